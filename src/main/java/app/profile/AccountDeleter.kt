@@ -1,0 +1,48 @@
+package app.profile
+
+import android.app.NotificationManager
+
+import java.util.ArrayList
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import org.json.JSONObject
+
+class AccountDeleter(
+	private val repository: ChatState,
+	private val username: String,
+	private val bookId: Int
+) {
+
+	suspend fun run(): Boolean {
+		val body = JSONObject().put("confirm_username", username)
+		val response = repository.apiClient.request("account", "DELETE", body = body)
+		repository.sessionStore.clear()
+		val systemService = repository.appContext().getSystemService(NotificationManager::class.java)
+		systemService?.cancelAll()
+		repository.appContext().getSharedPreferences("notification-cursors", 0).edit().clear().apply()
+		val prefs = repository.readingPrefs
+		val editor = prefs.edit()
+		val keys = prefs.all.keys
+		val list = ArrayList<String>()
+		for (s in keys) {
+			if (s.startsWith("$bookId-") || s.startsWith("chapter-")) {
+				list.add(s)
+			}
+		}
+		for (s in list) {
+			editor.remove(s)
+		}
+		editor.apply()
+		repository.handleAccountResponse(response)
+		repository.setCounter(repository.counter.intValue + 1)
+		// Only the offline cleanup decides the result; the account itself is already deleted.
+		return try {
+			withContext(Dispatchers.IO, DeleteAccountCacheJob(bookId, repository))
+			true
+		} catch (e: Throwable) {
+			false
+		}
+	}
+}

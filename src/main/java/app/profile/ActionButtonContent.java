@@ -1,0 +1,77 @@
+package app.profile;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+public final class ActionButtonContent implements c4.f_2 {
+    public final int kind;
+    public final String dateValue;
+
+    public ActionButtonContent(String dateValue, int kind) {
+        this.kind = kind;
+        this.dateValue = dateValue;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                u.g0_2 buttonScope = (u.g0_2) obj;
+                Q.o_2 composer = (Q.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                d4.j_2.f(buttonScope, "$this$OutlinedButton");
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.R();
+                } else {
+                    String str = this.dateValue;
+                    String strN0 = l4.f_2.n0(str) ? null : str;
+                    String label;
+                    if (strN0 != null) {
+                        Object formatted;
+                        try {
+                            formatted = LocalDate.parse(strN0)
+                                    .format(DateTimeFormatter.ofPattern("d MMMM yyyy", new Locale("ru")));
+                        } catch (Throwable e) {
+                            formatted = G1.e_2.t(e);
+                        }
+                        // A date that cannot be parsed is shown as it was given
+                        label = (String) (formatted instanceof P3.k_2 ? strN0 : formatted);
+                        if (label == null) {
+                            label = "Выбрать дату рождения";
+                        }
+                    } else {
+                        label = "Выбрать дату рождения";
+                    }
+                    N.q4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return P3.p_2.a;
+            }
+            case 1: {
+                u.g0_2 buttonScope2 = (u.g0_2) obj;
+                Q.o_2 composer2 = (Q.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                d4.j_2.f(buttonScope2, "$this$Button");
+                if ((intValue2 & 17) == 16 && composer2.B()) {
+                    composer2.R();
+                } else {
+                    String str3 = this.dateValue != null ? "Продолжить чтение" : "Читать комикс";
+                    N.q4_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return P3.p_2.a;
+            }
+            default: {
+                u.g0_2 buttonScope3 = (u.g0_2) obj;
+                Q.o_2 composer3 = (Q.o_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                d4.j_2.f(buttonScope3, "$this$TextButton");
+                if ((intValue3 & 17) == 16 && composer3.B()) {
+                    composer3.R();
+                } else {
+                    N.q4_2.b(this.dateValue.concat(" · Повторить"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                }
+                return P3.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.profile;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class ActionRunnable implements c4.a_2 {
+    public final int $kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionRunnable(Object first, Object obj, Object obj2, int i) {
+        this.$kind = i;
+        this.first = first;
+        this.second = obj;
+        this.third = obj2;
+    }
+
+    @Override
+    public final Object b() {
+        P3.p_2 unit = P3.p_2.a;
+        switch (this.$kind) {
+            case 0:
+                ((Q.b0_2) this.first).i(1.0f);
+                ((Q.b0_2) this.second).i(0.0f);
+                ((Q.b0_2) this.third).i(0.0f);
+                break;
+            case 1:
+                NextItemLoader nextItemLoader = new NextItemLoader((w.y_2) this.second, (List) this.third, null);
+                n4.w_2.t((n4.u_2) this.first, null, null, nextItemLoader, 3);
+                break;
+            case 2:
+                Number value = ((N.p1_2) this.first).b();
+                if (value != null) {
+                    String date = Instant.ofEpochMilli(value.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
+                    d4.j_2.e(date, "toString(...)");
+                    ((c4.c_2) this.second).a(date);
+                }
+                ((Q.X_2) this.third).setValue(Boolean.FALSE);
+                break;
+            case 3:
+                ((Q.X_2) this.third).setValue(Boolean.FALSE);
+                ((c4.c_2) this.first).a((String) this.second);
+                break;
+            case 4:
+                ((c4.e_2) this.first).h((String) this.second, AccountScreen.optStringOrDefault((JSONObject) this.third, "chapter", ""));
+                break;
+            case 5:
+                ((c4.e_2) this.first).h((String) this.second, (String) this.third);
+                break;
+            case 6:
+                ((Q.X_2) this.second).setValue(null);
+                String id = String.valueOf(((JSONObject) this.first).optInt("id"));
+                ((Q.X_2) this.third).setValue(id);
+                break;
+            case 7:
+                ((Q.X_2) this.first).setValue(Boolean.TRUE);
+                AccountScreen.resetLoading((Q.X_2) this.second, (Q.c0_2) this.third);
+                break;
+            case 8:
+                AccountScreen.resetLoading((Q.X_2) this.second, (Q.c0_2) this.third);
+                ((c4.a_2) this.first).b();
+                break;
+            case 9:
+                List sections = AccountSettingsScreen.sections;
+                ((Q.X_2) this.first).setValue(Boolean.TRUE);
+                ((Q.X_2) this.second).setValue("");
+                ((Q.X_2) this.third).setValue(null);
+                break;
+            case 10:
+                JSONObject obj = (JSONObject) this.first;
+                ((Q.c0_2) this.second).i(obj.optInt("id"));
+                ((Q.X_2) this.third).setValue(AccountScreen.optStringOrDefault(AccountScreen.optJSONObjectOrEmpty(obj, "author"), "username", ""));
+                break;
+            default:
+                if (((SessionViewModel) this.first).getUser() == null) {
+                    ((c4.a_2) this.second).b();
+                } else {
+                    Q.X_2 toggle = (Q.X_2) this.third;
+                    toggle.setValue(!((Boolean) toggle.getValue()).booleanValue());
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,45 @@
+package app.profile;
+
+import android.net.Uri;
+
+/** A picked file attachment with its form field, MIME type, name and size limit. */
+public final class Attachment {
+    public final Uri uri;
+    public final String field;
+    public final String mime;
+    public final String name;
+    public final long limit;
+
+    public Attachment(Uri uri, String str, String str2, String str3, long j) {
+        d4.Objects2.checkNotNullParameter(uri, "uri");
+        d4.Objects2.checkNotNullParameter(str3, "name");
+        this.uri = uri;
+        this.field = str;
+        this.mime = str2;
+        this.name = str3;
+        this.limit = j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Attachment)) {
+            return false;
+        }
+        Attachment attachment = (Attachment) obj;
+        return d4.Objects2.areEqual(this.uri, attachment.uri) && d4.Objects2.areEqual(this.field, attachment.field) && d4.Objects2.areEqual(this.mime, attachment.mime) && d4.Objects2.areEqual(this.name, attachment.name) && this.limit == attachment.limit;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = C0.FormatUtils.combine(C0.FormatUtils.combine(C0.FormatUtils.combine(this.uri.hashCode() * 31, 31, this.field), 31, this.mime), 31, this.name);
+        return Long.hashCode(this.limit) + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "Attachment(uri=" + this.uri + ", field=" + this.field + ", mime=" + this.mime + ", name=" + this.name + ", limit=" + this.limit + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.profile;
+
+import base.UnitValue;
+import functions.Lambda0;
+import state.CounterState;
+import uiops.FormatUtils;
+
+public final class CallbackAction implements Lambda0 {
+    public final int index;
+    public final CounterState target;
+
+    public CallbackAction(int index, CounterState counterState) {
+        this.index = index;
+        this.target = counterState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                FormatUtils.increment(1, this.target);
+                return UnitValue.INSTANCE;
+            case 1:
+                FormatUtils.increment(1, this.target);
+                return UnitValue.INSTANCE;
+            default:
+                FormatUtils.increment(1, this.target);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,276 @@
+package app.profile;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+public final class CatalogFilterSheet implements c4.f_2 {
+    public final Q.X_2 genreState;
+    public final Q.X_2 statusState;
+    public final Q.X_2 ageState;
+    public final Q.X_2 lengthState;
+    public final Q.X_2 selectionState;
+    public final Q.X_2 appliedGenreState;
+    public final Q.X_2 appliedStatusState;
+    public final Q.X_2 appliedAgeState;
+    public final Q.X_2 appliedLengthState;
+    public final Q.X_2 appliedSelectionState;
+    public final Q.X_2 sheetVisibleState;
+
+    public CatalogFilterSheet(Q.X_2 genreState, Q.X_2 statusState, Q.X_2 ageState, Q.X_2 lengthState, Q.X_2 selectionState, Q.X_2 appliedGenreState, Q.X_2 appliedStatusState, Q.X_2 appliedAgeState, Q.X_2 appliedLengthState, Q.X_2 appliedSelectionState, Q.X_2 sheetVisibleState) {
+        this.genreState = genreState;
+        this.statusState = statusState;
+        this.ageState = ageState;
+        this.lengthState = lengthState;
+        this.selectionState = selectionState;
+        this.appliedGenreState = appliedGenreState;
+        this.appliedStatusState = appliedStatusState;
+        this.appliedAgeState = appliedAgeState;
+        this.appliedLengthState = appliedLengthState;
+        this.appliedSelectionState = appliedSelectionState;
+        this.sheetVisibleState = sheetVisibleState;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        u.t_2 scope = (u.t_2) scopeArg;
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        d4.j_2.f(scope, "$this$ModalBottomSheet");
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            c0.o_2 modifier = c0.o_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            c0.r_2 sheetModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.E(fillWidth, a.a_2.C(composer), true), 20, 0.0F, 2);
+            u.s_2 columnPolicy = u.r_2.a(u.j_2.g(14), c0.c_2.u, composer, 6);
+            // Each layout block emits a node and sets its measure policy, locals, key and modifier
+            int columnKey = composer.P;
+            Q.i0_2 columnLocals = composer.m();
+            c0.r_2 columnModifier = c0.a_2.c(composer, sheetModifier);
+            B0.l_2.a.getClass();
+            B0.j_2 nodeFactory = B0.k_2.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            B0.i_2 setMeasurePolicy = B0.k_2.f;
+            Q.b_2.A(composer, setMeasurePolicy, columnPolicy);
+            B0.i_2 setLocals = B0.k_2.e;
+            Q.b_2.A(composer, setLocals, columnLocals);
+            B0.i_2 setKey = B0.k_2.g;
+            if (composer.O || !d4.j_2.a(composer.L(), columnKey)) {
+                d3.D_2.k(columnKey, composer, columnKey, setKey);
+            }
+            B0.i_2 setModifier = B0.k_2.d;
+            Q.b_2.A(composer, setModifier, columnModifier);
+            AppTypography.LabeledText("Фильтры каталога", "Сочетайте параметры, чтобы сузить выбор", composer, 54, 0);
+            float spacing = 8;
+            u.g_2 rowArrangement = u.j_2.g(spacing);
+            c0.i_2 verticalAlignment = c0.c_2.r;
+            u.f0_2 rowPolicy = u.e0_2.a(rowArrangement, verticalAlignment, composer, 6);
+            int rowKey = composer.P;
+            Q.i0_2 rowLocals = composer.m();
+            c0.r_2 rowModifier = c0.a_2.c(composer, modifier);
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            Q.b_2.A(composer, setMeasurePolicy, rowPolicy);
+            Q.b_2.A(composer, setLocals, rowLocals);
+            if (composer.O || !d4.j_2.a(composer.L(), rowKey)) {
+                d3.D_2.k(rowKey, composer, rowKey, setKey);
+            }
+            Q.b_2.A(composer, setModifier, rowModifier);
+            u.h0_2 rowScope = u.h0_2.a;
+            Q.X_2 mutableState = this.genreState;
+            String string = (String) mutableState.getValue();
+            // Русская локализация опций
+            List listP = Q3.o_2.P(new P3.i_2[]{
+                new P3.i_2("", "Все жанры"),
+                new P3.i_2("Экшен", "Экшен"),
+                new P3.i_2("Фэнтези", "Фэнтези"),
+                new P3.i_2("Фантастика", "Фантастика"),
+                new P3.i_2("Драма", "Драма"),
+                new P3.i_2("Комедия", "Комедия"),
+                new P3.i_2("Ужасы", "Ужасы"),
+                new P3.i_2("Приключения", "Приключения"),
+                new P3.i_2("Романтика", "Романтика")
+            });
+            c0.r_2 genreModifier = rowScope.a(modifier, true);
+            composer.X(5004770);
+            boolean genreChanged = composer.g(mutableState);
+            Object genreSetter = composer.L();
+            Q.S_2 emptyMarker = Q.k_2.a;
+            if (genreChanged || genreSetter == emptyMarker) {
+                genreSetter = new ClickHandler(mutableState, 9);
+                composer.i0(genreSetter);
+            }
+            c4.c_2 function1 = (c4.c_2) genreSetter;
+            composer.p(false);
+            ApiUtils.libraryList("Жанр", string, listP, genreModifier, function1, composer, 390);
+            Q.X_2 mutableState2 = this.statusState;
+            String string2 = (String) mutableState2.getValue();
+            List listP2 = Q3.o_2.P(new P3.i_2[]{new P3.i_2("", "Любой"), new P3.i_2("ongoing", "Продолжается"), new P3.i_2("completed", "Завершён"), new P3.i_2("abandoned", "Брошен")});
+            c0.r_2 statusModifier = rowScope.a(modifier, true);
+            composer.X(5004770);
+            boolean statusChanged = composer.g(mutableState2);
+            Object statusSetter = composer.L();
+            if (statusChanged || statusSetter == emptyMarker) {
+                statusSetter = new ClickHandler(mutableState2, 10);
+                composer.i0(statusSetter);
+            }
+            c4.c_2 function12 = (c4.c_2) statusSetter;
+            composer.p(false);
+            ApiUtils.libraryList("Статус", string2, listP2, statusModifier, function12, composer, 390);
+            composer.p(true);
+            u.f0_2 secondRowPolicy = u.e0_2.a(u.j_2.g(spacing), verticalAlignment, composer, 6);
+            int secondRowKey = composer.P;
+            Q.i0_2 secondRowLocals = composer.m();
+            c0.r_2 secondRowModifier = c0.a_2.c(composer, modifier);
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            Q.b_2.A(composer, setMeasurePolicy, secondRowPolicy);
+            Q.b_2.A(composer, setLocals, secondRowLocals);
+            if (composer.O || !d4.j_2.a(composer.L(), secondRowKey)) {
+                d3.D_2.k(secondRowKey, composer, secondRowKey, setKey);
+            }
+            Q.b_2.A(composer, setModifier, secondRowModifier);
+            Q.X_2 mutableState3 = this.ageState;
+            String string3 = (String) mutableState3.getValue();
+            List listP3 = Q3.o_2.P(new P3.i_2[]{new P3.i_2("", "Любой"), new P3.i_2("0", "0+"), new P3.i_2("6", "6+"), new P3.i_2("12", "12+"), new P3.i_2("16", "16+"), new P3.i_2("18", "18+")});
+            c0.r_2 ageModifier = rowScope.a(modifier, true);
+            composer.X(5004770);
+            boolean ageChanged = composer.g(mutableState3);
+            Object ageSetter = composer.L();
+            if (ageChanged || ageSetter == emptyMarker) {
+                ageSetter = new ClickHandler(mutableState3, 11);
+                composer.i0(ageSetter);
+            }
+            c4.c_2 function13 = (c4.c_2) ageSetter;
+            composer.p(false);
+            ApiUtils.libraryList("Возраст", string3, listP3, ageModifier, function13, composer, 390);
+            Q.X_2 mutableState4 = this.lengthState;
+            String string4 = (String) mutableState4.getValue();
+            List listP4 = Q3.o_2.P(new P3.i_2[]{new P3.i_2("", "Любая"), new P3.i_2("short", "1–30 стр."), new P3.i_2("medium", "31–100 стр."), new P3.i_2("long", "101+ стр.")});
+            c0.r_2 lengthModifier = rowScope.a(modifier, true);
+            composer.X(5004770);
+            boolean lengthChanged = composer.g(mutableState4);
+            Object lengthSetter = composer.L();
+            if (lengthChanged || lengthSetter == emptyMarker) {
+                lengthSetter = new ClickHandler(mutableState4, 12);
+                composer.i0(lengthSetter);
+            }
+            c4.c_2 function14 = (c4.c_2) lengthSetter;
+            composer.p(false);
+            ApiUtils.libraryList("Длина", string4, listP4, lengthModifier, function14, composer, 390);
+            composer.p(true);
+            N.q4_2.b("Подборки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, ((N.x4_2) composer.k(N.y4_2.a)).i, composer, 6, 0, 65534);
+            c0.r_2 chipsModifier = a.a_2.E(modifier, a.a_2.C(composer), false);
+            u.f0_2 chipsPolicy = u.e0_2.a(u.j_2.g(spacing), verticalAlignment, composer, 6);
+            int chipsKey = composer.P;
+            Q.i0_2 chipsLocals = composer.m();
+            c0.r_2 chipsRowModifier = c0.a_2.c(composer, chipsModifier);
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            Q.b_2.A(composer, setMeasurePolicy, chipsPolicy);
+            Q.b_2.A(composer, setLocals, chipsLocals);
+            if (composer.O || !d4.j_2.a(composer.L(), chipsKey)) {
+                d3.D_2.k(chipsKey, composer, chipsKey, setKey);
+            }
+            Q.b_2.A(composer, setModifier, chipsRowModifier);
+            Q.X_2 mutableState5 = this.selectionState;
+            boolean eveningSelected = d4.j_2.a((String) mutableState5.getValue(), "evening");
+            composer.X(5004770);
+            boolean eveningChanged = composer.g(mutableState5);
+            Object eveningToggle = composer.L();
+            if (eveningChanged || eveningToggle == emptyMarker) {
+                eveningToggle = new StateAction(mutableState5, 15);
+                composer.i0(eveningToggle);
+            }
+            c4.a_2 function02 = (c4.a_2) eveningToggle;
+            composer.p(false);
+            N.g0_2.a(eveningSelected, function02, DividerStyle.eveningChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+            boolean completedSelected = d4.j_2.a((String) mutableState5.getValue(), "completed");
+            composer.X(5004770);
+            boolean completedChanged = composer.g(mutableState5);
+            Object completedToggle = composer.L();
+            if (completedChanged || completedToggle == emptyMarker) {
+                completedToggle = new StateAction(mutableState5, 16);
+                composer.i0(completedToggle);
+            }
+            c4.a_2 function03 = (c4.a_2) completedToggle;
+            composer.p(false);
+            N.g0_2.a(completedSelected, function03, DividerStyle.completedChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+            composer.p(true);
+            c0.r_2 buttonsModifier = androidx.compose.foundation.layout.a_2.n(c0.a_2.a(fillWidth, new u.q0_2(3, 1)), 0.0F, 0.0F, 0.0F, 12,
+                    7);
+            u.f0_2 buttonsPolicy = u.e0_2.a(u.j_2.g(10), verticalAlignment, composer, 6);
+            int buttonsKey = composer.P;
+            Q.i0_2 buttonsLocals = composer.m();
+            c0.r_2 buttonsRowModifier = c0.a_2.c(composer, buttonsModifier);
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            Q.b_2.A(composer, setMeasurePolicy, buttonsPolicy);
+            Q.b_2.A(composer, setLocals, buttonsLocals);
+            if (composer.O || !d4.j_2.a(composer.L(), buttonsKey)) {
+                d3.D_2.k(buttonsKey, composer, buttonsKey, setKey);
+            }
+            Q.b_2.A(composer, setModifier, buttonsRowModifier);
+            composer.X(-1224400529);
+            boolean resetChanged = composer.g(mutableState) | composer.g(mutableState2) | composer.g(mutableState3) | composer.g(mutableState4) | composer.g(mutableState5);
+            Q.X_2 mutableState6 = this.appliedGenreState;
+            resetChanged = resetChanged | composer.g(mutableState6);
+            Q.X_2 mutableState7 = this.appliedStatusState;
+            resetChanged = resetChanged | composer.g(mutableState7);
+            Q.X_2 mutableState8 = this.appliedAgeState;
+            resetChanged = resetChanged | composer.g(mutableState8);
+            Q.X_2 mutableState9 = this.appliedLengthState;
+            resetChanged = resetChanged | composer.g(mutableState9);
+            Q.X_2 mutableState10 = this.appliedSelectionState;
+            resetChanged = resetChanged | composer.g(mutableState10);
+            Object resetAction = composer.L();
+            if (resetChanged || resetAction == emptyMarker) {
+                resetAction = new ResetAction2(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10);
+                composer.i0(resetAction);
+            }
+            c4.a_2 function04 = (c4.a_2) resetAction;
+            composer.p(false);
+            N.c3_2.l(function04, rowScope.a(modifier, true), false, null, null, null, DividerStyle.resetButtonContent, composer, 805306368, 508);
+            composer.X(-1224400529);
+            // Each edited value is paired with its applied counterpart
+            boolean applyChanged = composer.g(mutableState6) | composer.g(mutableState) | composer.g(mutableState7) | composer.g(mutableState2) | composer.g(mutableState8) | composer.g(mutableState3) | composer.g(mutableState9) | composer.g(mutableState4)
+                    | composer.g(mutableState10) | composer.g(mutableState5);
+            Q.X_2 mutableState11 = this.sheetVisibleState;
+            applyChanged = applyChanged | composer.g(mutableState11);
+            Object applyAction = composer.L();
+            if (applyChanged || applyAction == emptyMarker) {
+                applyAction = new StateSyncAction(mutableState, mutableState6, mutableState2, mutableState7, mutableState3, mutableState8, mutableState4, mutableState9, mutableState5, mutableState10, mutableState11, 1);
+                composer.i0(applyAction);
+            }
+            c4.a_2 function05 = (c4.a_2) applyAction;
+            composer.p(false);
+            N.c3_2.b(function05, rowScope.a(modifier, true), false, null, null, null, null, null, DividerStyle.applyButtonContent, composer, 805306368, 508);
+            composer.p(true);
+            composer.p(true);
+        }
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.profile;
+
+import org.json.JSONObject;
+
+import base.UnitValue;
+import coroutines.ContinuationCallback;
+import coroutines.CoroutineUtils;
+import coroutines.LaunchScope;
+import coroutines.SuspendLambdaBase;
+import functions.Lambda2;
+
+public final class ChapterCheckCoroutine extends SuspendLambdaBase implements Lambda2 {
+    public final ChapterStore repository;
+    public final int chapterId;
+    public final int chapterNumber;
+    public final JSONObject json;
+
+    public ChapterCheckCoroutine(ChapterStore chapterStore, int id, int number, JSONObject payload, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.repository = chapterStore;
+        this.chapterId = id;
+        this.chapterNumber = number;
+        this.json = payload;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LaunchScope launchScope = (LaunchScope) scope;
+        ContinuationCallback continuationCallback = (ContinuationCallback) continuation;
+        ChapterCheckCoroutine coroutine = (ChapterCheckCoroutine) this.create(continuationCallback, launchScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        return coroutine.invokeSuspend(unit);
+    }
+
+    @Override
+    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object scope) {
+        return new ChapterCheckCoroutine(this.repository, this.chapterId, this.chapterNumber, this.json, continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        JSONObject payload = this.json;
+        int opt = payload.optInt("chapter");
+        Object cachedData = this.repository.readChapter(this.chapterId, this.chapterNumber, opt);
+        return cachedData != null;
+    }
+}

@@ -1,0 +1,47 @@
+package app.profile;
+
+public final class ChapterResetAction implements c4.a_2 {
+    public final Q.c0_2 $chapterIndex;
+    public final Q.X_2 $chapterInput;
+    public final Q.X_2 $chapterState;
+    public final Q.X_2 $currentChapter;
+    public final Q.X_2 $pendingChapter;
+    public final Q.X_2 $selectedChapter;
+
+    public ChapterResetAction(Q.X_2 chapterState, Q.c0_2 chapterIndex, Q.X_2 currentChapter, Q.X_2 chapterInput,
+            Q.X_2 selectedChapter, Q.X_2 pendingChapter) {
+        this.$chapterState = chapterState;
+        this.$chapterIndex = chapterIndex;
+        this.$currentChapter = currentChapter;
+        this.$chapterInput = chapterInput;
+        this.$selectedChapter = selectedChapter;
+        this.$pendingChapter = pendingChapter;
+    }
+
+    @Override
+    public final Object b() {
+        Q.X_2 chapterState = this.$chapterState;
+        ChapterInfo chapterInfo = (ChapterInfo) chapterState.getValue();
+        d4.j_2.c(chapterInfo);
+        this.$chapterIndex.i(chapterInfo.counter);
+        Q.X_2 currentChapter = this.$currentChapter;
+        String chapterText = (String) currentChapter.getValue();
+        d4.j_2.f(chapterText, "currentChapter");
+        Integer parsed = l4.m_2.c0(chapterText);
+        int current = parsed != null ? parsed.intValue() : 0;
+        int chapter = chapterInfo.chapter;
+        if (current != chapter) {
+            String newText = null;
+            Integer positive = chapter > 0 ? chapter : null;
+            if (positive != null) {
+                newText = positive.toString();
+            }
+            currentChapter.setValue(newText == null ? "" : newText);
+            this.$chapterInput.setValue(null);
+        }
+        this.$selectedChapter.setValue(chapterInfo);
+        chapterState.setValue(null);
+        this.$pendingChapter.setValue(null);
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.profile;
+
+public final class ClearFocusTask extends suspend.SuspendBlock implements functions.Function2 {
+    public final focus.FocusHandle focusHandle;
+    public final platform.KeyboardController keyboard;
+
+    public ClearFocusTask(focus.FocusHandle focusHandle, platform.KeyboardController keyboard, continuation.Continuation completion) {
+        this.focusHandle = focusHandle;
+        this.keyboard = keyboard;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope;
+        ClearFocusTask task = (ClearFocusTask) createCopy((continuation.Continuation) completion, coroutineScope);
+        base.Unit unit = base.Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final continuation.Continuation createCopy(continuation.Continuation completion, Object value) {
+        return new ClearFocusTask(focusHandle, keyboard, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        resultcheck.ResultChecks.throwOnFailure(outcome);
+        focus.FocusHandle.clearFocus(focusHandle);
+        platform.KeyboardController keyboard = this.keyboard;
+        if (keyboard != null) {
+            ((platform.PlatformKeyboard) keyboard).hide();
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.profile;
+
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/** Launches a preference update with the toggled boolean value. */
+public final class ComicActionHandler implements c4.Function1 {
+    public final n4.CoroutineScope scope;
+    public final ChatState api;
+    public final JSONObject comic;
+    public final Q.MutableState favorite;
+    public final String label;
+    public final Set selectedIds;
+    public final Q.MutableState progress;
+    public final Q.MutableState loading;
+
+    public ComicActionHandler(n4.CoroutineScope scope, Set selectedIds, ChatState api, JSONObject comic, Q.MutableState showSharePicker, String label, Q.MutableState showForwardDialog, Q.MutableState pendingForward) {
+        this.scope = scope;
+        this.selectedIds = selectedIds;
+        this.api = api;
+        this.comic = comic;
+        this.loading = showSharePicker;
+        this.label = label;
+        this.favorite = showForwardDialog;
+        this.progress = pendingForward;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        n4.DelayHelper.launch(scope, null, null, new PreferenceUpdater(selectedIds, api, comic, loading, booleanValue, label, favorite, progress, null), 3);
+        return P3.Unit.INSTANCE;
+    }
+}

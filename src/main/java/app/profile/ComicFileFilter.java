@@ -1,0 +1,35 @@
+package app.profile;
+
+import java.io.File;
+
+import internal.Objects2;
+
+public final class ComicFileFilter implements functions.Function1 {
+    public final ChapterStore scanner;
+    public final int mode;
+
+    public ComicFileFilter(ChapterStore chapterStore, int i) {
+        this.mode = i;
+        this.scanner = chapterStore;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        File file = (File) obj;
+        switch (i) {
+            case 0:
+                String name = file.getName();
+                Objects2.checkNotNullExpressionValue(name, "getName(...)");
+                ChapterStore chapterStore = this.scanner;
+                chapterStore.getClass();
+                return ChapterStore.isDigitsOnly(name) && chapterStore.isExistingDirectory(file);
+            default:
+                String name2 = file.getName();
+                Objects2.checkNotNullExpressionValue(name2, "getName(...)");
+                ChapterStore chapterStore2 = this.scanner;
+                chapterStore2.getClass();
+                return ChapterStore.isDigitsOnly(name2) && chapterStore2.isExistingDirectory(file);
+        }
+    }
+}

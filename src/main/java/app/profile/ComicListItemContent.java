@@ -1,0 +1,144 @@
+package app.profile;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.io.File;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class ComicListItemContent extends d4.k_2 implements c4.g_2 {
+    public final int kind;
+    public final Object items;
+    public final Object content;
+    public final Object extra;
+
+            public ComicListItemContent(List items, Object arg2, Object arg3, int kind) {
+                super(4);
+                this.kind = kind;
+                this.items = items;
+                this.content = arg2;
+                this.extra = arg3;
+            }
+
+    @Override // c4.g_2
+            public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (kind) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                Q.o_2 composer = (Q.o_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.g(itemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                }
+                if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
+                    JSONObject item = (JSONObject) ((List) this.items).get(intValue);
+                    composer.X(-1615285588);
+                    composer.X(5004770);
+                    Object remembered = composer.L();
+                    if (remembered == Q.k_2.a) {
+                        remembered = new CallbackAction(0, (Q.c0_2) this.extra);
+                        composer.i0(remembered);
+                    }
+                    c4.a_2 onClick = (c4.a_2) remembered;
+                    composer.p(false);
+                    ((Y.d_2) this.content).f(item, onClick, composer, 48);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return P3.p_2.a;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Q.o_2 composer2 = (Q.o_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                int dirty = (intValue4 & 6) == 0 ? (composer2.g(itemScope2) ? 4 : 2) | intValue4 : intValue4;
+                if ((intValue4 & 48) == 0) {
+                    dirty |= composer2.e(intValue3) ? 32 : 16;
+                }
+                if (composer2.O(dirty & 1, (dirty & 147) != 146)) {
+                    JSONObject item2 = (JSONObject) ((List) this.items).get(intValue3);
+                    composer2.X(892351176);
+                    composer2.X(-1746271574);
+                    c4.e_2 contentLambda = (c4.e_2) this.content;
+                    boolean changed = composer2.g(contentLambda) | composer2.g((String) this.extra) | composer2.i(item2);
+                    Object remembered2 = composer2.L();
+                    if (changed || remembered2 == Q.k_2.a) {
+                        remembered2 = new SendUserIdAction(contentLambda, (String) this.extra, item2);
+                        composer2.i0(remembered2);
+                    }
+                    c4.a_2 onClick2 = (c4.a_2) remembered2;
+                    composer2.p(false);
+                    N.c3_2.k(onClick2, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, Y.j_2.d(1367463752, new PostDetailsContent(item2, 2), composer2), composer2, 805306416, 508);
+                    composer2.p(false);
+                } else {
+                    composer2.R();
+                }
+                return P3.p_2.a;
+            }
+            case 2: {
+                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                Q.o_2 composer3 = (Q.o_2) obj3;
+                int intValue6 = ((Number) obj4).intValue();
+                int dirty3 = (intValue6 & 6) == 0 ? (composer3.g(itemScope3) ? 4 : 2) | intValue6 : intValue6;
+                if ((intValue6 & 48) == 0) {
+                    dirty3 |= composer3.e(intValue5) ? 32 : 16;
+                }
+                if (composer3.O(dirty3 & 1, (dirty3 & 147) != 146)) {
+                    JSONObject item3 = (JSONObject) ((List) this.items).get(intValue5);
+                    composer3.X(1530194811);
+                    JSONObject comic = AccountScreen.optJSONObjectOrEmpty(item3, "comic");
+                    JSONObject progress = AccountScreen.optJSONObjectOrEmpty(item3, "progress");
+                    int comicId = comic.optInt("id");
+                    C.d_2 shape = C.e_2.a(12);
+                    FillElement modifier = androidx.compose.foundation.layout.d_2.a;
+                    composer3.X(-1746271574);
+                    c4.e_2 contentLambda2 = (c4.e_2) this.content;
+                    boolean changed2 = composer3.g(contentLambda2) | composer3.e(comicId) | composer3.i(progress);
+                    Object remembered3 = composer3.L();
+                    if (changed2 || remembered3 == Q.k_2.a) {
+                        remembered3 = new ChapterClickAction(contentLambda2, comicId, progress, 0);
+                        composer3.i0(remembered3);
+                    }
+                    c4.a_2 onClick3 = (c4.a_2) remembered3;
+                    composer3.p(false);
+                    N.c3_2.d(onClick3, modifier, false, shape, null, null, null, Y.j_2.d(-554289434, new ComicCard((SessionViewModel) this.extra, comic, progress, (c4.e_2) this.content, comicId), composer3), composer3, 100663344, 244);
+                    composer3.p(false);
+                } else {
+                    composer3.R();
+                }
+                return P3.p_2.a;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                Q.o_2 composer4 = (Q.o_2) obj3;
+                int intValue8 = ((Number) obj4).intValue();
+                if ((intValue8 & 6) == 0) {
+                    intValue8 |= composer4.g(itemScope4) ? 4 : 2;
+                }
+                if ((intValue8 & 48) == 0) {
+                    intValue8 |= composer4.e(intValue7) ? 32 : 16;
+                }
+                if (composer4.O(intValue8 & 1, (intValue8 & 147) != 146)) {
+                    JSONObject item4 = (JSONObject) ((List) this.items).get(intValue7);
+                    composer4.X(221233917);
+                    String url = AccountScreen.optStringOrDefault(item4, "url", "");
+                    File file = (File) Q3.n_2.c0(intValue7, (List) ((Q.X_2) this.extra).getValue());
+                    AccountScreen.AvatarEditor((SessionViewModel) this.content, url, "Страница комикса", file, composer4, 384, 0);
+                    composer4.p(false);
+                } else {
+                    composer4.R();
+                }
+                return P3.p_2.a;
+            }
+        }
+    }
+}

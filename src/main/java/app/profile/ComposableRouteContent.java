@@ -1,0 +1,44 @@
+package app.profile;
+
+import android.os.BaseBundle;
+
+public final class ComposableRouteContent implements c4.g_2 {
+    public final int kind;
+    public final ChatState repository;
+
+    public ComposableRouteContent(ChatState repository, int i) {
+        this.kind = i;
+        this.repository = repository;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                m.i_2 $this$composable = (m.i_2) p0;
+                M2.h_2 it = (M2.h_2) p1;
+                Q.o_2 comp = (Q.o_2) p2;
+                ((Number) p3).intValue();
+                d4.j_2.f($this$composable, "$this$composable");
+                d4.j_2.f(it, "back");
+                BaseBundle arguments = it.g();
+                String id = arguments != null ? arguments.getString("id") : null;
+                BaseBundle chapterArguments = it.g();
+                String chapter = chapterArguments != null ? chapterArguments.getString("chapter") : null;
+                ApiUtils.showChapter(this.repository, id == null ? "" : id, chapter == null ? "" : chapter, false, comp, 0, 8);
+                return P3.p_2.a;
+            default:
+                m.i_2 $this$composable2 = (m.i_2) p0;
+                M2.h_2 it2 = (M2.h_2) p1;
+                Q.o_2 comp2 = (Q.o_2) p2;
+                ((Number) p3).intValue();
+                d4.j_2.f($this$composable2, "$this$composable");
+                d4.j_2.f(it2, "back");
+                BaseBundle arguments2 = it2.g();
+                String id2 = arguments2 != null ? arguments2.getString("id") : null;
+                BaseBundle chapterArguments2 = it2.g();
+                String chapter2 = chapterArguments2 != null ? chapterArguments2.getString("chapter") : null;
+                ApiUtils.showChapter(this.repository, id2 == null ? "" : id2, chapter2 == null ? "" : chapter2, true, comp2, 3072, 0);
+                return P3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.profile;
+
+public final class ContentLambda implements c4.e_2 {
+    public final int branch;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+    public final int index;
+
+    public ContentLambda(Object first, Object second, int flags, int index, int branch) {
+        this.branch = branch;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.branch) {
+            case 0:
+                Q.o_2 composer = (Q.o_2) obj;
+                ((Integer) obj2).getClass();
+                AccountScreenKt.MessageCard((String) this.first, (c4.a_2) this.second, composer, Q.b_2.D(this.flags | 1), this.index);
+                return P3.p_2.a;
+            case 1:
+                Q.o_2 composer2 = (Q.o_2) obj;
+                ((Integer) obj2).getClass();
+                AppTypography.ThemedBox((c0.r_2) this.first, (Y.d_2) this.second, composer2, Q.b_2.D(this.flags | 1), this.index);
+                return P3.p_2.a;
+            default:
+                Q.o_2 composer3 = (Q.o_2) obj;
+                ((Integer) obj2).getClass();
+                AppTypography.LabeledText((String) this.first, (String) this.second, composer3, Q.b_2.D(this.flags | 1), this.index);
+                return P3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.profile;
+
+public final class ContentWrapperLambda implements c4.ComposeLambda {
+    public final int mode;
+    public final Object target;
+    public final boolean enabled;
+    public final P3.Callback callback;
+
+    public ContentWrapperLambda(Object any, boolean z, P3.Callback kFunction, int i, int i2) {
+        this.mode = i2;
+        this.target = any;
+        this.enabled = z;
+        this.callback = kFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode1 = this.mode;
+        Q.Composer composer = (Q.Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (mode1) {
+            case 0:
+                int updateChangedFlags = Q.ComposerUtils.updateChangedFlags(1);
+                ApiUtils.ChatScreen((ChatState) target, enabled, (c4.Function1) callback, composer, updateChangedFlags);
+                return P3.Unit.INSTANCE;
+            default:
+                int updateChangedFlags2 = Q.ComposerUtils.updateChangedFlags(1);
+                Messages.SectionItem((SettingsCategory) target, enabled, (c4.Function0) callback, composer, updateChangedFlags2);
+                return P3.Unit.INSTANCE;
+        }
+    }
+}

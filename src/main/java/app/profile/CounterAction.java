@@ -1,0 +1,59 @@
+package app.profile;
+
+public final class CounterAction implements c4.a_2 {
+   public final int actionType;
+   public final Q.c0_2 counter;
+
+   public CounterAction(int actionType, Q.c0_2 counter) {
+      this.actionType = actionType;
+      this.counter = counter;
+   }
+
+   @Override
+   public final Object b() {
+      switch (this.actionType) {
+         case 0:
+            AccountScreen.setIntState(this.counter.h() + 1, this.counter);
+            return P3.p_2.a;
+         case 1:
+            C0.I.n(1, this.counter);
+            return P3.p_2.a;
+         case 2:
+            C0.I.n(1, this.counter);
+            return P3.p_2.a;
+         case 3:
+            AccountScreen.setIntState(this.counter.h() + 1, this.counter);
+            return P3.p_2.a;
+         case 4:
+            AccountScreen.setIntState(this.counter.h() + 1, this.counter);
+            return P3.p_2.a;
+         case 5:
+            C0.I.n(1, this.counter);
+            return P3.p_2.a;
+         case 6:
+            C0.I.n(1, this.counter);
+            return P3.p_2.a;
+         case 7:
+            C0.I.n(1, this.counter);
+            return P3.p_2.a;
+         case 8:
+            AccountScreen.setSelectedIndex(0, this.counter);
+            return P3.p_2.a;
+         case 9:
+            AccountScreen.setSelectedIndex(-1, this.counter);
+            return P3.p_2.a;
+         case 10:
+            C0.I.n(1, this.counter);
+            return P3.p_2.a;
+         case 11:
+            AccountScreen.setSelectedIndex(-1, this.counter);
+            return P3.p_2.a;
+         case 12:
+            AccountScreen.setSelectedIndex(this.counter.h() - 1, this.counter);
+            return P3.p_2.a;
+         default:
+            AccountScreen.setSelectedIndex(this.counter.h() + 1, this.counter);
+            return P3.p_2.a;
+      }
+   }
+}

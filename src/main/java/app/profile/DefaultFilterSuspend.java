@@ -1,0 +1,36 @@
+package app.profile;
+
+public final class DefaultFilterSuspend extends V3.i_2 implements c4.e_2 {
+    public final SessionViewModel state;
+    public final Q.X_2 filter;
+
+    public DefaultFilterSuspend(SessionViewModel state, Q.X_2 filter, T3.c_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        n4.u_2 scope = (n4.u_2) obj;
+        DefaultFilterSuspend created = (DefaultFilterSuspend) i((T3.c_2) obj2, scope);
+        P3.p_2 unit = P3.p_2.a;
+        created.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final T3.c_2 i(T3.c_2 continuation, Object obj) {
+        return new DefaultFilterSuspend(state, filter, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        G1.e_2.U(obj);
+        // fall back to "all" when there is no user
+        if (state.getUser() == null) {
+            filter.setValue("all");
+        }
+        return P3.p_2.a;
+    }
+}

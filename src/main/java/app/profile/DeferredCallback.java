@@ -1,0 +1,27 @@
+package app.profile;
+
+import core.Unit;
+
+public final class DeferredCallback implements functions.Function0 {
+    public final functions.Function1 callback;
+    public final String argument;
+    public final int mode;
+
+    public DeferredCallback(functions.Function1 function1, String str, int i) {
+        this.mode = i;
+        this.callback = function1;
+        this.argument = str;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.callback.invoke(this.argument);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.argument);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.profile;
+
+import java.io.File;
+
+public final class DeleteAccountCacheJob extends V3.i_2 implements c4.e_2 {
+    public final SessionViewModel reader;
+    public final int accountId;
+
+            public DeleteAccountCacheJob(int accountId, SessionViewModel reader, T3.c_2 completion) {
+                super(2, completion);
+                this.reader = reader;
+                this.accountId = accountId;
+            }
+
+    @Override // c4.e_2
+            public final Object h(Object obj, Object obj2) {
+                n4.u_2 scope = (n4.u_2) obj;
+                DeleteAccountCacheJob job = (DeleteAccountCacheJob) i((T3.c_2) obj2, scope);
+                P3.p_2 unit = P3.p_2.a;
+                job.k(unit);
+                return unit;
+            }
+
+    @Override // V3.i_2
+            public final T3.c_2 i(T3.c_2 completion, Object scope) {
+                SessionViewModel reader = this.reader;
+                return new DeleteAccountCacheJob(this.accountId, reader, completion);
+            }
+
+    @Override // V3.i_2
+            public final Object k(Object obj) {
+                G1.e_2.U(obj);
+        ChapterStore store = new ChapterStore(this.reader.getContext());
+        int accountId = this.accountId;
+        ChapterStore.checkId("accountId", accountId);
+        // The account's cached data lives in a directory named after its id.
+        File file = new File(store.rootDir, String.valueOf(accountId));
+        if (store.isExistingDirectory(file)) {
+            ChapterStore.deleteRecursively(file);
+        }
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.profile
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+internal suspend fun verifyCode(
+    repository: ChatState,
+    inputState: MutableState<String>,
+    argument: MutableState<Boolean>,
+    resultState: MutableState<Boolean>,
+    countState: MutableState<String>
+) {
+    val response = repository.apiClient.request("registration", "POST", mapOf("action" to "verify", "code" to inputState.value))
+    if (response.optBoolean("verified")) {
+        argument.value = false
+        resultState.value = false
+        countState.value = "Почта подтверждена. Войдите с вашим паролем."
+    }
+}
+
+internal suspend fun postComment(
+    repository: ChatState,
+    inputState: MutableState<String>,
+    argument: String,
+    resultState: MutableIntState,
+    countState: MutableIntState
+) {
+    val path = "feed/$argument/comments"
+    val content = inputState.value
+    val count = resultState.intValue
+    val parentId = if (count > 0) {
+        count.toString()
+    } else {
+        ""
+    }
+    repository.apiClient.request(
+        path,
+        "POST",
+        mapOf("content" to content, "parent_id" to parentId)
+    )
+    inputState.value = ""
+    resultState.intValue = 0
+    countState.intValue += 1
+}
+
+internal suspend fun toggleLike(
+    repository: ChatState,
+    inputState: MutableState<Boolean>,
+    argument: () -> Unit,
+    resultState: JSONObject,
+    countState: MutableIntState
+) {
+    if (repository.getUser() == null) {
+        argument()
+        return
+    }
+    val path = "feed/${resultState.optInt("id")}/like"
+    val response = repository.apiClient.request(path, "POST")
+    inputState.value = response.optBoolean("liked")
+    countState.intValue = response.optInt("count")
+}

@@ -1,0 +1,16 @@
+package app.profile;
+
+public abstract class FilterSheetLambdas {
+    public static final Y.d_2 buttonLambda;
+    public static final Y.d_2 contentLambda;
+    public static final Y.d_2 titleLambda;
+    public static final Y.d_2 toggleLambda;
+
+    static {
+        MessengerScreenLambda messengerScreenLambda = MessengerScreenLambda.backButton;
+        titleLambda = new Y.d_2(-549421849, messengerScreenLambda, false);
+        toggleLambda = new Y.d_2(-1405625467, MessengerScreenLambda.notificationsTitle, false);
+        buttonLambda = new Y.d_2(267950112, MessengerScreenLambda.settingsIcon, false);
+        contentLambda = new Y.d_2(-1994952818, TypeScale.loginButton, false);
+    }
+}

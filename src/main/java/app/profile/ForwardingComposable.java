@@ -1,0 +1,52 @@
+package app.profile;
+
+import org.json.JSONObject;
+
+public final class ForwardingComposable implements c4.e_2 {
+    public final int kind;
+    public final ChatState navigator;
+    public final JSONObject conversation;
+    public final c4.a_2 onAction;
+    public final int key;
+
+    public ForwardingComposable(ChatState navigatorParam, JSONObject conversationParam, c4.a_2 onActionParam, int keyParam, int kindParam) {
+        this.kind = kindParam;
+        this.navigator = navigatorParam;
+        this.conversation = conversationParam;
+        this.onAction = onActionParam;
+        this.key = keyParam;
+    }
+
+    @Override
+    public final Object h(Object obj1, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Q.o_2 composerHandle = (Q.o_2) obj1;
+                ((Integer) obj2).intValue();
+
+                int flagsExpr = Q.b_2.D(this.key | 1);
+                ApiUtils.ComicItem(this.navigator, this.conversation, this.onAction, composerHandle, flagsExpr);
+                
+                return P3.p_2.a;
+            }
+            case 1: {
+                Q.o_2 composerHandle = (Q.o_2) obj1;
+                ((Integer) obj2).intValue();
+
+                int flagsExpr = Q.b_2.D(this.key | 1);
+                ApiUtils.ComicRow(this.navigator, this.conversation, this.onAction, composerHandle, flagsExpr);
+                
+                return P3.p_2.a;
+            }
+            default: {
+                Q.o_2 composerHandle = (Q.o_2) obj1;
+                ((Integer) obj2).intValue();
+
+                int flagsExpr = Q.b_2.D(this.key | 1);
+                ApiUtils.ConversationRow(this.navigator, this.conversation, this.onAction, composerHandle, flagsExpr);
+                
+                return P3.p_2.a;
+            }
+        }
+    }
+}

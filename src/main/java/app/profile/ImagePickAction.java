@@ -1,0 +1,27 @@
+package app.profile;
+
+import base.Unit;
+import functions.Function0;
+import picker.ImagePicker;
+
+public final class ImagePickAction implements Function0 {
+    public final int mode;
+    public final ImagePicker picker;
+
+    public ImagePickAction(ImagePicker imagePicker, int i4) {
+        this.mode = i4;
+        this.picker = imagePicker;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.picker.launch("image/*");
+                return Unit.INSTANCE;
+            default:
+                this.picker.launch("image/*");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.profile;
+
+import org.json.JSONObject;
+
+public final class ImageUrlCallback implements c4.a_2 {
+    public final int kind;
+    public final c4.e_2 $callback;
+    public final JSONObject $json;
+
+    public ImageUrlCallback(c4.e_2 $callback, JSONObject $json, int i) {
+        this.kind = i;
+        this.$callback = $callback;
+        this.$json = $json;
+    }
+
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                String optStringOrDefault = ApiUtils.optStringOrDefault(this.$json, "url", "");
+                c4.e_2 callback = this.$callback;
+                callback.h(optStringOrDefault, "image");
+                return P3.p_2.a;
+            default:
+                JSONObject json = this.$json;
+                String optStringOrDefault2 = ApiUtils.optStringOrDefault(json, "url", "");
+                String optStringOrDefault3 = ApiUtils.optStringOrDefault(json, "type", "");
+                c4.e_2 callback2 = this.$callback;
+                callback2.h(optStringOrDefault2, optStringOrDefault3);
+                return P3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.profile;
+
+import org.json.JSONObject;
+
+public final class InboxRowContent implements c4.g_2 {
+    public final int kind;
+    public final ChatState navigator;
+    public final Object captured;
+
+    public InboxRowContent(ChatState navigatorParam, Object capturedParam, int kindParam) {
+        this.kind = kindParam;
+        this.navigator = navigatorParam;
+        this.captured = capturedParam;
+    }
+
+    @Override
+    public final Object f(Object obj1, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                JSONObject rowParam = (JSONObject) obj1;
+                c4.a_2 unusedParam = (c4.a_2) obj2;
+                Q.o_2 composerHandle = (Q.o_2) obj3;
+                int flagsParam = ((Number) obj4).intValue();
+
+                d4.j_2.f(rowParam, "row");
+                d4.j_2.f(unusedParam, "$unused$var$");
+                composerHandle.X(-1633490746);
+
+                c4.c_2 onClickCallback = (c4.c_2) this.captured;
+                boolean isComposerChanged = composerHandle.g(onClickCallback) | composerHandle.i(rowParam);
+                Object composerValue = composerHandle.L();
+
+                if (isComposerChanged || composerValue == Q.k_2.a) {
+                    composerValue = new JsonFieldCallback(onClickCallback, rowParam, 7);
+                    composerHandle.i0(composerValue);
+                }
+
+                c4.a_2 composableClickAction = (c4.a_2) composerValue;
+                composerHandle.p(false);
+                ApiUtils.ConversationRow(
+                        this.navigator, 
+                        rowParam, 
+                        composableClickAction, 
+                        composerHandle, 
+                        (flagsParam << 3) & 112);
+                
+                return P3.p_2.a;
+            }
+            case 1: {
+                JSONObject userParam = (JSONObject) obj1;
+                c4.a_2 unusedParam = (c4.a_2) obj2;
+                Q.o_2 composerHandle = (Q.o_2) obj3;
+                int flagsParam = ((Number) obj4).intValue();
+
+                d4.j_2.f(userParam, "user");
+                d4.j_2.f(unusedParam, "$unused$var$");
+                composerHandle.X(-1633490746);
+
+                c4.c_2 onClickCallback = (c4.c_2) this.captured;
+                boolean isComposerChanged = composerHandle.g(onClickCallback) | composerHandle.i(userParam);
+                Object composerValue = composerHandle.L();
+
+                if (isComposerChanged || composerValue == Q.k_2.a) {
+                    composerValue = new JsonFieldCallback(onClickCallback, userParam, 10);
+                    composerHandle.i0(composerValue);
+                }
+
+                c4.a_2 composableClickAction = (c4.a_2) composerValue;
+                composerHandle.p(false);
+                ApiUtils.ConversationRow(
+                        this.navigator, 
+                        userParam, 
+                        composableClickAction, 
+                        composerHandle, 
+                        (flagsParam << 3) & 112);
+                
+                return P3.p_2.a;
+            }
+            case 2: {
+                JSONObject rowParam = (JSONObject) obj1;
+                c4.a_2 reloadCallback = (c4.a_2) obj2;
+                Q.o_2 composerHandle = (Q.o_2) obj3;
+                ((Number) obj4).intValue();
+
+                d4.j_2.f(rowParam, "row");
+                d4.j_2.f(reloadCallback, "reload");
+                AppTypography.ThemedBox(
+                        null, 
+                        Y.j_2.d(
+                                -1360574637, 
+                                new ReloadableRowContent(
+                                        rowParam,
+                                        this.navigator,
+                                        reloadCallback,
+                                        (c4.c_2) this.captured,
+                                        3),
+                                composerHandle),
+                        composerHandle,
+                        48,
+                        1);
+                
+                return P3.p_2.a;
+            }
+            default: {
+                JSONObject userParam = (JSONObject) obj1;
+                c4.a_2 unusedParam = (c4.a_2) obj2;
+                Q.o_2 composerHandle = (Q.o_2) obj3;
+                int flagsParam = ((Number) obj4).intValue();
+
+                d4.j_2.f(userParam, "user");
+                d4.j_2.f(unusedParam, "$unused$var$");
+                composerHandle.X(-1633490746);
+
+                boolean isUserChanged = composerHandle.i(userParam);
+                Object composerValue = composerHandle.L();
+
+                if (isUserChanged || composerValue == Q.k_2.a) {
+                    composerValue = new RowStateAction(4, userParam, (Q.X_2) this.captured);
+                    composerHandle.i0(composerValue);
+                }
+
+                c4.a_2 composableClickAction = (c4.a_2) composerValue;
+                composerHandle.p(false);
+                ApiUtils.UserRow(
+                        this.navigator,
+                        userParam,
+                        null,
+                        composableClickAction,
+                        composerHandle,
+                        (flagsParam << 3) & 112,
+                        4);
+
+                return P3.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.profile;
+
+import java.util.List;
+
+public final class IndexedClickAction implements c4.a_2 {
+    public final c4.c_2 callback;
+    public final List items;
+    public final int index;
+
+    public IndexedClickAction(c4.c_2 callback, List items, int index) {
+        this.callback = callback;
+        this.items = items;
+        this.index = index;
+    }
+
+    @Override
+    public final Object b() {
+        Object obj = this.items.get(this.index);
+        callback.a(obj);
+        return P3.p_2.a;
+    }
+}

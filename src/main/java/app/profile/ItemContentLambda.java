@@ -1,0 +1,35 @@
+package app.profile;
+
+import org.json.JSONObject;
+
+public final class ItemContentLambda implements c4.e_2 {
+    public final int branch;
+    public final int flags;
+    public final int defaults;
+    public final int index;
+    public final JSONObject json;
+    public final SessionViewModel state;
+
+    public ItemContentLambda(SessionViewModel state, JSONObject json, int index, int flags, int defaults, int branch) {
+        this.branch = branch;
+        this.state = state;
+        this.json = json;
+        this.index = index;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        if (this.branch != 0) {
+            Q.o_2 composer = (Q.o_2) obj;
+            ((Integer) obj2).getClass();
+            AccountScreenKt.ItemRow(this.state, this.json, this.index, composer, Q.b_2.D(this.flags | 1), this.defaults);
+            return P3.p_2.a;
+        }
+        Q.o_2 composer2 = (Q.o_2) obj;
+        ((Integer) obj2).getClass();
+        AccountScreenKt.UserAvatar(this.state, this.json, this.index, composer2, Q.b_2.D(this.flags | 1), this.defaults);
+        return P3.p_2.a;
+    }
+}

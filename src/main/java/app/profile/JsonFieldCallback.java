@@ -1,0 +1,92 @@
+package app.profile;
+
+import org.json.JSONObject;
+
+/* Passes a field of the JSON object (id, next comic or a username) to the callback. */
+public final class JsonFieldCallback implements c4.a_2 {
+    public final int variant;
+    public final c4.c_2 $callback;
+    public final JSONObject $json;
+
+    public JsonFieldCallback(c4.c_2 callback, JSONObject json, int variant) {
+        this.variant = variant;
+        this.$callback = callback;
+        this.$json = json;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0: {
+                Integer id = this.$json.optInt("id");
+                this.$callback.a(id);
+                return P3.p_2.a;
+            }
+            case 1: {
+                Integer id = this.$json.optInt("id");
+                this.$callback.a(id);
+                return P3.p_2.a;
+            }
+            case 2: {
+                Integer nextComic = this.$json.optInt("next_comic");
+                this.$callback.a(nextComic);
+                return P3.p_2.a;
+            }
+            case 3: {
+                String username = JsonHelpers.optString(JsonHelpers.optObject(this.$json, "author"), "username", "");
+                this.$callback.a(username);
+                return P3.p_2.a;
+            }
+            case 4: {
+                Integer id = this.$json.optInt("id");
+                this.$callback.a(id);
+                return P3.p_2.a;
+            }
+            case 5: {
+                Integer id = this.$json.optInt("id");
+                this.$callback.a(id);
+                return P3.p_2.a;
+            }
+            case 6: {
+                Integer id = this.$json.optInt("id");
+                this.$callback.a(id);
+                return P3.p_2.a;
+            }
+            case 7: {
+                String username = JsonHelpers.optString(JsonHelpers.optObject(this.$json, "user"), "username", "");
+                this.$callback.a(username);
+                return P3.p_2.a;
+            }
+            case 8: {
+                Integer id = this.$json.optInt("id");
+                this.$callback.a(id);
+                return P3.p_2.a;
+            }
+            case 9: {
+                Integer id = this.$json.optInt("id");
+                this.$callback.a(id);
+                return P3.p_2.a;
+            }
+            case 10: {
+                String username = JsonHelpers.optString(this.$json, "username", "");
+                this.$callback.a(username);
+                return P3.p_2.a;
+            }
+            case 11: {
+                String username = JsonHelpers.optString(JsonHelpers.optObject(this.$json, "author"), "username", "");
+                this.$callback.a(username);
+                return P3.p_2.a;
+            }
+            case 12: {
+                String username = JsonHelpers.optString(JsonHelpers.optObject(this.$json, "author"), "username", "");
+                this.$callback.a(username);
+                return P3.p_2.a;
+            }
+            default: {
+                Integer id = this.$json.optInt("id");
+                this.$callback.a(id);
+                return P3.p_2.a;
+            }
+        }
+    }
+}

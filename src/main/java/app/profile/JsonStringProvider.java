@@ -1,0 +1,25 @@
+package app.profile;
+
+import org.json.JSONObject;
+
+public final class JsonStringProvider implements c4.a_2 {
+    public final int kind;
+    public final JSONObject json;
+
+    public JsonStringProvider(JSONObject jSONObject, int kindValue) {
+        this.kind = kindValue;
+        this.json = jSONObject;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return Q.b_2.w(ApiUtils.optStringOrDefault(json, "theme", "crimson"));
+            case 1:
+                return Q.b_2.w(ApiUtils.optStringOrDefault(json, "username", ""));
+            default:
+                return Q.b_2.w(ApiUtils.optStringOrDefault(json, "bio", ""));
+        }
+    }
+}

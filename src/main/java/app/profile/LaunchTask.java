@@ -1,0 +1,27 @@
+package app.profile;
+
+public final class LaunchTask implements c4.a_2 {
+    public final n4.u_2 $scope;
+    public final ChapterStore $loader;
+    public final int $index;
+    public final ChapterResult $this_Section;
+    public final Q.c0_2 $callback;
+
+    public LaunchTask(n4.u_2 $scope, ChapterStore $loader, int $index, ChapterResult $this_Section, Q.c0_2 $callback) {
+        this.$scope = $scope;
+        this.$loader = $loader;
+        this.$index = $index;
+        this.$this_Section = $this_Section;
+        this.$callback = $callback;
+    }
+
+    public final Object b() {
+        Q.c0_2 callback = this.$callback;
+        ChapterStore chapterStore = this.$loader;
+        int index = this.$index;
+        ChapterResult chapterResult = this.$this_Section;
+        BackgroundSyncTask task = new BackgroundSyncTask(chapterStore, index, chapterResult, callback, null);
+        n4.w_2.t(this.$scope, null, null, task, 3);
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.profile
+
+import Q.X_2
+import Q.c0_2
+import java.util.concurrent.CancellationException
+import org.json.JSONObject
+
+suspend fun loadLibraryPage(
+    session: SessionViewModel,
+    items: X_2<List<JSONObject>>,
+    loading: X_2<Boolean>,
+    nextPage: c0_2,
+    hasMore: X_2<Boolean>,
+    error: X_2<String?>
+) {
+    loading.setChecked(true)
+    try {
+        val response = session.apiClient.request("library?page=${nextPage.h() + 1}") as JSONObject
+        items.value = items.value + response.optJSONObjectList("items")
+        nextPage.i(nextPage.h() + 1)
+        hasMore.value = response.optBoolean("has_more")
+    } catch (caught: Exception) {
+        if (caught is CancellationException) throw caught
+        error.value = caught.getErrorMessage()
+    } finally {
+        loading.setChecked(false)
+    }
+}

@@ -1,0 +1,39 @@
+package app.profile;
+
+import java.util.List;
+
+public final class ListRefreshLambda implements c4.e_2 {
+    public final int kind;
+    public final ChatState navigator;
+    public final Object items;
+
+    public ListRefreshLambda(ChatState navigatorParam, List itemsParam, int unusedParam, int kindParam) {
+        this.kind = kindParam;
+        this.navigator = navigatorParam;
+        this.items = itemsParam;
+    }
+
+    @Override
+    public final Object h(Object obj1, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Q.o_2 composerHandle = (Q.o_2) obj1;
+                ((Integer) obj2).getClass();
+
+                int flagsExpr = Q.b_2.D(1);
+                ApiUtils.ImageGrid(this.navigator, (List) this.items, composerHandle, flagsExpr);
+                
+                return P3.p_2.a;
+            }
+            default: {
+                Q.o_2 composerHandle = (Q.o_2) obj1;
+                ((Integer) obj2).getClass();
+
+                int flagsExpr = Q.b_2.D(1);
+                ApiUtils.ImageGrid(this.navigator, (List) this.items, composerHandle, flagsExpr);
+                
+                return P3.p_2.a;
+            }
+        }
+    }
+}

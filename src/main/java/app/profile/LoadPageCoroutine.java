@@ -1,0 +1,28 @@
+package app.profile;
+
+public final class LoadPageCoroutine extends V3.i_2 implements c4.e_2 {
+   public final ChapterStore loader;
+   public final int pageIndex;
+
+   public LoadPageCoroutine(ChapterStore loader, int pageIndex, T3.c_2 continuation) {
+      super(2, continuation);
+      this.loader = loader;
+      this.pageIndex = pageIndex;
+   }
+
+   @Override
+   public final Object h(Object scope, Object continuation) {
+      return ((LoadPageCoroutine)this.i((T3.c_2)continuation, (n4.u_2)scope)).k(P3.p_2.a);
+   }
+
+   @Override
+   public final T3.c_2 i(T3.c_2 continuation, Object value) {
+      return new LoadPageCoroutine(this.loader, this.pageIndex, continuation);
+   }
+
+   @Override
+   public final Object k(Object result) {
+      G1.e_2.U(result);
+      return this.loader.listChapters(this.pageIndex);
+   }
+}

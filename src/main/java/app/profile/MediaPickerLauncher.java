@@ -1,0 +1,33 @@
+package app.profile;
+
+/** Launches the system media picker for the selected kind and resets the pending state. */
+public final class MediaPickerLauncher implements c4.Function0 {
+    public final int kind;
+    public final c.ActivityLauncher launcher;
+    public final Q.MutableState pending;
+
+    public MediaPickerLauncher(c.ActivityLauncher activityLauncher, Q.MutableState mutableState, int i) {
+        this.kind = i;
+        this.launcher = activityLauncher;
+        this.pending = mutableState;
+
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                launcher.launch("image/*");
+                pending.setValue(Boolean.FALSE);
+                return P3.Unit.INSTANCE;
+            case 1:
+                launcher.launch("video/*");
+                pending.setValue(Boolean.FALSE);
+                return P3.Unit.INSTANCE;
+            default:
+                launcher.launch("audio/*");
+                pending.setValue(Boolean.FALSE);
+                return P3.Unit.INSTANCE;
+        }
+    }
+}

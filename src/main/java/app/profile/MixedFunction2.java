@@ -1,0 +1,159 @@
+package app.profile;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class MixedFunction2 implements c4.e_2 {
+    public final int $kind;
+    public final Object target;
+
+    public MixedFunction2(int i, int i2, Object obj) {
+        this.$kind = i2;
+        this.target = obj;
+    }
+
+    public MixedFunction2(int i, Object obj) {
+        this.$kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        P3.i_2 match;
+        String str;
+        switch (this.$kind) {
+            case 0:
+                Q.o_2 $composer = (Q.o_2) obj;
+                ((Integer) obj2).getClass();
+                AccountScreen.showLoginPrompt((c4.a_2) this.target, $composer, Q.b_2.D(1));
+                return P3.p_2.a;
+            case 1:
+                int loaded = ((Integer) obj).intValue();
+                int total = ((Integer) obj2).intValue();
+                ((Q.X_2) this.target).setValue("Загрузка страниц " + loaded + '/' + total);
+                return P3.p_2.a;
+            case 2:
+                Q.o_2 $composer2 = (Q.o_2) obj;
+                ((Integer) obj2).getClass();
+                AccountScreen.AppSurface((Y.d_2) this.target, $composer2, Q.b_2.D(7));
+                return P3.p_2.a;
+            case 3:
+                Q.o_2 $composer3 = (Q.o_2) obj;
+                ((Integer) obj2).getClass();
+                AccountScreen.SearchContent((c0.r_2) this.target, $composer3, Q.b_2.D(1));
+                return P3.p_2.a;
+            case 4:
+                CharSequence DelimitedRangesSequence = (CharSequence) obj;
+                int startIndex = ((Integer) obj2).intValue();
+                d4.j_2.f(DelimitedRangesSequence, "$this$DelimitedRangesSequence");
+                List delimitersList = (List) this.target;
+                if (delimitersList.size() != 1) {
+                    int i = startIndex < 0 ? 0 : startIndex;
+                    i4.b_2 indices = new i4.d_2(i, DelimitedRangesSequence.length(), 1);
+                    int step = indices.k;
+                    int last = indices.j;
+                    if (DelimitedRangesSequence instanceof String) {
+                        if (!(step > 0 && i <= last || step < 0 && last <= i)) {
+                            match = null;
+                        } else {
+                            while (true) {
+                                Iterator it = delimitersList.iterator();
+                                while (true) {
+                                    if (it.hasNext()) {
+                                        Object next = it.next();
+                                        String it2 = (String) next;
+                                        String str2 = (String) DelimitedRangesSequence;
+                                        if (l4.m_2.X(0, i, it2.length(), it2, str2, false)) {
+                                            str = (String) next;
+                                            break;
+                                        }
+                                    } else {
+                                        str = null;
+                                        break;
+                                    }
+                                }
+                                if (str == null) {
+                                    if (i == last) {
+                                        match = null;
+                                        break;
+                                    }
+                                    i += step;
+                                } else {
+                                    match = new P3.i_2(Integer.valueOf(i), str);
+                                    break;
+                                }
+                            }
+                        }
+                    } else {
+                        if (!(step > 0 && i <= last || step < 0 && last <= i)) {
+                            match = null;
+                        } else {
+                            while (true) {
+                                Iterator it3 = delimitersList.iterator();
+                                while (true) {
+                                    if (it3.hasNext()) {
+                                        Object next2 = it3.next();
+                                        String it4 = (String) next2;
+                                        if (l4.f_2.q0(it4, 0, DelimitedRangesSequence, i, it4.length(), false)) {
+                                            str = (String) next2;
+                                            break;
+                                        }
+                                    } else {
+                                        str = null;
+                                        break;
+                                    }
+                                }
+                                if (str == null) {
+                                    if (i == last) {
+                                        match = null;
+                                        break;
+                                    }
+                                    i += step;
+                                } else {
+                                    match = new P3.i_2(Integer.valueOf(i), str);
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    String delimiter = (String) Q3.n_2.n0(delimitersList);
+                    int index = l4.f_2.l0(DelimitedRangesSequence, delimiter, startIndex, 4);
+                    match = index < 0 ? null : new P3.i_2(Integer.valueOf(index), delimiter);
+                }
+                return match == null ? null : new P3.i_2(match.i, Integer.valueOf(((String) match.j).length()));
+            case 5:
+                CharSequence DelimitedRangesSequence2 = (CharSequence) obj;
+                int currentStartIndex = ((Integer) obj2).intValue();
+                d4.j_2.f(DelimitedRangesSequence2, "$this$DelimitedRangesSequence");
+                int index2 = l4.f_2.m0(DelimitedRangesSequence2, (char[]) this.target, currentStartIndex, false);
+                if (index2 < 0) {
+                    return null;
+                }
+                return new P3.i_2(Integer.valueOf(index2), Integer.valueOf(1));
+            default:
+                int acc = ((Integer) obj).intValue();
+                T3.f_2 element = (T3.f_2) obj2;
+                T3.g_2 key = element.getKey();
+                T3.f_2 existing = ((r4.y_2) this.target).m.k(key);
+                if (key != n4.r_2.j) {
+                    return existing != element ? Integer.MIN_VALUE : acc + 1;
+                }
+                n4.Z_2 parent = (n4.Z_2) existing;
+                n4.Z_2 job = (n4.Z_2) element;
+                // Walk up the parent chain until the expected parent or a non-child job is reached
+                while (job != null) {
+                    if (job == parent || !(job instanceof s4.q_2)) {
+                        break;
+                    }
+                    s4.q_2 childJob = (s4.q_2) job;
+                    n4.l_2 parentHandle = (n4.l_2) n4.f0_2.j.get(childJob);
+                    job = parentHandle != null ? parentHandle.getParent() : null;
+                }
+                if (job != parent) {
+                    throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + job + ", expected child of " + parent + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                }
+                return parent != null ? acc + 1 : acc;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.profile;
+
+import android.os.Build;
+
+import base.Unit;
+import concurrent.CoroutineScope;
+import continuation.ContinuationCallback;
+import functions.Function2;
+import permissions.PermissionLauncher;
+import suspending.SuspendLambdaBase;
+import util.CoroutineUtils;
+
+public final class NotificationPermissionRequest extends SuspendLambdaBase implements Function2 {
+    public final PermissionLauncher permissionLauncher;
+    public final SessionViewModel viewModel;
+
+    public NotificationPermissionRequest(SessionViewModel sessionViewModel, PermissionLauncher permissionLauncher, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.viewModel = sessionViewModel;
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
+        return new NotificationPermissionRequest(this.viewModel, this.permissionLauncher, continuationCallback);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create((ContinuationCallback) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        request.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        // The notification permission is only requested at runtime from API 33 on
+        if (this.viewModel.getUser() != null && Build.VERSION.SDK_INT >= 33) {
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.profile;
+
+import java.io.File;
+
+public final class OfflinePage {
+    public final File file;
+    public final int id;
+
+    public OfflinePage(int id, File file) {
+        this.id = id;
+        this.file = file;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OfflinePage)) {
+            return false;
+        }
+        OfflinePage offlinePage = (OfflinePage) obj;
+        return this.id == offlinePage.id && d4.j_2.a(this.file, offlinePage.file);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(this.id) * 31;
+        return this.file.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "OfflinePage(id=" + this.id + ", file=" + this.file + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package app.profile;
+
+import base.Unit;
+import functions.Function0;
+import navigation.Navigator;
+
+public final class OpenAccountDeletionAction implements Function0 {
+    public final int mode;
+    public final Navigator navigator;
+
+    public OpenAccountDeletionAction(Navigator navigator, int i4) {
+        this.mode = i4;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.navigator.navigate("https://app.example/account-deletion");
+                return Unit.INSTANCE;
+            default:
+                this.navigator.navigate("https://app.example/account-deletion");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.profile;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import animation.AnimatedScope;
+import core.Unit;
+import internal.Objects2;
+import pager.PagerScope;
+
+public final class PageContentLambda implements functions.Function4 {
+    public final int kind;
+    public final ChatState state;
+    public final Object source;
+    public final Object handler;
+
+    public PageContentLambda(List list, functions.Function1 function1, ChatState chatState) {
+        this.kind = 0;
+        this.source = list;
+        this.handler = function1;
+        this.state = chatState;
+    }
+
+    public PageContentLambda(ChatState chatState, navigation.NavController navController, runtime.MutableState mutableState) {
+        this.kind = 1;
+        this.state = chatState;
+        this.source = navController;
+        this.handler = mutableState;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                PagerScope pagerScope = (PagerScope) obj;
+                int index = ((Number) obj2).intValue();
+                runtime.Composer composer = (runtime.Composer) obj3;
+                ((Number) obj4).intValue();
+                Objects2.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                JSONObject item = (JSONObject) ((List) this.source).get(index);
+                composer.startGroup(-1633490746);
+                functions.Function1 function1 = (functions.Function1) this.handler;
+                boolean changed = composer.changed(function1) | composer.changedInstance(item);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == runtime.ComposerKeys.EMPTY) {
+                    remembered = new JsonFieldCallback(function1, item, 4);
+                    composer.updateRememberedValue(remembered);
+                }
+                functions.Function0 function0 = (functions.Function0) remembered;
+                composer.endGroup(false);
+                material.Button.compose(function0, null, false, shape.RoundedShapes.rounded(18), null, null, border.BorderStrokes.create(1, ((material.ColorScheme) composer.consume(material.LocalColorScheme.current)).borderColor), composable.ComposableLambdaFactory.rememberLambda(-407391345, new BookCard(this.state, item, 1), composer), composer, 100663296, 182);
+                return Unit.INSTANCE;
+            default:
+                navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj3;
+                ((Number) obj4).intValue();
+                Objects2.checkNotNullParameter((AnimatedScope) obj, "$this$composable");
+                Objects2.checkNotNullParameter(backStackEntry, "it");
+                ChatState chatState = this.state;
+                JSONObject selectedItem = chatState.selectedItem();
+                runtime.EmptyMarker empty = runtime.ComposerKeys.EMPTY;
+                navigation.NavController navController = (navigation.NavController) this.source;
+                if (selectedItem == null) {
+                    composer2.startGroup(-771163771);
+                    composer2.startGroup(5004770);
+                    boolean changed2 = composer2.changedInstance(navController);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new NavigationClickAction(navController, 17);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    functions.Function0 function02 = (functions.Function0) remembered2;
+                    composer2.endGroup(false);
+                    ApiUtils.emptyScreen(function02, composer2, 0);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startGroup(-771161927);
+                    boolean stateValue = ((Boolean) ((runtime.MutableState) this.handler).getValue()).booleanValue();
+                    composer2.startGroup(5004770);
+                    boolean changed3 = composer2.changedInstance(navController);
+                    Object remembered3 = composer2.rememberedValue();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new RouteNavigationLambda(navController, 6);
+                        composer2.updateRememberedValue(remembered3);
+                    }
+                    functions.Function1 function1x = (functions.Function1) remembered3;
+                    composer2.endGroup(false);
+                    ApiUtils.detailScreen(chatState, stateValue, function1x, composer2, 0);
+                    composer2.endGroup(false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

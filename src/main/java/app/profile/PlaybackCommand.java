@@ -1,0 +1,7 @@
+package app.profile;
+
+public enum PlaybackCommand {
+    PLAY,
+    PAUSE,
+    RESTART
+}

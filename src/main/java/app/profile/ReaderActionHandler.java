@@ -1,0 +1,37 @@
+package app.profile;
+
+public final class ReaderActionHandler implements c4.e_2 {
+    public final int kind;
+    public final SessionViewModel reader;
+
+            public ReaderActionHandler(SessionViewModel reader, int changed, int kind) {
+                this.kind = kind;
+                this.reader = reader;
+            }
+
+    @Override // c4.e_2
+            public final Object h(Object obj, Object obj2) {
+                Q.o_2 composer = (Q.o_2) obj;
+                ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                AccountSettingsScreen.ProfileSettings(reader, composer, Q.b_2.D(1));
+                return P3.p_2.a;
+            case 1:
+                AccountSettingsScreen.AboutSection(reader, composer, Q.b_2.D(1));
+                return P3.p_2.a;
+            case 2:
+                AccountSettingsScreen.NotificationsSettings(reader, composer, Q.b_2.D(1));
+                return P3.p_2.a;
+            case 3:
+                AccountSettingsScreen.ProfileSettings(reader, composer, Q.b_2.D(1));
+                return P3.p_2.a;
+            case 4:
+                AppTypography.LoadingBar(reader, composer, Q.b_2.D(1));
+                return P3.p_2.a;
+            default:
+                AppTypography.LoadingBar(reader, composer, Q.b_2.D(1));
+                return P3.p_2.a;
+        }
+    }
+}

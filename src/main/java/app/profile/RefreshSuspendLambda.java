@@ -1,0 +1,42 @@
+package app.profile;
+
+import base.UnitValue;
+import continuation.ContinuationCallback;
+import coroutines.SuspendBlock;
+import functions.ComposeLambda;
+import results.CoroutineUtils;
+import runtime.MutableState;
+import scope.CoroutineScope;
+
+public final class RefreshSuspendLambda extends SuspendBlock implements ComposeLambda {
+
+    public final MutableState flagState;
+
+    public final PlayerViewModel playerViewModel;
+
+    public RefreshSuspendLambda(PlayerViewModel playerViewModel, MutableState mutableState, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.playerViewModel = playerViewModel;
+        this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((RefreshSuspendLambda) create((ContinuationCallback) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
+        return new RefreshSuspendLambda(this.playerViewModel, this.flagState, continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        if (!this.playerViewModel.isActivePlayback()) {
+            ApiUtils.setFlag(this.flagState, true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.profile;
+
+public final class ReloadAction implements c4.a_2 {
+    public final int pageIndex;
+    public final int offset;
+    public final Q.c0_2 scrollState;
+
+    public ReloadAction(int pageIndex, int offset, Q.c0_2 scrollState) {
+        this.pageIndex = pageIndex;
+        this.offset = offset;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object b() {
+        int resultantValue = pageIndex * 2 + offset;
+        ApiUtils.setSelectedIndex(resultantValue, this.scrollState);
+        
+        return P3.p_2.a;
+    }
+}

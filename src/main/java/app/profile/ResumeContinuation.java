@@ -1,0 +1,22 @@
+package app.profile;
+
+public final class ResumeContinuation extends V3.c_2 {
+	public int resumeState;
+	public Object savedValue;
+	public w4.d_2 savedCoroutine;
+	public Object pendingResult;
+	public final NotificationHelper owner;
+
+	public ResumeContinuation(NotificationHelper owner, V3.c_2 completion) {
+		this.owner = owner;
+		super(completion);
+	}
+
+	@Override
+	public final Object k(Object result) {
+		this.pendingResult = result;
+		// flag the state so the suspended call resumes from where it stopped
+		this.resumeState |= Integer.MIN_VALUE;
+		return this.owner.withLock(null, this);
+	}
+}

@@ -1,0 +1,20 @@
+package app.profile;
+
+/* Continuation of ChatState.saveReadingState; resumes the suspended call with its result. */
+public final class ResumeContinuation2 extends V3.c_2 {
+    public int label;
+    public Object result;
+    public final ChatState this$0;
+
+    public ResumeContinuation2(ChatState chatState, V3.c_2 continuation) {
+        this.this$0 = chatState;
+        super(continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveReadingState(null, null, this);
+    }
+}

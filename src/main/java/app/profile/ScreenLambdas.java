@@ -1,0 +1,116 @@
+package app.profile;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class ScreenLambdas implements c4.c_2 {
+    public final int branch;
+    public final Object first;
+    public final Object second;
+
+    public final Object third;
+
+    public ScreenLambdas(Object first, Object third, Object second, int branch) {
+        this.branch = branch;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ScreenLambdas(c4.c_2 first, JSONObject second, c4.c_2 third) {
+        this.branch = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int i = this.branch;
+        if (i == 0) {
+            w.h_2 LazyColumn = (w.h_2) obj;
+            d4.j_2.f(LazyColumn, "$this$LazyColumn");
+            ((c4.c_2) this.first).a(LazyColumn);
+            JSONObject json = (JSONObject) this.second;
+            List<JSONObject> optJSONObjectList = AccountScreenKt.optJSONObjectList(json, "collections");
+            w.h_2 LazyColumn2 = LazyColumn;
+            LazyColumn2.o(optJSONObjectList.size(), new C0.g0_2(25, new PageTransform(7), optJSONObjectList), new ListIndexLambda(1, optJSONObjectList), new Y.d_2(-632812321, new LazyListContent(0, optJSONObjectList, (c4.c_2) this.third), true));
+            if (AccountScreenKt.optJSONObjectList(json, "collections").isEmpty()) {
+                w.h_2.n(LazyColumn2, ComposableSingletons22.emptyPlaceholder);
+            }
+            return P3.p_2.a;
+        } else if (i == 1) {
+            j0.E_2 background = (j0.E_2) obj;
+            d4.j_2.f(background, "$this$graphicsLayer");
+            background.g(((Q.b0_2) this.first).h());
+            background.k(((Q.b0_2) this.first).h());
+            background.v(((Q.b0_2) this.third).h());
+            background.x(((Q.b0_2) this.second).h());
+            return P3.p_2.a;
+        } else if (i == 2) {
+            D.k0_2 actions = (D.k0_2) obj;
+            d4.j_2.f(actions, "$this$KeyboardActions");
+            final String nextQuery = l4.f_2.B0((String) ((Q.X_2) this.third).getValue()).toString();
+            ((Q.X_2) this.second).setValue(nextQuery);
+            final C0.p1_2 it = (C0.p1_2) this.first;
+            if (it != null) {
+                ((C0.J0_2) it).a();
+            }
+            return P3.p_2.a;
+        } else if (i == 3) {
+            M2.A_2 NavHost = (M2.A_2) obj;
+            d4.j_2.f(NavHost, "$this$NavHost");
+            final SessionViewModel session = (SessionViewModel) this.first;
+            final M2.C_2 controller = (M2.C_2) this.third;
+            F4.l_2.o(NavHost, "catalog", new Y.d_2(1069234275, new ScreenContentLambda2(session, controller, 7), true));
+            F4.l_2.o(NavHost, "feed", new Y.d_2(-1418656436, new ScreenContentLambda2(session, controller, 8), true));
+            F4.l_2.o(NavHost, "inbox", new Y.d_2(-411975189, new PageContentLambda(session, controller, (Q.X_2) this.second), true));
+            F4.l_2.o(NavHost, "me", new Y.d_2(594706058, new ScreenContentLambda2(session, controller, 9), true));
+            F4.l_2.o(NavHost, "library", new Y.d_2(1601387305, new ScreenContentLambda2(session, controller, 10), true));
+            F4.l_2.o(NavHost, "profile/{name}", new Y.d_2(-1686898744, new ScreenContentLambda2(session, controller, 11), true));
+            F4.l_2.o(NavHost, "comic/{id}", new Y.d_2(-680217497, new ScreenContentLambda2(session, controller, 12), true));
+            F4.l_2.o(NavHost, "read/{id}?chapter={chapter}", new Y.d_2(326463750, new ComposableRouteContent(session, 0), true));
+            F4.l_2.o(NavHost, "offline-read/{id}/{chapter}", new Y.d_2(1333144997, new ComposableRouteContent(session, 1), true));
+            F4.l_2.o(NavHost, "auth", new Y.d_2(-1955141052, new ScreenContentLambda2(session, controller, 0), true));
+            F4.l_2.o(NavHost, "settings", new Y.d_2(1324715480, new ScreenContentLambda2(session, controller, 1), true));
+            F4.l_2.o(NavHost, "edit", new Y.d_2(-1963570569, new ScreenContentLambda2(session, controller, 2), true));
+            F4.l_2.o(NavHost, "chat/{name}", new Y.d_2(-956889322, new ScreenContentLambda2(session, controller, 3), true));
+            F4.l_2.o(NavHost, "comments/{id}", new Y.d_2(49791925, new ScreenContentLambda2(session, controller, 4), true));
+            F4.l_2.o(NavHost, "notifications", new Y.d_2(1056473172, new ScreenContentLambda2(session, controller, 5), true));
+            F4.l_2.o(NavHost, "media?url={url}&type={type}", new Y.d_2(2063154419, new ScreenContentLambda2(session, controller, 6), true));
+            return P3.p_2.a;
+        } else if (i == 4) {
+            final Q.F_2 scope = (Q.F_2) obj;
+            d4.j_2.f(scope, "$this$DisposableEffect");
+            final Activity activity = (Activity) this.first;
+            final Integer previousStream = activity != null ? Integer.valueOf(activity.getVolumeControlStream()) : null;
+            if (activity != null) {
+                // 3 is AudioManager.STREAM_MUSIC: volume keys control media volume
+                activity.setVolumeControlStream(3);
+            }
+            PlayerViewModel player = (PlayerViewModel) this.second;
+            LifecycleStateObserver observer = new LifecycleStateObserver(0, activity, player);
+            androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.third;
+            owner.e().a(observer);
+            return new ActivityLifecycleCleanup(owner, observer, activity, player, previousStream);
+        } else if (i == 5) {
+            D.k0_2 actions = (D.k0_2) obj;
+            d4.j_2.f(actions, "$this$KeyboardActions");
+            final String nextQuery2 = l4.f_2.B0((String) ((Q.X_2) this.third).getValue()).toString();
+            ((Q.X_2) this.second).setValue(nextQuery2);
+            h0.i_2.a((h0.i_2) this.first);
+            return P3.p_2.a;
+        } else {
+            Q.F_2 scope = (Q.F_2) obj;
+            d4.j_2.f(scope, "$this$DisposableEffect");
+            LifecycleStateObserver observer2 = new LifecycleStateObserver(1, (Context) this.third, (Q.X_2) this.second);
+            androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;
+            owner.e().a(observer2);
+            return new C0.f0_2(4, owner, observer2);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.profile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContentLambda implements Function2 {
+    public final int caseIndex;
+
+    public final String title;
+    public final Object payload;
+    public final int position;
+
+    public SectionContentLambda(ChatState s, String title, int position, int unused, int i) {
+        caseIndex = i;
+        payload = s;
+        this.title = title;
+        this.position = position;
+    }
+
+    public SectionContentLambda(int position, String title, String comicId) {
+        caseIndex = 2;
+        this.title = title;
+        payload = comicId;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        switch (caseIndex) {
+            case 0: {
+                Q.o_2 composer2 = (Q.o_2) composer;
+                ((Integer) i).getClass();
+                ApiUtils.showPanel((ChatState) this.payload, this.title, this.position, composer2, Q.b_2.D(49));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Q.o_2 composer3 = (Q.o_2) composer;
+                ((Integer) i).getClass();
+                ApiUtils.showPanel((ChatState) this.payload, this.title, this.position, composer3, Q.b_2.D(49));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Q.o_2 composer4 = (Q.o_2) composer;
+                ((Integer) i).getClass();
+                Messages.InfoRow(this.title, (String) this.payload, composer4, Q.b_2.D(this.position | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

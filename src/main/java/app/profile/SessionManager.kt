@@ -1,0 +1,24 @@
+package app.profile
+
+import android.app.NotificationManager
+
+internal class SessionManager(
+    private val action: Int,
+    private val repository: ChatState
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when (this.action) {
+            0 -> {
+                this.repository.applySession(this.repository.apiClient.request("session"))
+            }
+            1 -> {
+                this.repository.applySession(this.repository.apiClient.request("session", "DELETE"))
+                this.repository.context.getSystemService(NotificationManager::class.java)?.cancelAll()
+                this.repository.context.getSharedPreferences("notification-cursors", 0).edit().clear().apply()
+            }
+            else -> {
+                this.repository.applySession(this.repository.apiClient.request("session"))
+            }
+        }
+    }
+}

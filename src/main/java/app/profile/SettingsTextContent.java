@@ -1,0 +1,67 @@
+package app.profile;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import base.Unit;
+import functions.Function2;
+import graphics.ColorTokens;
+import material.Icons;
+import material.LocalThemeColors;
+import material.Text;
+import material.ThemeColors;
+import painter.Painter;
+import runtime.Composer;
+import ui.Alignment;
+import ui.Placement;
+import util.CoroutineUtils;
+
+public final class SettingsTextContent implements Function2 {
+    public final int mode;
+    public final Object $viewModel;
+
+    public SettingsTextContent(int i4, Object obj) {
+        this.mode = i4;
+        this.$viewModel = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                    Text.text(((SettingsCategory) this.$viewModel).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
+                    Icons.icon(((SettingsCategory) this.$viewModel).icon, null, SizeKt.size(Alignment.Companion, 18), 0L, composer2, 432, 8);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
+                    Painter painterColorResource = CoroutineUtils.colorResource(2131099730, composer3);
+                    SessionViewModel sessionViewModel = (SessionViewModel) this.$viewModel;
+                    String str = sessionViewModel.shouldShowHalloween() ? "Обычная тема" : "Включить Хеллоуин";
+                    Placement placementM = SizeKt.size(Alignment.Companion, 24);
+                    composer3.startReplaceGroup(2039395210);
+                    long j4 = sessionViewModel.shouldShowHalloween() ? ColorTokens.ACCENT : ((ThemeColors) composer3.consume(LocalThemeColors.Local)).onSurfaceVariant;
+                    composer3.endReplaceGroup(false);
+                    Icons.label(painterColorResource, str, placementM, j4, composer3, 384, 0);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.profile;
+
+public final class StateContinuation extends continuations.ContinuationImpl {
+    public Object result;
+    public int continuationState;
+    public final SessionViewModel owner;
+
+    public StateContinuation(SessionViewModel sessionViewModel, continuations.ContinuationImpl continuation) {
+        this.owner = sessionViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.continuationState = 1 << 31 | this.continuationState;
+        return owner.discardState(this);
+    }
+}

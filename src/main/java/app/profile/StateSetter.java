@@ -1,0 +1,49 @@
+package app.profile;
+
+import java.util.List;
+
+public final class StateSetter implements c4.a_2 {
+    public final int kind;
+    public final String text;
+    public final Q.X_2 state;
+
+            public StateSetter(String text, Q.X_2 state, int kind) {
+                this.kind = kind;
+                this.text = text;
+                this.state = state;
+            }
+
+    @Override // c4.a_2
+            public final Object b() {
+                P3.p_2 unit = P3.p_2.a;
+        String str = this.text;
+        Q.X_2 mutableState = this.state;
+        switch (kind) {
+            case 0:
+                mutableState.setValue(str);
+                return unit;
+            case 1:
+                mutableState.setValue(str);
+                return unit;
+            case 2:
+                mutableState.setValue(str);
+                return unit;
+            case 3: {
+                List sections = AccountSettingsScreen.sections;
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 4: {
+                List sections = AccountSettingsScreen.sections;
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 5:
+                mutableState.setValue(str);
+                return unit;
+            default:
+                mutableState.setValue(str);
+                return unit;
+        }
+    }
+}

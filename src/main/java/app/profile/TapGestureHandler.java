@@ -1,0 +1,26 @@
+package app.profile;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class TapGestureHandler implements PointerInputEventHandler {
+    public final SettingsState $callback;
+    public final Q.X_2 $chapterState;
+    public final boolean $enabled;
+    public final Q.X_2 $pageState;
+    public final Q.c0_2 $pageIndex;
+
+    public TapGestureHandler(boolean enabled, SettingsState settingsState, Q.X_2 chapterState, Q.X_2 pageState,
+            Q.c0_2 pageIndex) {
+        this.$enabled = enabled;
+        this.$callback = settingsState;
+        this.$chapterState = chapterState;
+        this.$pageState = pageState;
+        this.$pageIndex = pageIndex;
+    }
+
+    @Override
+    public final Object invoke(v0.u_2 pointerInputScope, T3.c_2 continuation) {
+        Object result = q.w1_2.e(pointerInputScope, new SeekOffsetAction(this.$enabled, this.$callback, pointerInputScope, this.$chapterState, this.$pageState, this.$pageIndex), null, new ReaderCallbacks(this.$pageState, this.$pageIndex, 2), continuation, 6);
+        return result == U3.a_2.COROUTINE_SUSPENDED ? result : P3.p_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.profile;
+
+public final class TextButtonLabel implements functions.ModalSheetContent {
+    public final String label;
+    public final boolean enabled;
+
+    public TextButtonLabel(String str2, boolean z) {
+        this.label = str2;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object composer1, Object i2) {
+        foundation.ButtonRowScope scope = (foundation.ButtonRowScope) object;
+        runtime.Composer composer = (runtime.Composer) composer1;
+        int i3 = ((Number) i2).intValue();
+        internal.Checks.checkParameter(scope, "$this$TextButton");
+        if ((i3 & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long baseColor = graphics.Color.baseColor;
+            // Dimmed label when the button is disabled
+            long color = graphics.Color.copy(this.enabled ? 1.0F : 0.3F, baseColor);
+            text.TextStyle textStyle = ((material.Typography) composer.consume(material.LocalTypography.local)).labelStyle;
+            material.Text.Text(this.label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

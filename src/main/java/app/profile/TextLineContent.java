@@ -1,0 +1,31 @@
+package app.profile;
+
+public final class TextLineContent implements c4.e_2 {
+   public final int kind;
+   public final String text;
+   public final c0.r_2 modifier;
+   public final int style;
+
+   public TextLineContent(String text, c0.r_2 modifier, int changed, int style, int kind) {
+      this.kind = kind;
+      this.text = text;
+      this.modifier = modifier;
+      this.style = style;
+   }
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      Q.o_2 composer = (Q.o_2)composerArg;
+      int kind = this.kind;
+      switch (kind) {
+         case 0:
+            int flags = Q.b_2.D(1);
+            AccountScreen.ErrorText(this.text, this.modifier, composer, flags, this.style);
+            return P3.p_2.a;
+         default:
+            int defaultFlags = Q.b_2.D(1);
+            AccountScreen.ErrorText(this.text, this.modifier, composer, defaultFlags, this.style);
+            return P3.p_2.a;
+      }
+   }
+}

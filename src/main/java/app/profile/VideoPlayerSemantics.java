@@ -1,0 +1,21 @@
+package app.profile;
+
+public final class VideoPlayerSemantics implements c4.c_2 {
+    public final boolean isAudio;
+    public final Q.X_2 controlsState;
+
+    public VideoPlayerSemantics(Q.X_2 mutableState, boolean z) {
+        this.isAudio = z;
+        this.controlsState = mutableState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        J0.k_2 semanticsScope = (J0.k_2) obj;
+        d4.j_2.f(semanticsScope, "$this$semantics");
+        J0.u_2.d(semanticsScope, this.isAudio ? "Аудиоплеер" : "Область видео");
+        ClickHandler clickHandler = new ClickHandler(this.controlsState, 26);
+        semanticsScope.f(J0.j_2.b, new J0.a_2("Показать управление", clickHandler));
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.textinput;
+
+import collections.Lists;
+import core.Unit;
+import functions.Function1;
+import ranges.TextRanges;
+import runtime.LambdaBase;
+import runtime.Objects2;
+import semantics.SemanticsConfig;
+import textedit.EditCommand;
+import textedit.EditValue;
+import textedit.FinishCommand;
+import textedit.InputSession;
+import textedit.InsertTextCommand;
+import textfield.TextFieldState;
+import textfield.TextLayoutProxy;
+import textmodel.AnnotatedText;
+import textmodel.Range;
+
+import java.util.List;
+
+public final class InputActionLambda extends LambdaBase implements Function1 {
+    public final int kind;
+    public final TextFieldNode textField;
+
+    public InputActionLambda(TextFieldNode textFieldNode, int i) {
+        super(1);
+        this.kind = i;
+        this.textField = textFieldNode;
+    }
+
+    public InputActionLambda(TextFieldNode textFieldNode, SemanticsConfig config) {
+        super(1);
+        this.kind = 3;
+        this.textField = textFieldNode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = false;
+        TextFieldNode textFieldNode = this.textField;
+        switch (this.kind) {
+            case 0:
+                AnnotatedText newText = (AnnotatedText) obj;
+                textFieldNode.state.textEdited.setValue(Boolean.TRUE);
+                textFieldNode.state.inputActive.setValue(Boolean.TRUE);
+                TextFieldNode.replaceText(textFieldNode, textFieldNode.state, newText.text, textFieldNode.enabled);
+                return Boolean.TRUE;
+            case 1:
+                List list = (List) obj;
+                if (textFieldNode.state.layoutProxy() != null) {
+                    TextLayoutProxy layoutProxy = textFieldNode.state.layoutProxy();
+                    Objects2.checkNotNull(layoutProxy);
+                    list.add(layoutProxy.result);
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 2:
+                AnnotatedText replacementText = (AnnotatedText) obj;
+                TextFieldNode.replaceText(textFieldNode, textFieldNode.state, replacementText.text, textFieldNode.enabled);
+                return Boolean.TRUE;
+            default:
+                AnnotatedText inserted = (AnnotatedText) obj;
+                if (!textFieldNode.enabled) {
+                    return Boolean.FALSE;
+                }
+                InputSession session = textFieldNode.state.session;
+                Unit result = null;
+                if (session != null) {
+                    List commands = Lists.of(new EditCommand[]{new FinishCommand(), new InsertTextCommand(inserted, 1)});
+                    TextFieldState state = textFieldNode.state;
+                    EditValue newValue = state.editor.apply(commands);
+                    session.updateValue(null, newValue);
+                    state.onValueChange.handle(newValue);
+                    result = Unit.INSTANCE;
+                }
+                if (result == null) {
+                    // No active session: splice the text into the current selection and move the cursor after it
+                    EditValue value = textFieldNode.value;
+                    String current = value.annotatedText.text;
+                    int defaultIndex = Range.DEFAULT_INDEX;
+                    long selection = value.selection;
+                    int start = (int) (selection >> 32);
+                    int end = (int) (selection & 4294967295L);
+                    Objects2.checkParameter(current, "<this>");
+                    Objects2.checkParameter(inserted, "replacement");
+                    if (end < start) {
+                        throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
+                    }
+                    StringBuilder sb = new StringBuilder();
+                    sb.append((CharSequence) current, 0, start);
+                    sb.append(inserted);
+                    sb.append((CharSequence) current, end, current.length());
+                    String replaced = sb.toString();
+                    int selectionStart = (int) (textFieldNode.value.selection >> 32);
+                    int cursor = inserted.text.length() + selectionStart;
+                    textFieldNode.state.onValueChange.handle(new EditValue(replaced, TextRanges.pack(cursor, cursor), 4));
+                }
+                return Boolean.TRUE;
+        }
+    }
+}

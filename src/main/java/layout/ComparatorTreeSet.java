@@ -1,0 +1,10 @@
+package layout;
+
+import java.util.Comparator;
+import java.util.TreeSet;
+
+public final class ComparatorTreeSet extends TreeSet {
+    public ComparatorTreeSet(java.util.Comparator comparator) {
+        super(comparator);
+    }
+}

@@ -1,0 +1,39 @@
+package layout;
+
+import java.util.List;
+
+import measure.IntrinsicScope;
+import measure.MeasurePolicy;
+
+/**
+ * A {@link MeasurePolicy} whose intrinsic measurements are not supported.
+ * Every intrinsic measurement throws an {@link IllegalStateException} carrying
+ * the reason given to the constructor.
+ */
+public abstract class UnsupportedIntrinsicsPolicy implements MeasurePolicy {
+    public final String reason;
+
+    public UnsupportedIntrinsicsPolicy(String reason) {
+        this.reason = reason;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicScope measurable, List measurables, int height) {
+        throw new IllegalStateException(reason.toString());
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicScope measurable, List measurables, int height) {
+        throw new IllegalStateException(reason.toString());
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicScope measurable, List measurables, int width) {
+        throw new IllegalStateException(reason.toString());
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicScope measurable, List measurables, int width) {
+        throw new IllegalStateException(reason.toString());
+    }
+}

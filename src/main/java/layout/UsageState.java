@@ -1,0 +1,7 @@
+package layout;
+
+public enum UsageState {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed,
+}

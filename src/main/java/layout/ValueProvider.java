@@ -1,0 +1,5 @@
+package layout;
+
+public interface ValueProvider extends DelegateNode {
+    Object getValue();
+}
