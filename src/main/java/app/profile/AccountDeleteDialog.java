@@ -60,7 +60,7 @@ public final class AccountDeleteDialog implements functions.ComposeLambda {
                 Context context = this.context;
                 functions.Function0 onConfirm = this.onConfirm;
                 runtime.MutableState inputState = this.inputState;
-                ComicLoader loader = new ComicLoader(scope, session, context, onConfirm, flagState, errorState, inputState, confirmState);
+                ComicLoader loader = new ComicLoader(scope, (ChatState) session, context, onConfirm, flagState, errorState, inputState, confirmState);
                 composer.updateRememberedValue(loader);
                 remembered = loader;
             }

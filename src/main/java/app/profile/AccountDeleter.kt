@@ -10,12 +10,12 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class AccountDeleter(
-	private val repository: ChatState,
+	private val repository: SessionViewModel,
 	private val username: String,
 	private val bookId: Int
-) {
+) : suspend () -> Boolean {
 
-	suspend fun run(): Boolean {
+	override suspend fun invoke(): Boolean {
 		val body = JSONObject().put("confirm_username", username)
 		val response = repository.apiClient.request("account", "DELETE", body = body)
 		repository.sessionStore.clear()
@@ -39,7 +39,7 @@ class AccountDeleter(
 		repository.setCounter(repository.counter.intValue + 1)
 		// Only the offline cleanup decides the result; the account itself is already deleted.
 		return try {
-			withContext(Dispatchers.IO, DeleteAccountCacheJob(bookId, repository))
+			withContext(Dispatchers.IO) { DeleteAccountCacheJob(bookId, repository, null).k(Unit) }
 			true
 		} catch (e: Throwable) {
 			false

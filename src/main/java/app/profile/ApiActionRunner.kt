@@ -13,7 +13,7 @@ class ApiActionRunner private constructor(
     private val payload: JSONObject?,
     private val input: Any?,
     private val secondary: Any?
-) {
+) : suspend () -> Unit {
 
     constructor(repository: SessionViewModel, input: String, secondary: MutableState<JSONObject?>) :
         this(1, repository, null, input, secondary)
@@ -25,7 +25,7 @@ class ApiActionRunner private constructor(
         this(callType, repository, payload, input, secondary)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         when (this.callType) {
             0 -> {
                 val params = mapOf(

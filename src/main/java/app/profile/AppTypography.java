@@ -63,7 +63,7 @@ public abstract class AppTypography {
     public static final TypeScale typeScale;
 
     static {
-        DefaultValueLambda paletteFactory = new DefaultValueLambda(10);
+        DefaultValueLambda paletteFactory = new DefaultStateProvider(10);
         localFontCache = new CompositionLocal(paletteFactory);
         // One variable font instance per weight, each with a 14sp optical size.
         Iterable iterable = ArrayUtils.asList(new Integer[]{400, 600, 800, 900});
@@ -303,7 +303,7 @@ public abstract class AppTypography {
             cardModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : cardModifier;
             SitePalette palette = (SitePalette) composer.consume(localFontCache);
             Surface.surface(cardModifier, Shapes.rounded(12), Color.fromArgb(palette.background), 0L, 0, 0.0F, Dimensions.border(1, Color.fromArgb(palette.border)),
-                    ComposableLambdas.remember(143228921, new PaletteContentLambda(palette, content, 0), composer), composer, dirty & 0xe | 0xc06000, 40);
+                    ComposableLambdas.remember(143228921, new ThemedPanelContent(palette, content, 0), composer), composer, dirty & 0xe | 0xc06000, 40);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -322,7 +322,7 @@ public abstract class AppTypography {
             } else {
                 sitePalette = AppScreens.defaultPalette;
             }
-            ComposerUtils.provide(localFontCache.provides(sitePalette), ComposableLambdas.remember(1426855035, new PaletteContentLambda(sitePalette, content, 1), composer), composer, 56);
+            ComposerUtils.provide(localFontCache.provides(sitePalette), ComposableLambdas.remember(1426855035, new ThemedPanelContent(sitePalette, content, 1), composer), composer, 56);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -175,7 +175,7 @@ internal class ChapterStore(context: Context) {
                     readChapter(accountId, comicId, chapterId)?.let(::add)
                 }
             }
-        }.sortedBy { it.title }
+        }.sortedBy { it.comicTitle }
     }
 
     fun readChapter(accountId: Int, comicId: Int, chapterId: Int): OfflineChapter? {
@@ -210,14 +210,14 @@ internal class ChapterStore(context: Context) {
             }
             if (properties.getProperty("totalBytes")?.toLongOrNull() != total) return null
             OfflineChapter(
-                accountId = accountId,
-                comicId = comicId,
-                chapterId = chapterId,
-                title = properties.getProperty("comicTitle") ?: return null,
-                chapterTitle = properties.getProperty("chapterTitle") ?: return null,
-                ageRestriction = properties.getProperty("ageRating") ?: return null,
-                pages = pages,
-                totalBytes = total
+                accountId,
+                comicId,
+                chapterId,
+                properties.getProperty("comicTitle") ?: return null,
+                properties.getProperty("chapterTitle") ?: return null,
+                properties.getProperty("ageRating") ?: return null,
+                ArrayList(pages),
+                total
             )
         } catch (e: Exception) {
             null

@@ -59,7 +59,7 @@ public final class ChatRouteContent implements c4.e_2 {
                Object remembered = composer.L();
                Q.S_2 empty = Q.k_2.a;
                if (changed || remembered == empty) {
-                  remembered = new FilterStateAction(unreadState, 20);
+                  remembered = new FilterStateAction((runtime.MutableState) unreadState, 20);
                   composer.i0(remembered);
                }
 
@@ -90,7 +90,7 @@ public final class ChatRouteContent implements c4.e_2 {
             } else {
                composer.X(1108224609);
                float barHeight = N.w4_2.a;
-               long barColor = j0.D_2.d(this.colors.topBarColor);
+               long barColor = j0.D_2.d(this.colors.sidebar);
                long defaultColor = j0.p_2.g;
                N.h0_2 colorScheme = (N.h0_2)composer.k(N.j0_2.a);
                N.v4_2 topBarColors = colorScheme.Q;
@@ -149,7 +149,7 @@ public final class ChatRouteContent implements c4.e_2 {
                N.w_2.b(
                   Y.j_2.d(
                      -1924869727,
-                     new ScreenTitleComposable(items, route, enabled, inboxData, searchState),
+                     new ScreenTitleComposable(items, route, enabled, inboxData, (runtime.MutableState) searchState),
                      composer
                   ),
                   null,

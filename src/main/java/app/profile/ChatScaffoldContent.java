@@ -195,7 +195,7 @@ public final class ChatScaffoldContent implements ModalSheetContent {
                 boolean zChanged5 = zChanged4 | composer.changedInstance(outgoingState);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue4 == emptyMarker) {
-                    objRememberedValue4 = new ChatRouteLambda(chatState, navController, outgoingState, 3);
+                    objRememberedValue4 = new ScreenLambdas(chatState, navController, outgoingState, 3);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 function1 = (Function1) objRememberedValue4;

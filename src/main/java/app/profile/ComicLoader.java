@@ -63,7 +63,7 @@ public final class ComicLoader implements c4.a_2 {
                 Q.X_2 resultState = (Q.X_2) this.$json;
                 Context context = (Context) this.$context;
                 c4.a_2 onLoaded = (c4.a_2) this.$onLoaded;
-                n4.w_2.t((n4.u_2) this.$comicList, null, null, new AccountDeleteTask(chatState, this.$chapterState, this.$errorState, this.$loadingState, resultState, null, context, onLoaded), 3);
+                n4.w_2.t((n4.u_2) this.$comicList, null, null, new AccountDeleteTask(chatState, context, onLoaded, this.$chapterState, this.$errorState, this.$loadingState, resultState), 3);
                 return P3.p_2.a;
             }
         }

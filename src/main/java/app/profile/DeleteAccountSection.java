@@ -100,7 +100,7 @@ public final class DeleteAccountSection implements functions.ComposeLambda {
                         runtime.MutableState usernameState = this.usernameState;
                         JSONObject comicJson = this.comicJson;
                         functions.Function0 callback = (functions.Function0) this.callback;
-                        rememberedValue49 = new ApiActionRunner(anchor, comicJson, callback, usernameState, null, 3);
+                        rememberedValue49 = new ApiActionRunner(anchor, comicJson, callback, usernameState, 3);
                         myParamView.updateRememberedValue(rememberedValue49);
                     }
                     functions.Function1 onClick = (functions.Function1) rememberedValue49;

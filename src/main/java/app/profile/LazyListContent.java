@@ -12,10 +12,10 @@ public final class LazyListContent extends d4.k_2 implements c4.g_2 {
     public final Object callback;
 
     public LazyListContent(int i, Object obj, Object obj2) {
+        super(4);
         this.kind = i;
         this.items = obj;
         this.callback = obj2;
-        super(4);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LazyListContent extends d4.k_2 implements c4.g_2 {
                 if (composer.O(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
                     JSONObject jSONObject = (JSONObject) ((List) this.items).get(iIntValue);
                     composer.X(-1468831549);
-                    AppTypography.ThemedBox(null, Y.j_2.d(851969265, new ComicsScreenContent(jSONObject, (c4.c_2) this.callback), composer), composer, 48, 1);
+                    AppTypography.PaletteCard(null, Y.j_2.d(851969265, new ComicsScreenContent(jSONObject, (c4.Function1) this.callback), composer), composer, 48, 1);
                     composer.p(false);
                 } else {
                     composer.R();

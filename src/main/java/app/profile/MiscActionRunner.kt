@@ -11,7 +11,7 @@ class MiscActionRunner(
     private val payload: Any?,
     private val secondary: Any?,
     private val callType: Int
-) {
+) : suspend () -> Unit {
 
     constructor(repository: SessionViewModel, secondary: MutableState<String>) :
         this(repository, null, secondary, 1)
@@ -23,7 +23,7 @@ class MiscActionRunner(
         this(repository, birthDate, null, 0)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         when (this.callType) {
             0 -> {
                 val repo = this.repository as SessionViewModel

@@ -53,7 +53,7 @@ object NotificationHelper {
         }
     }
 
-    suspend fun <T> withNotificationLock(block: suspend () -> T): T = notificationMutex.withLock { block() }
+    suspend fun <T> withLock(block: suspend () -> T): T = notificationMutex.withLock { block() }
 
     fun showNotification(context: Context, manager: NotificationManager, channelId: String, id: Int, title: String, text: String, destination: String) {
         val intent = Intent(context, MainActivity::class.java).putExtra("destination", destination).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -8,8 +8,8 @@ public final class NotificationWorkContinuation extends suspend.ContinuationBase
     public final NotificationWorker worker;
 
     public NotificationWorkContinuation(NotificationWorker worker, suspend.ContinuationBase completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.profile;
 
 public final class PlayerErrorListener implements F1.Q_2 {
-    public final SettingsState owner;
+    public final PlayerViewModel owner;
 
-    public PlayerErrorListener(SettingsState settingsState) {
+    public PlayerErrorListener(PlayerViewModel settingsState) {
         this.owner = settingsState;
     }
 
@@ -16,7 +16,7 @@ public final class PlayerErrorListener implements F1.Q_2 {
     @Override
     public final void i(F1.M_2 playerError) {
         d4.j_2.f(playerError, "error");
-        SettingsState settingsState = this.owner;
+        PlayerViewModel settingsState = this.owner;
         settingsState.errorState.setValue("Не удалось воспроизвести файл. Проверьте интернет и поддержку формата на телефоне.");
         // Stop playback after a failure
         N1.G_2 player = settingsState.player;

@@ -8,7 +8,7 @@ import c4.Function2;
 import c4.Function4;
 import d4.Intrinsics;
 import M2.NavBackStackEntry;
-import M2.NavController;
+import navigation.NavController;
 import m.AnimatedContentScope;
 import org.json.JSONObject;
 import P3.Unit;

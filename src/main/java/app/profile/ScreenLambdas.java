@@ -65,7 +65,7 @@ public final class ScreenLambdas implements c4.c_2 {
             M2.A_2 NavHost = (M2.A_2) obj;
             d4.j_2.f(NavHost, "$this$NavHost");
             final SessionViewModel session = (SessionViewModel) this.first;
-            final M2.C_2 controller = (M2.C_2) this.third;
+            final navigation.NavController controller = (navigation.NavController) this.third;
             F4.l_2.o(NavHost, "catalog", new Y.d_2(1069234275, new ScreenContentLambda2(session, controller, 7), true));
             F4.l_2.o(NavHost, "feed", new Y.d_2(-1418656436, new ScreenContentLambda2(session, controller, 8), true));
             F4.l_2.o(NavHost, "inbox", new Y.d_2(-411975189, new PageContentLambda(session, controller, (Q.X_2) this.second), true));

@@ -75,7 +75,7 @@ public final class ScreenTitleComposable implements Function2 {
                         boolean contains = items.contains(route);
                         boolean selected = isSelected;
                         if (contains && !selected) {
-                            AppTypography.LogoBadge(0, 0, composer, navigator.shouldShowHalloween());
+                            AppTypography.KoBadge(0, 0, composer, navigator.shouldShowHalloween());
                         }
                         composer.p(false);
                         // title for the current route
@@ -222,7 +222,7 @@ public final class ScreenTitleComposable implements Function2 {
                             d3.D_2.k(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                         }
                         Q.b_2.A(composer, setModifier, materialized3);
-                        AppTypography.LogoBadge(0, 0, composer, navigator.shouldShowHalloween());
+                        AppTypography.KoBadge(0, 0, composer, navigator.shouldShowHalloween());
                         M0.L textStyle = ((N.x4_2) composer.k(N.y4_2.a)).o;
                         N.q4_2.b("Мессенджер", null,
                                 ((N.h0_2) composer.k(N.j0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,

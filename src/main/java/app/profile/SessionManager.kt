@@ -4,7 +4,7 @@ import android.app.NotificationManager
 
 internal class SessionManager(
     private val action: Int,
-    private val repository: ChatState
+    private val repository: SessionViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         when (this.action) {

@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 internal class SettingsUpdater(
     private val delayMs: Long,
-    private val repository: ChatState
+    private val repository: SessionViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(this.delayMs)

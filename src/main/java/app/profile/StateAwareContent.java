@@ -95,7 +95,7 @@ public final class StateAwareContent implements c4.e_2 {
                     }
                     c4.a_2 function03 = (c4.a_2) objL4;
                     composer3.p(false);
-                    N.c3_2.i(function03, null, false, null, FilterSheetLambdas.a, composer3, 196608, 30);
+                    N.c3_2.i(function03, null, false, null, FilterSheetLambdas.titleLambda, composer3, 196608, 30);
                 }
                 return P3.p_2.a;
             }

@@ -25,7 +25,7 @@ public final class ThemedPanelContent implements c4.e_2 {
                composer.R();
             } else {
                var modifierCompanion = c0.o_2.a;
-               List colors = Q3.o_2.P(new j0.p_2[]{new j0.p_2(j0.D_2.d(palette.surfaceColor)), new j0.p_2(j0.D_2.d(palette.gradientEndColor))});
+               List colors = Q3.o_2.P(new j0.p_2[]{new j0.p_2(j0.D_2.d(palette.panel)), new j0.p_2(j0.D_2.d(palette.panelEnd))});
                var background = androidx.compose.foundation.a_2.a(modifierCompanion, new j0.x_2(0L, 9187343241974906880L, colors));
                u.s_2 measureNode = u.r_2.a(u.j_2.c, c0.c_2.u, composer, 0);
                int compositeKeyHash = composer.P;
@@ -59,22 +59,22 @@ public final class ThemedPanelContent implements c4.e_2 {
                themeComposer.R();
             } else {
                var colorScheme = new N.h0_2(
-                  j0.D_2.d(palette.primaryColor),
-                  j0.D_2.d(palette.onPrimaryColor),
-                  j0.D_2.d(palette.containerColor),
-                  j0.D_2.d(palette.accentColor),
+                  j0.D_2.d(palette.accent),
+                  j0.D_2.d(palette.onAccent),
+                  j0.D_2.d(palette.accentSurface),
+                  j0.D_2.d(palette.accentText),
                   P.b_2.c,
-                  j0.D_2.d(palette.accentColor),
+                  j0.D_2.d(palette.accentText),
                   j0.D_2.d(4279637526L),
-                  j0.D_2.d(palette.containerColor),
-                  j0.D_2.d(palette.accentColor),
+                  j0.D_2.d(palette.accentSurface),
+                  j0.D_2.d(palette.accentText),
                   j0.D_2.d(4287751860L),
                   P.b_2.g,
                   P.b_2.q,
                   P.b_2.h,
-                  j0.D_2.d(palette.backgroundColor),
+                  j0.D_2.d(palette.background),
                   j0.D_2.d(4292994022L),
-                  j0.D_2.d(palette.surfaceColor),
+                  j0.D_2.d(palette.panel),
                   j0.D_2.d(4292994022L),
                   j0.D_2.d(4281348144L),
                   j0.D_2.d(4288389547L),
@@ -85,8 +85,8 @@ public final class ThemedPanelContent implements c4.e_2 {
                   P.b_2.e,
                   P.b_2.a,
                   P.b_2.f,
-                  j0.D_2.d(palette.outlineColor),
-                  j0.D_2.d(palette.outlineColor),
+                  j0.D_2.d(palette.border),
+                  j0.D_2.d(palette.border),
                   P.b_2.i,
                   P.b_2.j,
                   P.b_2.p,
@@ -97,7 +97,7 @@ public final class ThemedPanelContent implements c4.e_2 {
                   P.b_2.o
                );
                float cornerSize = 8;
-               N.R1_2.a(colorScheme, new N.C3_2(C.e_2.a(cornerSize), C.e_2.a(cornerSize), C.e_2.a(12), C.e_2.a(16), C.e_2.a(22)), AppTheme.typography, this.content, themeComposer, 384, 0);
+               N.R1_2.a(colorScheme, new N.C3_2(C.e_2.a(cornerSize), C.e_2.a(cornerSize), C.e_2.a(12), C.e_2.a(16), C.e_2.a(22)), AppTypography.typeScale, this.content, themeComposer, 384, 0);
             }
       }
 

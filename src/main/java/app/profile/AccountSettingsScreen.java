@@ -1,0 +1,5 @@
+package app.profile;
+
+// Messages under another name.
+public class AccountSettingsScreen extends Messages {
+}

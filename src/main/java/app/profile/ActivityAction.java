@@ -1,0 +1,20 @@
+package app.profile;
+
+import ru.kokart.app.MainActivity;
+
+// Kind 5: the destination a notification opened has been shown; forget it.
+public final class ActivityAction implements c4.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityAction(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object b() {
+        this.activity.getTextState().setValue(null);
+        return P3.p_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.profile
+
+import android.content.Context
+
+// What the app's network pieces share: the context and the one server address setting.
+class AppContainer(context: Context) {
+    val context: Context = context.applicationContext ?: context
+    val baseUrl: String = (System.getProperty("kok.api.url")?.takeIf { it.isNotBlank() } ?: "https://kokart.ru/api/").let { if (it.endsWith("/")) it else "$it/" }
+
+    fun resolveUrl(path: String): String = if (Regex("^[a-zA-Z][a-zA-Z0-9+.-]*://").containsMatchIn(path)) path else baseUrl + path.trimStart('/')
+}

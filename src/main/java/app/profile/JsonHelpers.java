@@ -1,0 +1,5 @@
+package app.profile;
+
+// ApiUtils under another name.
+public class JsonHelpers extends ApiUtils {
+}

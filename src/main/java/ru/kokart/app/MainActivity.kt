@@ -1,0 +1,27 @@
+package ru.kokart.app
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.mutableStateOf
+import app.profile.ThemeContent
+
+// The one screen of the app; `destination` of a notification's intent is the route to open.
+class MainActivity : ComponentActivity() {
+    val textState = mutableStateOf<String?>(null)
+    private val permissionLauncher = e.g_2(registerForActivityResult(ActivityResultContracts.RequestPermission()) { })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        textState.value = intent.getStringExtra("destination")
+        setContent(ThemeContent(0, permissionLauncher, this))
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        textState.value = intent.getStringExtra("destination")
+    }
+}

@@ -1,0 +1,131 @@
+package ru.kokart.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import headless.Host;
+import server.KokServer;
+
+/** The device a person uses: KoK on Robolectric, talking to the stand-in server (or to an address where nothing answers). */
+public final class Device {
+    public final KokServer server;
+    private ActivityController<MainActivity> controller;
+
+    private Device(KokServer server) {
+        this.server = server;
+    }
+
+    /** Starts the server and the app, and waits until the first screen is shown. */
+    public static Device start() {
+        KokServer server = KokServer.start();
+        System.setProperty("kok.api.url", server.url());
+        return new Device(server).launch();
+    }
+
+    /** Starts the app with its base URL at a loopback port where nothing answers. */
+    public static Device startWithoutServer() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("kok.api.url", "http://127.0.0.1:" + socket.getLocalPort() + "/");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Device(null).launch();
+    }
+
+    private Device launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return this;
+    }
+
+    /** Lets the app work until the screen stops changing (timers due meanwhile run too). */
+    public void settle() {
+        String last = null;
+        int stable = 0;
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end && stable < 8) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            String screen = screen();
+            stable = screen.equals(last) ? stable + 1 : 0;
+            last = screen;
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    public String screen() {
+        Host host = Host.current();
+        return host == null ? "" : host.render();
+    }
+
+    public boolean tap(String text) {
+        boolean done = Host.current().tap(text);
+        settle();
+        return done;
+    }
+
+    public boolean type(String label, String text) {
+        boolean done = Host.current().type(label, text);
+        settle();
+        return done;
+    }
+
+    public void back() {
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** What a notification tap delivers: the route in the intent's destination extra. */
+    public void open(String route) {
+        Intent intent = new Intent(controller.get(), MainActivity.class).putExtra("destination", route)
+                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        controller.newIntent(intent);
+        settle();
+    }
+
+    public void waitSeconds(double seconds) {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        settle();
+    }
+
+    /** The person closes the app and opens it again: a new activity and view models, the same storage. */
+    public void restart() {
+        controller.pause().stop().destroy();
+        Host current = Host.current();
+        if (current != null) current.dispose();
+        launch();
+    }
+
+    public void network(boolean on) {
+        if (server != null) server.setOnline(on);
+        settle();
+    }
+
+    public void quit() {
+        controller.pause().stop().destroy();
+        if (server != null) server.stop();
+    }
+}

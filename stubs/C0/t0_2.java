@@ -1,0 +1,11 @@
+// Stand-in for Compose's UriHandler: a = openUri.
+package C0;
+
+public interface t0_2 extends navigation.Navigator {
+    void a(String uri);
+
+    @Override
+    default void navigate(String uri) {
+        a(uri);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for shortened library helpers: o = NavGraphBuilder.composable(route) { }, k = ContextCompat.checkSelfPermission,
+// E/F = cached Material icons (Notifications, Share).
+package F4;
+
+import android.content.Context;
+
+public final class l_2 {
+    private static p0.f_2 notifications;
+    private static p0.f_2 share;
+
+    private l_2() {
+    }
+
+    public static void o(Object builder, String route, Object content) {
+        ((M2.A_2) builder).nav.route(route, content);
+    }
+
+    public static int k(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    public static p0.f_2 E() {
+        if (notifications == null) notifications = new p0.f_2("Notifications", java.util.List.of());
+        return notifications;
+    }
+
+    public static p0.f_2 F() {
+        if (share == null) share = new p0.f_2("Share", java.util.List.of());
+        return share;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under another name.
+package Q;
+
+public interface Q0_2 extends androidx.compose.runtime.State<Object> {
+}

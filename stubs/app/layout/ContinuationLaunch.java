@@ -1,0 +1,33 @@
+// Stand-in for the child coroutine of Compose's bringChildIntoView that hands the node's own responder the target rectangle.
+package app.layout;
+
+import P3.p_2;
+
+public final class ContinuationLaunch extends V3.i_2 implements c4.e_2 {
+    public final BringIntoViewNode owner;
+    public final DispatchedTask rectProvider;
+
+    public ContinuationLaunch(BringIntoViewNode owner, DispatchedTask rectProvider, T3.c_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.rectProvider = rectProvider;
+    }
+
+    @Override
+    public Object h(Object receiver, Object completion) {
+        return ((ContinuationLaunch) i((T3.c_2) completion, receiver)).k(p_2.a);
+    }
+
+    @Override
+    public T3.c_2 i(T3.c_2 completion, Object scope) {
+        return new ContinuationLaunch(owner, rectProvider, completion);
+    }
+
+    // Headless nothing scrolls: the rectangle is computed as the responder would ask for it, and the request ends.
+    @Override
+    public Object k(Object result) {
+        G1.e_2.U(result);
+        rectProvider.b();
+        return p_2.a;
+    }
+}

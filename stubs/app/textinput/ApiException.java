@@ -1,0 +1,13 @@
+// Stand-in for Compose's LegacyPlatformTextInputServiceAdapter under another name: holds the text input node that is attached.
+package app.textinput;
+
+public class ApiException {
+    public TextInputModifierNode activeNode;
+
+    public void unregister(TextInputModifierNode node) {
+        if (activeNode != node) {
+            throw new IllegalStateException("Expected textInputModifierNode to be " + node + " but was " + activeNode);
+        }
+        activeNode = null;
+    }
+}

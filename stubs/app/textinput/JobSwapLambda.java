@@ -1,0 +1,46 @@
+// Stand-in for the body of Compose's CursorAnimationState.snapToVisibleAndAnimate: cancels the previous cursor job.
+package app.textinput;
+
+import continuation.ContinuationCallback;
+
+import core.Unit;
+
+import coroutinebase.SuspendLambdaBase;
+
+import functions.ComposeLambda;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+import util.CoroutineUtils;
+
+public final class JobSwapLambda extends SuspendLambdaBase implements ComposeLambda {
+    public final Object previousJob;
+    public final JobHolder holder;
+
+    public JobSwapLambda(Object previousJob, JobHolder holder, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.previousJob = previousJob;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((JobSwapLambda) create((ContinuationCallback) continuation, scope)).runBody(Unit.INSTANCE);
+    }
+
+    @Override
+    public ContinuationCallback create(ContinuationCallback continuationCallback, Object scope) {
+        return new JobSwapLambda(previousJob, holder, continuationCallback);
+    }
+
+    @Override
+    public Object runBody(Object result) {
+        CoroutineUtils.checkResult(result);
+        if (previousJob instanceof Job) {
+            ((Job) previousJob).cancel((CancellationException) null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier under another name (see headless.Mod).
+package c0;
+
+public interface Placement {
+    headless.Mod then(Object other);
+
+    headless.Mod d(Object other);
+}

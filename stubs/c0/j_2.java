@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (two-dimensional, as a Box takes; see u.LayoutValue).
+package c0;
+
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 under another name (one chain with c4.e_2).
+package c4;
+
+public interface ComposeLambda extends c4.Function2 {
+}

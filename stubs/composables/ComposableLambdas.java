@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberComposableLambda under another name.
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static lambda.ComposableLambdaImpl rememberLambda(int key, Object lambda, Object composer) {
+        return Y.d_2.remember(key, lambda, composer);
+    }
+}

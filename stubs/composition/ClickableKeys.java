@@ -1,0 +1,11 @@
+// Stand-in for Compose's Updater.set of the composite key hash under another name.
+package composition;
+
+public final class ClickableKeys {
+    private ClickableKeys() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        headless.Effects.keyHash(composer, Integer.valueOf(value));
+    }
+}

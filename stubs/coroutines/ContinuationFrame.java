@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's ContinuationImpl (a suspend function's frame) under another name (see headless.SuspendBase).
+package coroutines;
+
+public abstract class ContinuationFrame extends headless.SuspendBase implements coroutines.ContinuationCallback {
+    public ContinuationFrame(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    protected final Object step(Object result) {
+        return invokeSuspend(result);
+    }
+}

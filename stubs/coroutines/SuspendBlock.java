@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's SuspendLambda under another name (see headless.SuspendBase).
+package coroutines;
+
+public abstract class SuspendBlock extends headless.SuspendBase implements continuation.ContinuationCallback {
+    public final int arity;
+
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public abstract continuation.ContinuationCallback create(continuation.ContinuationCallback completion, Object value);
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    protected final Object step(Object result) {
+        return invokeSuspend(result);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Intrinsics.areEqual under another name.
+package equality;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function4 under another name (one chain with c4.g_2).
+package functions;
+
+public interface QuadCallback extends functions.ItemComposeLambda {
+}

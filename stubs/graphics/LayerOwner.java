@@ -1,0 +1,6 @@
+// Stand-in for the owner that creates Compose's GraphicsLayers (createLayer).
+package graphics;
+
+public interface LayerOwner {
+    Layer createLayer();
+}

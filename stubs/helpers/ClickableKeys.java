@@ -1,0 +1,19 @@
+// Stand-in for Compose's Updater.set of the composite key hash under another name.
+package helpers;
+
+public final class ClickableKeys {
+    private ClickableKeys() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object value, Object setter) {
+        headless.Effects.keyHash(composer, value);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object value, Object setter) {
+        headless.Effects.keyHash(composer, value);
+    }
+
+    public static void updateValue(int hash, Object composer, Object value, Object setter) {
+        headless.Effects.keyHash(composer, value);
+    }
+}

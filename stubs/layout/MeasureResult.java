@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasureResult: places the children of what was measured.
+package layout;
+
+public interface MeasureResult {
+    void placeChildren();
+}

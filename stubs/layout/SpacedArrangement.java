@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under another name (see u.LayoutValue).
+package layout;
+
+public interface SpacedArrangement {
+}

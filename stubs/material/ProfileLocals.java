@@ -1,0 +1,9 @@
+// Stand-in for Material 3's LocalTypography under another name (the same local as N.y4_2.a).
+package material;
+
+public final class ProfileLocals {
+    public static final runtime.CompositionLocal typography = N.y4_2.a;
+
+    private ProfileLocals() {
+    }
+}

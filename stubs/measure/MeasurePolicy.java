@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (see headless.Token).
+package measure;
+
+public interface MeasurePolicy {
+}

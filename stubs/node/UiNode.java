@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.Companion.
+package node;
+
+public final class UiNode {
+    public static final UiNode Companion = new UiNode();
+
+    private UiNode() {
+    }
+}

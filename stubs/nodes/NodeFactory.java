@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode constructor under another name (see headless.Factory).
+package nodes;
+
+public interface NodeFactory {
+}

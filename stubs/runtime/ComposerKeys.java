@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion: holds the Empty marker.
+package runtime;
+
+public final class ComposerKeys {
+    public static final headless.Empty EMPTY = headless.Empty.INSTANCE;
+}

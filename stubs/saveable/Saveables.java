@@ -1,0 +1,33 @@
+// Stand-in for Compose's rememberSaveable (remembers like remember, keyed by its inputs; nothing outlives the activity headlessly), and the Outlined.Notifications icon cache that shares its class.
+package saveable;
+
+import headless.Empty;
+
+public final class Saveables {
+    private static vector.ImageVector notifications;
+
+    private Saveables() {
+    }
+
+    /** rememberSaveable(inputs, saver, key) { init }: init is a kotlin Function0. */
+    public static Object rememberSaveableState(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        state.UiComposer c = (state.UiComposer) composer;
+        c.startReplaceGroup(1059366469);
+        boolean inputsChanged = false;
+        for (Object input : inputs) inputsChanged |= c.changed(input);
+        Object value = c.rememberedValue();
+        if (inputsChanged || value == Empty.INSTANCE) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.updateRememberedValue(value);
+        }
+        c.endReplaceGroup();
+        return value;
+    }
+
+    public static vector.ImageVector notificationsIcon() {
+        if (notifications == null) {
+            notifications = new vector.ImageVectorBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return notifications;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's SemanticsConfiguration: the semantics properties set on a node.
+package semantics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SemanticsConfiguration {
+    public final Map<Object, Object> values = new LinkedHashMap<>();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Sequence under another name.
+package sequences;
+
+public interface Sequence extends kotlin.sequences.Sequence {
+}

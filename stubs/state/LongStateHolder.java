@@ -1,0 +1,20 @@
+// Stand-in for Compose's MutableLongState under another name.
+package state;
+
+public class LongStateHolder extends headless.StateBox {
+    public LongStateHolder(long value) {
+        super(value);
+    }
+
+    public long get() {
+        return (Long) getValue();
+    }
+
+    public void set(long value) {
+        setValue(value);
+    }
+
+    public long h() {
+        return get();
+    }
+}

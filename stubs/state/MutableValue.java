@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under another name; the names form one chain (see headless.StateBox).
+package state;
+
+public interface MutableValue extends runtime.MutableState {
+}

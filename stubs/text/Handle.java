@@ -1,0 +1,8 @@
+// Stand-in for Compose's selection Handle.
+package text;
+
+public enum Handle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (see u.LayoutValue).
+package u;
+
+public interface J {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical (see u.LayoutValue).
+package u;
+
+public interface c_2 {
+}

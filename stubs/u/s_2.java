@@ -1,0 +1,5 @@
+// Stand-in for Compose's Column MeasurePolicy (see u.LayoutValue).
+package u;
+
+public interface s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (see headless.Token).
+package ui;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier under another name (see headless.Mod).
+package ui;
+
+public interface Modifier {
+    headless.Mod then(Object other);
+
+    headless.Mod d(Object other);
+}
