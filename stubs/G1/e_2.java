@@ -30,7 +30,7 @@ public final class e_2 {
 
     // Result.failure(exception), as runCatching gives it
     public static Object t(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new P3.k_2(exception);
     }
 
     public static void k(int index, int size) {

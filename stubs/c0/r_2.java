@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under another name (see headless.Mod).
+// Stand-in for Compose's Modifier under another name; the names form one chain (see headless.Mod).
 package c0;
 
 public interface r_2 {

@@ -16,8 +16,7 @@ public final class DelayHelper {
                 start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start);
     }
 
-    public static kotlinx.coroutines.Job start(Object scope, Object context, Object start, Object block, int mask) {
-        return headless.Coroutines.launch(scope, block, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
-                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start);
+    public static ButtonColors start(Object scope, Object context, Object start, Object block, int mask) {
+        return new ButtonColors(launch(scope, context, start, block, mask));
     }
 }

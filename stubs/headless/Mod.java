@@ -1,8 +1,7 @@
 // Stand-in for Compose's Modifier: a chain of the attributes the headless tree reads (tap action, description, ...).
 package headless;
 
-public class Mod implements c0.r_2, ui.Modifier, ui.Placement, c0.Placement, modifier.Placement, layout.Placement, uicore.Modifier,
-        modifiers.UiModifier, androidx.compose.ui.Modifier {
+public class Mod implements modifiers.UiModifier, androidx.compose.ui.Modifier {
     private final Mod previous;
     private final String key;
     private final Object value;

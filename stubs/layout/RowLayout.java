@@ -1,11 +1,17 @@
-// Stand-in for Compose's rowMeasurePolicy.
+// Stand-in for Compose's rowMeasurePolicy (see u.LayoutValue).
 package layout;
+
+import u.LayoutValue;
 
 public final class RowLayout {
     private RowLayout() {
     }
 
-    public static headless.Token measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new headless.Token("row");
+    public static LayoutValue measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LayoutValue("row");
+    }
+
+    public static LayoutValue row(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -27,4 +27,12 @@ public final class DatePickerViews {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** DatePickerDialog(onDismissRequest, confirmButton, dismissButton) { ColumnScope content }: a "dialog" node while shown. */
+    public static void datePickerDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object content, Object composer) {
+        Node dialog = headless.Ui.node(composer, "dialog", headless.Mod.with(null, "dismiss", onDismissRequest));
+        headless.Ui.children(composer, dialog, content, u.t_2.a);
+        headless.Ui.children(composer, dialog, confirmButton);
+        headless.Ui.children(composer, dialog, dismissButton);
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose's Modifier under another name (see headless.Mod).
+// Stand-in for Compose's Modifier under another name; the names form one chain (see headless.Mod).
 package modifiers;
 
-public interface UiModifier {
-    headless.Mod then(Object other);
-
-    headless.Mod d(Object other);
+public interface UiModifier extends uicore.Modifier {
 }

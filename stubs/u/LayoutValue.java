@@ -5,7 +5,9 @@ public final class LayoutValue implements J, c_2, g_2, s_2, f0_2, LayoutNode, z0
         layouts.ColumnMeasurePolicy, layouts.ColumnPolicy, layouts.RowMeasurePolicy, layouts.RowPolicy,
         layouts.SpacedArrangement, layouts.VerticalArrangement, layout.ColumnMeasurePolicy, layout.ColumnPolicy,
         layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layout.Arrangement, layout.SpacedArrangement,
-        layout.VerticalArrangement, measure.MeasurePolicy, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BoxAlignment {
+        layout.VerticalArrangement, measure.MeasurePolicy, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BoxAlignment,
+        foundation.Modifier, foundation.Spacing, foundation.LayoutNode, foundation.ColumnPolicy, foundation.RowPolicy,
+        foundation.RowMeasurePolicy, measure.LayoutPolicy {
     public final String name;
 
     public LayoutValue(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues(start, top, end, bottom) in dp, under all its names.
 package u;
 
-public class a0_2 implements layout.PaddingValues, layout.PaddingSet, layouts.Padding {
+public class a0_2 implements layout.PaddingValues, layout.PaddingSet, layouts.Padding, arrange.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -1,8 +1,5 @@
-// Stand-in for Compose's Modifier under another name (see headless.Mod).
+// Stand-in for Compose's Modifier under another name; the names form one chain (see headless.Mod).
 package ui;
 
-public interface Placement {
-    headless.Mod then(Object other);
-
-    headless.Mod d(Object other);
+public interface Placement extends ui.Modifier {
 }

@@ -7,11 +7,9 @@ import core.Unit;
 
 import coroutinebase.SuspendLambdaBase;
 
+import coroutines.JobHandle;
+
 import functions.ComposeLambda;
-
-import java.util.concurrent.CancellationException;
-
-import kotlinx.coroutines.Job;
 
 import util.CoroutineUtils;
 
@@ -38,8 +36,8 @@ public final class JobSwapLambda extends SuspendLambdaBase implements ComposeLam
     @Override
     public Object runBody(Object result) {
         CoroutineUtils.checkResult(result);
-        if (previousJob instanceof Job) {
-            ((Job) previousJob).cancel((CancellationException) null);
+        if (previousJob instanceof JobHandle) {
+            ((JobHandle) previousJob).cancel(null);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class ActivityAction implements c4.a_2 {
 
     @Override
     public final Object b() {
-        this.activity.getTextState().setValue(null);
+        this.activity.textState.setValue(null);
         return P3.p_2.a;
     }
 }

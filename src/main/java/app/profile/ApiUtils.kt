@@ -6,6 +6,7 @@ import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -108,16 +109,16 @@ open class ApiUtils {
             val isDetail = route.startsWith("comic/") || route.startsWith("offline-read/") || route.startsWith("media")
             box(c, null) {
                 ChatRouteContent(session == null || showAccount, route, isDetail, true, vm, unread, nav, palette, TOP_LEVEL, false, entry).h(c, 0)
-                ChatScaffoldContent(true, route in TOP_LEVEL, false, showAccount, route, vm as ChatState, nav, palette.background, unread).invoke(headless.Token("padding"), c, 0)
+                ChatScaffoldContent(session != null, route in TOP_LEVEL, false, showAccount, route, vm as ChatState, nav, palette.background, unread).invoke(headless.Token("padding"), c, 0)
             }
             c.p(false)
         }
 
-        /** The bar of top-level routes; the chosen one is marked. */
+        /** The bar of top-level routes. */
         @JvmStatic fun BottomNavBar(route: Any?, enabled: Any?, vm: Any?, onSelect: Any?, composer: Any?, changed: Int) {
             box(composer, null) {
                 TOP_LEVEL.forEachIndexed { index, tab ->
-                    val label = if (tab == route) "• " + TAB_LABELS[index] else TAB_LABELS[index]
+                    val label = TAB_LABELS[index]
                     box(composer, androidx.compose.foundation.a_2.f(c0.o_2.a, null, { (onSelect as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(tab) }, 7)) { text(composer, label) }
                 }
             }
@@ -146,8 +147,107 @@ open class ApiUtils {
         }
         @JvmStatic fun emptyScreen(onLogin: Any?, composer: Any?, changed: Int) = showLoginPrompt(onLogin, composer, changed)
 
+
+        // ---- account ----
+        private fun field(composer: Any?, label: Any?, value: String, onChange: Any?) =
+            material.TextField.TextField(value, onChange, null, true, null, label, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+
+        /** Sign-in and registration (with the e-mail code) of the auth route; onDone leaves it after signing in. */
+        @JvmStatic fun AccountContent(vm: SessionViewModel, onDone: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(-2008375713)
+            val scope = runtime.ComposerUtils.rememberScope(c)
+            val signup = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
+            val username = remember(c, 2) { Q.ComposerUtils.mutableStateOf("") }
+            val email = remember(c, 3) { Q.ComposerUtils.mutableStateOf("") }
+            val password = remember(c, 4) { Q.ComposerUtils.mutableStateOf("") }
+            val birthDate = remember(c, 5) { Q.ComposerUtils.mutableStateOf("") }
+            val pending = remember(c, 6) { Q.ComposerUtils.mutableStateOf(false) }
+            val message = remember(c, 7) { Q.ComposerUtils.mutableStateOf("") }
+            val code = remember(c, 8) { Q.ComposerUtils.mutableStateOf("") }
+            val error = remember(c, 9) { Q.ComposerUtils.mutableStateOf(null) }
+            val busy = remember(c, 10) { Q.ComposerUtils.mutableStateOf(false) }
+            val showPicker = remember(c, 11) { Q.ComposerUtils.mutableStateOf(false) }
+            val pickerState = remember(c, 12) { material.DatePickerModel(null) }
+            @Suppress("UNCHECKED_CAST") fun <T> st(x: Any) = x as MutableState<T>
+            fun run(task: suspend () -> Unit) {
+                scope.launch {
+                    st<Boolean>(busy).value = true; st<String?>(error).value = null
+                    try { task() } catch (e: Exception) { if (e is kotlinx.coroutines.CancellationException) throw e; st<String?>(error).value = getErrorMessage(e) } finally { st<Boolean>(busy).value = false }
+                }
+            }
+            box(c, null) {
+                if (st<String>(message).value.isNotEmpty()) text(c, st<String>(message).value)
+                if (st<Boolean>(pending).value) {
+                    field(c, MessengerScreenLambda.emailCodeLabel, st<String>(code).value, TextFieldCallback(code as runtime.MutableState, 2))
+                    button(c, "Подтвердить", { run { verifyCode(vm as ChatState, st(code), st(signup), st(pending), st(message)) } }, st<String>(code).value.length == 6 && !st<Boolean>(busy).value)
+                    button(c, "Отправить код ещё раз", { run { MiscActionRunner(vm, st<String>(message)).invoke() } }, !st<Boolean>(busy).value)
+                } else {
+                    val registering = st<Boolean>(signup).value
+                    field(c, MessengerScreenLambda.usernameLabel, st<String>(username).value, TextFieldCallback(username as runtime.MutableState, 3))
+                    if (registering) {
+                        MessengerScreenLambda.usernameRulesHint.h(c, 0)
+                        field(c, MessengerScreenLambda.emailLabel, st<String>(email).value, TextFieldCallback(email as runtime.MutableState, 4))
+                    }
+                    field(c, MessengerScreenLambda.passwordLabel, st<String>(password).value, TextFieldCallback(password as runtime.MutableState, 5))
+                    if (registering) {
+                        N.c3_2.l({ st<Boolean>(showPicker).value = true }, null, true, null, null, null, ActionButtonContent(st<String>(birthDate).value, 0), c, 0, 0)
+                        if (st<Boolean>(showPicker).value) {
+                            material.DatePickerViews.datePickerDialog({ st<Boolean>(showPicker).value = false }, StateAwareContent(pickerState, TextFieldCallback(birthDate as runtime.MutableState, 6), showPicker, 0),
+                                { cc: Any?, _: Any? -> button(cc, "Отмена", { st<Boolean>(showPicker).value = false }) }, ScreenContent(0, pickerState), c)
+                        }
+                    }
+                    val filled = st<String>(username).value.isNotBlank() && st<String>(password).value.isNotEmpty() &&
+                        (!registering || (st<String>(email).value.isNotBlank() && st<String>(birthDate).value.isNotEmpty()))
+                    button(c, if (registering) "Зарегистрироваться" else "Войти", {
+                        run { registrationSubmitter(vm as ChatState, { (onDone as? kotlin.jvm.functions.Function0<*>)?.invoke() }, st(signup), st(username), st(email), st(password), st(birthDate), st(pending), st(message)) }
+                    }, filled && !st<Boolean>(busy).value)
+                    N.c3_2.k({ st<Boolean>(signup).value = !registering; st<String>(message).value = ""; st<String?>(error).value = null }, null, true, null, null, null, null, ButtonContentRenderer(signup as Q.X_2<*>, 2), c, 0, 0)
+                }
+                st<String?>(error).value?.let { text(c, it) }
+            }
+            c.p(false)
+        }
+
+        /** The birth-date gate of an account that has to give its birth date before anything else. */
+        @JvmStatic fun accountSection(vm: SessionViewModel, onDone: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(1840277340)
+            val scope = runtime.ComposerUtils.rememberScope(c)
+            val error = remember(c, 1) { Q.ComposerUtils.mutableStateOf(null) }
+            box(c, null) {
+                text(c, "Укажите дату рождения, чтобы продолжить.")
+                birthdaySection("", { date: Any? ->
+                    val dateState = Q.ComposerUtils.mutableStateOf(date)
+                    scope.launch {
+                        try { TaskDispatcher(0, vm, dateState).run(); (onDone as? kotlin.jvm.functions.Function0<*>)?.invoke() }
+                        catch (e: Exception) { if (e is kotlinx.coroutines.CancellationException) throw e; (error as MutableState<Any?>).value = getErrorMessage(e) }
+                    }
+                    Unit
+                }, c, 0)
+                (error.value as String?)?.let { text(c, it) }
+            }
+            c.p(false)
+        }
+
+        /** A birth-date choice and its confirmation; onSubmit gets the date as yyyy-MM-dd. */
+        @JvmStatic fun birthdaySection(initial: String, onSubmit: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(-1163029150)
+            val date = remember(c, 1) { Q.ComposerUtils.mutableStateOf(initial) }
+            val showPicker = remember(c, 2) { Q.ComposerUtils.mutableStateOf(false) }
+            val pickerState = remember(c, 3) { material.DatePickerModel(null) }
+            @Suppress("UNCHECKED_CAST") val dateValue = (date as MutableState<String>).value
+            N.c3_2.l({ (showPicker as MutableState<Any?>).value = true }, null, true, null, null, null, ActionButtonContent(dateValue, 0), c, 0, 0)
+            if (showPicker.value == true) {
+                material.DatePickerViews.datePickerDialog({ (showPicker as MutableState<Any?>).value = false }, StateAwareContent(pickerState, TextFieldCallback(date as runtime.MutableState, 6), showPicker, 0),
+                    { cc: Any?, _: Any? -> button(cc, "Отмена", { (showPicker as MutableState<Any?>).value = false }) }, ScreenContent(0, pickerState), c)
+            }
+            button(c, "Сохранить", { (onSubmit as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(dateValue) }, dateValue.isNotEmpty())
+            c.p(false)
+        }
+
         // ---- screens and parts that later work fills ----
-        @JvmStatic fun AccountContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun ActionButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
         @JvmStatic fun AppSurface(p0: Any?, p1: Any?, p2: Any?) { }
         @JvmStatic fun AvatarEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
@@ -210,8 +310,6 @@ open class ApiUtils {
         @JvmStatic fun TextLine(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
         @JvmStatic fun UserListItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun UserRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
-        @JvmStatic fun accountSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
-        @JvmStatic fun birthdaySection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun detailScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun entryRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
         @JvmStatic fun gridEntry(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }

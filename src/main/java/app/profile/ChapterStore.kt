@@ -11,6 +11,7 @@ import java.util.regex.Pattern
 
 internal class ChapterStore(context: Context) {
     val root = File(context.filesDir, "offline-chapters")
+    @JvmField val rootDir = root
     fun checkWithinRoot(file: File) {
         val canonicalRoot = root.canonicalFile
         val canonicalFile = file.canonicalFile
@@ -237,6 +238,7 @@ internal class ChapterStore(context: Context) {
         }
 
         fun isDigits(value: String): Boolean = value.isNotEmpty() && value.all { it in '0'..'9' }
+        @JvmStatic fun checkId(name: String, value: Int) = requirePositive(name, value)
 
         fun File.isRegularFile(): Boolean = isFile && !Files.isSymbolicLink(toPath())
     }

@@ -46,12 +46,12 @@ public final class ComicLoader implements c4.a_2 {
         switch (this.variant) {
             case 0: {
                 Q.X_2 chapterState = this.$chapterState;
-                ChapterInfo chapterInfo = (ChapterInfo) chapterState.getValue();
+                PositionConflict chapterInfo = (PositionConflict) chapterState.getValue();
                 Integer counter = chapterInfo != null ? Integer.valueOf(chapterInfo.counter) : null;
                 Q.c0_2 counterState = (Q.c0_2) this.$context;
                 counterState.i(counter != null ? counter.intValue() : counterState.h());
                 Number index = (Integer) Q3.n_2.c0(((w.y_2) this.$source).d.b.h(), (List) this.$comicList);
-                ChapterInfo conflict = index != null ? new ChapterInfo(((JSONObject) this.$json).optInt("chapter"), index.intValue(), counterState.h()) : null;
+                PositionConflict conflict = index != null ? new PositionConflict(((JSONObject) this.$json).optInt("chapter"), index.intValue(), counterState.h()) : null;
                 this.$errorState.setValue(conflict);
                 chapterState.setValue(null);
                 this.$loadingState.setValue(null);

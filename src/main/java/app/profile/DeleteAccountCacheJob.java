@@ -36,7 +36,7 @@ public final class DeleteAccountCacheJob extends V3.i_2 implements c4.e_2 {
         // The account's cached data lives in a directory named after its id.
         File file = new File(store.rootDir, String.valueOf(accountId));
         if (store.isExistingDirectory(file)) {
-            ChapterStore.deleteRecursively(file);
+            store.deleteRecursively(file);
         }
         return P3.p_2.a;
     }

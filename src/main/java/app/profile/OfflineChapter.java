@@ -19,6 +19,10 @@ public final class OfflineChapter {
 
     public final long totalBytes;
 
+    public final int first;
+
+    public final int second;
+
     public OfflineChapter(int accountId, int comicId, int chapterId, String comicTitle, String chapterTitle, String ageRating, ArrayList pages, long totalBytes) {
         this.accountId = accountId;
         this.comicId = comicId;
@@ -28,6 +32,8 @@ public final class OfflineChapter {
         this.ageRating = ageRating;
         this.pages = pages;
         this.totalBytes = totalBytes;
+        this.first = comicId;
+        this.second = chapterId;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class PageTransform implements c4.c_2 {
                 d4.j_2.f(it4, "it");
                 return ApiUtils.optJSONObjectOrEmpty(it4, "comic").optInt("id");
             case 5:
-                ChapterResult it5 = (ChapterResult) p0;
+                OfflineChapter it5 = (OfflineChapter) p0;
                 d4.j_2.f(it5, "it");
                 return it5.first + "-" + it5.second;
             case 6:

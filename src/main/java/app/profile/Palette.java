@@ -43,6 +43,7 @@ import ui.Vertical;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathFillTypes;
+import ru.kokart.app.R;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import ru.kokart.app.KoKApplication
 open class SessionViewModel(application: Application) : AndroidViewModel(application) {
     val kokApplication = application as KoKApplication; val apiClient = kokApplication.lazyApiClient.value as ApiClient
     val identityPrefs = application.getSharedPreferences("offline-identity", Context.MODE_PRIVATE)
-    val sessionState = mutableStateOf<JSONObject?>(null); val onlineState = mutableStateOf(true); val errorMessage = mutableStateOf<String?>(null); val counter = mutableIntStateOf(0)
+    val sessionState = mutableStateOf<JSONObject?>(null); val onlineState = mutableStateOf(true); @JvmField val errorMessage = mutableStateOf<String?>(null); val counter = mutableIntStateOf(0)
     val readingPrefs = application.getSharedPreferences("reading", Context.MODE_PRIVATE); val appearancePrefs = application.getSharedPreferences("appearance", Context.MODE_PRIVATE); val halloweenDismissed = mutableStateOf(appearancePrefs.getBoolean("halloween-dismissed", false)); var halloweenJob: Job? = null
     init { restoreOfflineSession() }
     fun applySession(obj: JSONObject) { halloweenJob?.cancel(); sessionState.value = obj; if (!obj.optBoolean("offline_mode")) { val user = obj.optJSONObject("user"); if (user == null) identityPrefs.edit().clear().apply() else identityPrefs.edit().putInt("user_id", user.optInt("id")).putString("username", ApiUtils.optStringOrDefault(user, "username", "")).putBoolean("birthdate_required", obj.optBoolean("birthdate_required")).apply() }; if (obj.optBoolean("halloween")) halloweenJob = viewModelScope.launch { with(SettingsUpdater(max(0L, obj.optLong("season_ends_at") - obj.optLong("server_now")), this@SessionViewModel)) { invoke(this@launch) } } }

@@ -16,12 +16,14 @@ public final class TextInputModifierNode extends ModifierNode implements Modifie
     public TextFieldState state;
     public SelectionManager layout;
     public final MutableValue textStateHolder;
+    public final MutableValue layoutCoordinates;
 
     public TextInputModifierNode(ApiException textInputService, TextFieldState textFieldState, SelectionManager selectionManager) {
         this.session = textInputService;
         this.state = textFieldState;
         this.layout = selectionManager;
         this.textStateHolder = StateFactory.create(null);
+        this.layoutCoordinates = this.textStateHolder;
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.profile.ThemeContent
 
 // The one screen of the app; `destination` of a notification's intent is the route to open.
 class MainActivity : ComponentActivity() {
-    val textState = mutableStateOf<String?>(null)
+    @JvmField val textState = mutableStateOf<String?>(null)
     private val permissionLauncher = e.g_2(registerForActivityResult(ActivityResultContracts.RequestPermission()) { })
 
     override fun onCreate(savedInstanceState: Bundle?) {

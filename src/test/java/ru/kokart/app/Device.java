@@ -31,6 +31,14 @@ public final class Device {
         return new Device(server).launch();
     }
 
+    /** Starts the server, then the app with the device's network off. */
+    public static Device startOffline() {
+        KokServer server = KokServer.start();
+        server.setOnline(false);
+        System.setProperty("kok.api.url", server.url());
+        return new Device(server).launch();
+    }
+
     /** Starts the app with its base URL at a loopback port where nothing answers. */
     public static Device startWithoutServer() {
         try (ServerSocket socket = new ServerSocket(0)) {

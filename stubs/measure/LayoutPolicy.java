@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under another name (see u.LayoutValue).
+package measure;
+
+public interface LayoutPolicy {
+}

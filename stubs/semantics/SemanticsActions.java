@@ -1,0 +1,18 @@
+// Stand-in for Compose's SemanticsActions: the action keys a text field sets.
+package semantics;
+
+public final class SemanticsActions {
+    public static final SemanticsKey INPUT_TEXT = new SemanticsKey("OnImeAction.InputText");
+    public static final SemanticsKey SET_TEXT = new SemanticsKey("SetText");
+    public static final SemanticsKey INSERT_TEXT = new SemanticsKey("InsertTextAtCursor");
+    public static final SemanticsKey SET_SELECTION = new SemanticsKey("SetSelection");
+    public static final SemanticsKey PERFORM_IME_ACTION = new SemanticsKey("PerformImeAction");
+    public static final SemanticsKey CLICK = new SemanticsKey("OnClick");
+    public static final SemanticsKey LONG_CLICK = new SemanticsKey("OnLongClick");
+    public static final SemanticsKey COPY = new SemanticsKey("CopyText");
+    public static final SemanticsKey CUT = new SemanticsKey("CutText");
+    public static final SemanticsKey PASTE = new SemanticsKey("PasteText");
+
+    private SemanticsActions() {
+    }
+}
