@@ -1,5 +1,5 @@
 // Stand-in for shortened library helpers: o = NavGraphBuilder.composable(route) { }, k = ContextCompat.checkSelfPermission,
-// E/F = cached Material icons (Notifications, Share).
+// E/F = cached Material icons (Notifications, Share); an instance is OkHttp's CertificateChainCleaner (l = clean(host, chain)).
 package F4;
 
 import android.content.Context;
@@ -8,7 +8,12 @@ public final class l_2 {
     private static p0.f_2 notifications;
     private static p0.f_2 share;
 
-    private l_2() {
+    public l_2() {
+    }
+
+    /** clean(chain, hostname): no trust store is consulted here, so the chain is kept as the peer sent it. */
+    public java.util.List l(String hostname, java.util.List chain) {
+        return chain;
     }
 
     public static void o(Object builder, String route, Object content) {

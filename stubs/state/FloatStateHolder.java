@@ -1,20 +1,16 @@
-// Stand-in for Compose's MutableFloatState under another name.
+// Stand-in for Compose's MutableFloatState under another name (one chain with Q.b0_2).
 package state;
 
-public class FloatStateHolder extends headless.StateBox {
+public class FloatStateHolder extends Q.b0_2 {
     public FloatStateHolder(float value) {
         super(value);
     }
 
     public float get() {
-        return (Float) getValue();
+        return h();
     }
 
     public void set(float value) {
-        setValue(value);
-    }
-
-    public float h() {
-        return get();
+        i(value);
     }
 }

@@ -16,7 +16,7 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object start, Object end, Object relativeToOriginal) {
         int selectionStart = ((Number) start).intValue();
         int selectionEnd = ((Number) end).intValue();
-        if (!((Boolean) relativeToOriginal)) {
+        if (!((Boolean) relativeToOriginal) && node.offsetMapper != null) {
             selectionStart = node.offsetMapper.transformedToOriginal(selectionStart);
             selectionEnd = node.offsetMapper.transformedToOriginal(selectionEnd);
         }

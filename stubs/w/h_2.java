@@ -45,6 +45,16 @@ public class h_2 implements lazy.LazyListScope, lazy.LazyScope {
         }
     }
 
+    public int itemCount() {
+        return entries.size();
+    }
+
+    /** The key of the item at index (its index when it was given none). */
+    public Object keyAt(int index) {
+        Object key = entries.get(index).key;
+        return key != null ? key : Integer.valueOf(index);
+    }
+
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         o(count, key, contentType, itemContent);

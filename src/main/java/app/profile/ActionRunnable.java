@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ActionRunnable implements c4.a_2 {
+public final class ActionRunnable implements functions.ConfirmCallback {
     public final int $kind;
     public final Object first;
     public final Object second;

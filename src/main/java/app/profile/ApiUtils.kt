@@ -108,6 +108,7 @@ open class ApiUtils {
             val showAccount = session != null && vm.getUser() != null && session.optBoolean("birthdate_required")
             val isDetail = route.startsWith("comic/") || route.startsWith("offline-read/") || route.startsWith("media")
             box(c, null) {
+                if (session != null) vm.errorMessage.value?.let { text(c, it) }
                 ChatRouteContent(session == null || showAccount, route, isDetail, true, vm, unread, nav, palette, TOP_LEVEL, false, entry).h(c, 0)
                 ChatScaffoldContent(session != null, route in TOP_LEVEL, false, showAccount, route, vm as ChatState, nav, palette.background, unread).invoke(headless.Token("padding"), c, 0)
             }
@@ -199,7 +200,7 @@ open class ApiUtils {
                     }
                     val filled = st<String>(username).value.isNotBlank() && st<String>(password).value.isNotEmpty() &&
                         (!registering || (st<String>(email).value.isNotBlank() && st<String>(birthDate).value.isNotEmpty()))
-                    button(c, if (registering) "Зарегистрироваться" else "Войти", {
+                    button(c, if (registering) "Зарегистрироваться" else "Войти в KoK", {
                         run { registrationSubmitter(vm as ChatState, { (onDone as? kotlin.jvm.functions.Function0<*>)?.invoke() }, st(signup), st(username), st(email), st(password), st(birthDate), st(pending), st(message)) }
                     }, filled && !st<Boolean>(busy).value)
                     N.c3_2.k({ st<Boolean>(signup).value = !registering; st<String>(message).value = ""; st<String?>(error).value = null }, null, true, null, null, null, null, ButtonContentRenderer(signup as Q.X_2<*>, 2), c, 0, 0)

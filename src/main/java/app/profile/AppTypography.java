@@ -63,7 +63,7 @@ public abstract class AppTypography {
     public static final TypeScale typeScale;
 
     static {
-        DefaultValueLambda paletteFactory = new DefaultStateProvider(10);
+        DefaultStateProvider paletteFactory = new DefaultStateProvider(10);
         localFontCache = new CompositionLocal(paletteFactory);
         // One variable font instance per weight, each with a 14sp optical size.
         Iterable iterable = ArrayUtils.asList(new Integer[]{400, 600, 800, 900});
@@ -188,7 +188,7 @@ public abstract class AppTypography {
         }
     }
 
-    public static final void LoadingBar(ChatState model, Composer composer, int changed) {
+    public static final void LoadingBar(SessionViewModel model, Composer composer, int changed) {
         composer.startRestartGroup(1787314349);
         if ((((composer.changedInstance(model) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -196,18 +196,18 @@ public abstract class AppTypography {
             if (!model.isReady()) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ModelLambda(model, changed, 4);
+                    scope.block = new ReaderActionHandler(model, changed, 4);
                     return;
                 }
                 return;
             }
             RoundedShape shape = Shapes.rounded(22);
             BorderStroke border = Dimensions.border(1, Color.fromArgb(4288897348L));
-            Surface.surface(null, shape, Color.fromArgb(4280621622L), 0L, 0.0F, 0.0F, border, SurfaceContent.content, composer, 14156160, 57);
+            Surface.surface(null, shape, Color.fromArgb(4280621622L), 0L, 0.0F, 0.0F, border, ComposableLambdas2.lambda1, composer, 14156160, 57);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelLambda(model, changed, 5);
+            scope.block = new ReaderActionHandler(model, changed, 5);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class AppTypography {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(changed, defaults, highlighted);
+            scope.block = new ToggleCallback(changed, defaults, highlighted);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class AppTypography {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FileLoadLambdaHolder(alternate, content, changed);
+            scope.block = new FlagContent(alternate, content, changed);
         }
     }
 
@@ -337,4 +337,16 @@ public abstract class AppTypography {
         return new TextStyle(0L, size, fontWeight, fontFamily, 0L, 0, height, 16646105);
     }
 
+    // Other names of the composables above: ThemedBox = PaletteCard, LogoBadge = KoBadge, Header = LabeledText.
+    public static final void ThemedBox(Object modifier, Object content, Object composer, int changed, int defaults) {
+        PaletteCard((Modifier) modifier, (ComposableLambda) content, (Composer) composer, changed, defaults);
+    }
+
+    public static final void LogoBadge(int changed, int defaults, Object composer, boolean highlighted) {
+        KoBadge(changed, defaults, (Composer) composer, highlighted);
+    }
+
+    public static final void Header(String label, String value, Object composer, int changed, int defaults) {
+        LabeledText(label, value, (Composer) composer, changed, defaults);
+    }
 }

@@ -110,7 +110,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    N.q4_2.b(SiteScreen.isDeleting(state) ? "Удаляем…" : "Удалить", null,
+                    N.q4_2.b(SiteScreen.isDeleting((runtime.MutableState) state) ? "Удаляем…" : "Удалить", null,
                             ((N.h0_2) composer.k(N.j0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 }
@@ -165,13 +165,13 @@ public final class ButtonContentRenderer implements c4.f_2 {
                             0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
                     composer.X(1306504935);
                     // One row per section; the row matching the state is marked as selected
-                    for (SiteSection section : (List<SiteSection>) SiteScreen.SECTIONS) {
+                    for (SettingsCategory section : (List<SettingsCategory>) SiteScreen.SECTIONS) {
                         boolean selected = d4.j_2.a((String) state.getValue(), section.id);
                         composer.X(-1633490746);
                         boolean invalid = composer.g(state) | composer.g(section);
                         Object remembered = composer.L();
                         if (invalid || remembered == Q.k_2.a) {
-                            remembered = new SectionSelectAction(section, state, 1);
+                            remembered = new SetStateAction(section, state, 1);
                             composer.i0(remembered);
                         }
                         c4.a_2 onClick = (c4.a_2) remembered;

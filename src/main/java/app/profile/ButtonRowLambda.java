@@ -67,6 +67,38 @@ public final class ButtonRowLambda implements c4.f_2 {
         READ_OFFLINE_LABEL = new ButtonRowLambda(29);
     }
 
+    // The names the ComposableSingletons holders read these labels by.
+    public static final ButtonRowLambda CancelTextButton = CANCEL_LABEL;
+    public static final ButtonRowLambda CancelTextButtonCopy = CANCEL_LABEL_2;
+    public static final ButtonRowLambda RefreshIconButton = REFRESH_WITH_ICON_LABEL;
+    public static final ButtonRowLambda RetryOutlinedButton = RETRY_OUTLINED_LABEL;
+    public static final ButtonRowLambda LoginButton = SIGN_IN_OR_REGISTER_LABEL;
+    public static final ButtonRowLambda ShowMoreOutlinedButton = SHOW_MORE_LABEL;
+    public static final ButtonRowLambda LoadErrorRetryButton = LOAD_FAILED_RETRY_LABEL;
+    public static final ButtonRowLambda LoginToLikeButton = SIGN_IN_TO_RATE_LABEL;
+    public static final ButtonRowLambda RetryTextButton = RETRY_LABEL;
+    public static final ButtonRowLambda EmptyCollectionsItem = NO_COLLECTIONS_ITEM;
+    public static final ButtonRowLambda ContinueReadingButton = CONTINUE_READING_LABEL;
+    public static final ButtonRowLambda CancelTextButtonAlt = CANCEL_LABEL_3;
+    public static final ButtonRowLambda ContinueHistoryButton = STORY_CONTINUATION_LABEL;
+    public static final ButtonRowLambda UpdateTextButton = REFRESH_LABEL;
+    public static final ButtonRowLambda NextChapterButton = NEXT_CHAPTER_LABEL;
+    public static final ButtonRowLambda ShowComicsButton = SHOW_COMICS_LABEL;
+    public static final ButtonRowLambda UseServerPositionButton = USE_SERVER_POSITION_LABEL;
+    public static final ButtonRowLambda EmptyItemPlaceholder = FIXED_LIST_ITEM;
+    public static final ButtonRowLambda ChevronRightButton = NEXT_ARROW_LABEL;
+    public static final ButtonRowLambda KeepPositionButton = KEEP_POSITION_LABEL;
+    public static final ButtonRowLambda ShowMoreOutlinedButtonAlt = SHOW_MORE_LABEL_2;
+    public static final ButtonRowLambda RestartButton = START_OVER_LABEL;
+    public static final ButtonRowLambda SelectButton = SELECT_LABEL;
+    public static final ButtonRowLambda ChevronLeftButton = PREVIOUS_ARROW_LABEL;
+    public static final ButtonRowLambda ResetButton = RESET_LABEL;
+    public static final ButtonRowLambda ShareComicsButton = SHARE_COMIC_LABEL;
+    public static final ButtonRowLambda DeleteButton = DELETE_LABEL;
+    public static final ButtonRowLambda SelectChapterButton = SELECT_CHAPTER_LABEL;
+    public static final ButtonRowLambda ResetScaleButton = RESET_ZOOM_LABEL;
+    public static final ButtonRowLambda ReadOfflineButton = READ_OFFLINE_LABEL;
+
     public ButtonRowLambda(int variant) {
         this.variant = variant;
     }

@@ -19,4 +19,13 @@ public abstract class ComposableCache {
 
     public static final Y.d_2 tooltipLambda = new Y.d_2(331248095, ComposableSingletons3.settingsCardNotifications, false);
     public static final Y.d_2 topBarLambda = new Y.d_2(-1332142347, MessengerScreenLambda.usernameCaption, false);
+
+    // The names the settings screen reads these by: the delete-account dialog's icon and title, and the bodies of the
+    // "Версия" and "Управление данными" cards (as the lambda type it declares).
+    public static final Y.d_2 deleteDialogIcon = menuLambda;
+    public static final Y.d_2 deleteDialogTitle = dividerLambda;
+    public static final lambda.ComposableLambdaImpl versionContent = new lambda.ComposableLambdaImpl(-1854685952, ComposableSingletons3.settingsCardVersion, false);
+    public static final lambda.ComposableLambdaImpl dataContent = new lambda.ComposableLambdaImpl(331248095, ComposableSingletons3.settingsCardNotifications, false);
+    public static final Y.d_2 nameLabel = emptyLambda;
+    public static final Y.d_2 nameIcon = fabLambda;
 }

@@ -13,4 +13,10 @@ public abstract class ComposableLambdas {
       TypeScale third = TypeScale.lambda3Content;
       lambda3 = new Y.d_2(300745285, third, false);
    }
+
+   // The profile header reads its buttons by these names, as the lambda type it declares: the own profile's
+   // "Оформить профиль", the "Написать" button shown to a signed-in visitor and the guest's "Войти и подписаться".
+   public static final lambda.ComposableLambdaImpl primaryLambda = new lambda.ComposableLambdaImpl(1503714876, TypeScale.lambda1Content, false);
+   public static final lambda.ComposableLambdaImpl secondaryLambda = new lambda.ComposableLambdaImpl(-925216741, TypeScale.lambda2Content, false);
+   public static final lambda.ComposableLambdaImpl tertiaryLambda = new lambda.ComposableLambdaImpl(300745285, TypeScale.lambda3Content, false);
 }

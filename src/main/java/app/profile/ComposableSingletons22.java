@@ -132,4 +132,9 @@ public abstract class ComposableSingletons22 {
     public static final lambdas.ComposableLambda restartButtonLambda;
 
     public static final lambdas.ComposableLambda emptyCollectionsItemLambda;
+
+    public static final lambdas.ComposableLambda emptyPlaceholder = emptyCollectionsItemLambda;
+
+    // The history card's button reads the "continue reading" label by this name.
+    public static final lambdas.ComposableLambda openButtonContent = continueReadingButtonLambda;
 }

@@ -13,4 +13,9 @@ public abstract class FilterSheetLambdas {
         buttonLambda = new Y.d_2(267950112, MessengerScreenLambda.settingsIcon, false);
         contentLambda = new Y.d_2(-1994952818, TypeScale.loginButton, false);
     }
+
+    // The top bar reads its notifications, settings and login buttons by these names.
+    public static final Y.d_2 userButtonContent = toggleLambda;
+    public static final Y.d_2 meButtonContent = buttonLambda;
+    public static final Y.d_2 loginButtonContent = contentLambda;
 }

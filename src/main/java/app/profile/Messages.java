@@ -233,7 +233,7 @@ public abstract class Messages {
             }
             MutableState mutableState4 = (MutableState) objRememberState3;
             composer.end(false);
-            SettingsCard("Удаление аккаунта", "Необратимое действие", ComposableLambdas.rememberLambda(470407593, new ScreenContentLambda(navigator, mutableState3, mutableState, mutableState2, mutableState4, 1), composer), composer, 438, 0);
+            SettingsCard("Удаление аккаунта", "Необратимое действие", ComposableLambdas.rememberLambda(470407593, new ScreenContentLambda4(navigator, mutableState3, mutableState, mutableState2, mutableState4, 1), composer), composer, 438, 0);
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(-1633490746);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -245,7 +245,7 @@ public abstract class Messages {
                 composer.end(false);
                 MutableState mutableState5 = mutableState2;
                 MutableState mutableState6 = mutableState4;
-                Dialogs.AlertDialog(onDismiss, ComposableLambdas.rememberLambda(1463961704, new AccountDeleteDialog(user, coroutineScope, session, context, onFinish, mutableState3, mutableState5, mutableState6, mutableState), composer), null, ComposableLambdas.rememberLambda(1952008810, new DialogDismissContent(mutableState3, mutableState, 1), composer), ComposableCache.deleteDialogIcon, ComposableCache.deleteDialogTitle, ComposableLambdas.rememberLambda(536595821, new DeleteAccountSection(user, mutableState5, mutableState3, mutableState6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
+                Dialogs.AlertDialog(onDismiss, ComposableLambdas.rememberLambda(1463961704, new AccountDeleteDialog(user, coroutineScope, session, context, onFinish, mutableState3, mutableState5, mutableState6, mutableState), composer), null, ComposableLambdas.rememberLambda(1952008810, new PlayerControlSlot(mutableState3, mutableState, 1), composer), ComposableCache.deleteDialogIcon, ComposableCache.deleteDialogTitle, ComposableLambdas.rememberLambda(536595821, new DeleteAccountSection(user, mutableState5, mutableState3, mutableState6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
             }
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
@@ -254,14 +254,14 @@ public abstract class Messages {
         }
     }
 
-    public static final boolean readFlag(MutableState mutableState) {
+    public static final boolean readFlag(Q.X_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
     public static final void AboutSection(SessionViewModel session, Composer composer, int changed) {
         composer.startRestartGroup(168404617);
         if ((changed & 1) != 0 || !composer.getSkipping()) {
-            SettingsCard("Приложение KoK", "Управление системными разрешениями Android", ComposableLambdas.rememberLambda(2002281431, new SettingsSlotContent(3, ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))), composer), composer, 438, 0);
+            SettingsCard("Приложение KoK", "Управление системными разрешениями Android", ComposableLambdas.rememberLambda(2002281431, new ScreenContent(3, ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))), composer), composer, 438, 0);
             SettingsCard("Версия", null, ComposableCache.versionContent, composer, 390, 2);
             SettingsCard("Управление данными", null, ComposableCache.dataContent, composer, 390, 2);
         } else {
@@ -269,7 +269,7 @@ public abstract class Messages {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRestartAction(session, changed, 1);
+            endRestartGroup.block = new ReaderActionHandler(session, changed, 1);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class Messages {
         if ((((composer.changedInstance(session) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CounterState counterState = session.counter;
+            androidx.compose.runtime.MutableIntState counterState = session.getCounter();
             int iH = counterState.getIntValue();
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changed(iH);
@@ -317,17 +317,17 @@ public abstract class Messages {
             boolean zChanged3 = composer.changed(mutableState) | composer.changedInstance(session) | composer.changed(mutableState2);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new NotificationPrefsLoader(session, mutableState, mutableState2, null);
+                objRememberedValue4 = new PreferencesLoader(session, mutableState, mutableState2);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Function2 effect = (Function2) objRememberedValue4;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objRememberedValue4;
             composer.end(false);
             ComposerUtils.launchedEffect(composer, effect, objH);
-            SettingsCard("Уведомления KoK", "Выберите, о каких событиях сообщать", ComposableLambdas.rememberLambda(-160076203, new ScreenContentLambda(coroutineScope, mutableState, session, mutableState2, mutableState3), composer), composer, 438, 0);
+            SettingsCard("Уведомления KoK", "Выберите, о каких событиях сообщать", ComposableLambdas.rememberLambda(-160076203, new ScreenContentLambda4(coroutineScope, mutableState, (ChatState) session, mutableState2, mutableState3), composer), composer, 438, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRestartAction(session, changed, 2);
+            endRestartGroup.block = new ReaderActionHandler(session, changed, 2);
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class Messages {
             if (user == null) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new SectionRestartAction(session, changed, 3);
+                    endRestartGroup.block = new ReaderActionHandler(session, changed, 3);
                     return;
                 }
                 return;
@@ -419,7 +419,7 @@ public abstract class Messages {
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new SectionRestartAction(session, changed, 0);
+            endRestartGroup2.block = new ReaderActionHandler(session, changed, 0);
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class Messages {
             }
             MutableState mutableState6 = (MutableState) objRememberState2;
             composer.end(false);
-            SettingsCard("Смена пароля", "Используйте пароль KoK для входа на сайте и в приложении", ComposableLambdas.rememberLambda(-861260372, new SessionViewModelLambda(mutableState, mutableState2, mutableState3, session, mutableState4, mutableState5, mutableState6), composer), composer, 438, 0);
+            SettingsCard("Смена пароля", "Используйте пароль KoK для входа на сайте и в приложении", ComposableLambdas.rememberLambda(-861260372, new ForumScreenLambda(mutableState, mutableState2, mutableState3, session, mutableState4, mutableState5, mutableState6), composer), composer, 438, 0);
             SettingsCard("Сессия", "Завершить вход на этом устройстве", ComposableLambdas.rememberLambda(-1347533469, new SessionToggle(2, session, onFinish, false), composer), composer, 438, 0);
             DeleteAccountDialog(session, onFinish, composer, iChanged & 126);
         } else {
@@ -496,7 +496,7 @@ public abstract class Messages {
         }
     }
 
-    public static final void SettingsCard(String title, String description, ComposableLambda content, Composer composer, int changed, int mask) {
+    public static final void SettingsCard(String title, String description, Y.d_2 content, Composer composer, int changed, int mask) {
         composer.startRestartGroup(866382804);
         int defaultMask = mask & 2;
         if (((defaultMask != 0 ? changed | 48 : (changed & 48) == 0 ? (composer.changed(description) ? 32 : 16) | changed : changed) & 147) == 146 && composer.getSkipping()) {
@@ -510,11 +510,11 @@ public abstract class Messages {
         String str = description;
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentWrapper(title, str, content, changed, mask);
+            endRestartGroup.block = new ReaderScreenContent2(title, str, content, changed, mask);
         }
     }
 
-    public static final void SectionItem(SettingsCategory section, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static final void SectionItem(SettingsCategory section, boolean selected, c4.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-357254955);
         if (((changed | (composer.changed(section) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(275376772);
@@ -592,7 +592,7 @@ public abstract class Messages {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentWrapper2(section, selected, onClick, changed, 1);
+            endRestartGroup.block = new ContentWrapperLambda(section, selected, (P3.Callback) onClick, changed, 1);
         }
     }
 
@@ -600,7 +600,7 @@ public abstract class Messages {
         composer.startRestartGroup(18539067);
         int iChanged = (composer.changed(modifier) ? 4 : 2) | changed;
         if ((iChanged & 19) != 18 || !composer.getSkipping()) {
-            AppTypography.ThemedBox(modifier, ComposableLambdas.rememberLambda(-1225811270, new SettingsSlotContent(4, content), composer), composer, (iChanged & 14) | 48, 0);
+            AppTypography.ThemedBox(modifier, ComposableLambdas.rememberLambda(-1225811270, new ScreenContent(4, content), composer), composer, (iChanged & 14) | 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -755,7 +755,7 @@ public abstract class Messages {
             MutableState selectedSection;
             // Wide screens show the section list as a side column
             if (z2) {
-                AppTypography.ThemedBox(androidx.compose.foundation.layout.d_2.q(220).then(androidx.compose.foundation.layout.d_2.b), ComposableLambdas.rememberLambda(-642024796, new SectionContent(selectedSection = mutableState, 6), composer), composer, 54, 0);
+                AppTypography.ThemedBox(androidx.compose.foundation.layout.d_2.q(220).then(androidx.compose.foundation.layout.d_2.b), ComposableLambdas.rememberLambda(-642024796, new ButtonContentRenderer(selectedSection = mutableState, 6), composer), composer, 54, 0);
             } else {
                 selectedSection = mutableState;
             }
@@ -773,7 +773,7 @@ public abstract class Messages {
         }
     }
 
-    public static final void ToggleRow(String title, String description, boolean checked, boolean enabled, Function1 onChecked, Composer composer, int changed) {
+    public static final void ToggleRow(String title, String description, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChecked, Composer composer, int changed) {
         composer.startRestartGroup(-36977843);
         int iChanged = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | (composer.changed(checked) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024) | (composer.changedInstance(onChecked) ? 16384 : 8192);
         if ((iChanged & 9363) != 9362 || !composer.getSkipping()) {
@@ -837,7 +837,7 @@ public abstract class Messages {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleRowAction(title, description, checked, enabled, onChecked, changed);
+            endRestartGroup.block = new PlayerControlWrapper(title, description, checked, enabled, (c4.c_2) onChecked, changed);
         }
     }
 
@@ -878,7 +878,7 @@ public abstract class Messages {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoRowAction(changed, label, value);
+            endRestartGroup.block = new SectionContentLambda(changed, label, value);
         }
     }
 

@@ -63,6 +63,7 @@ public final class Palette implements ComposeLambda {
     public static final Palette Comment = new Palette(12);
     public static final Palette DeleteConfirm = new Palette(13);
     public static final Palette DefaultIcon = new Palette(14);
+    public static final Palette lambda1Content = ProfileCard;
     public final int index;
 
     public Palette(int i) {

@@ -116,6 +116,9 @@ public final class PlayerViewModel extends AndroidViewModel {
         this.playbackSpeed = new FloatStateHolder(1.0f);
         this.isReady = ComposerUtils.mutableStateOf(initialValue);
         this.errorState = ComposerUtils.mutableStateOf(null);
+        this.error = (Q.f0_2) this.errorState;
+        this.position = this.bufferedPositionState;
+        this.duration = this.positionState;
 
         PlayerErrorListener listener = new PlayerErrorListener(this);
         this.playerListener = listener;
@@ -123,6 +126,19 @@ public final class PlayerViewModel extends AndroidViewModel {
     }
 
     public final AppContainer container;
+
+    // The names the player screen reads these by: the error text, the playback position and the duration
+    // (positionState holds the duration, bufferedPositionState the position).
+    public final Q.f0_2 error;
+    public final LongStateHolder position;
+    public final LongStateHolder duration;
+
+    // A new media item was set: forget the last error and read the player's state again.
+    public final void onMediaChanged() {
+        if (this.isReleased) return;
+        this.errorState.setValue(null);
+        this.updateState();
+    }
 
     public final void setVolume(float value) {
         if (this.isReleased) return;
@@ -136,6 +152,14 @@ public final class PlayerViewModel extends AndroidViewModel {
             VolumeEvent event = new VolumeEvent(constrained);
             engine.listeners.sendEvent(22, event);
         }
+        this.updateState();
+    }
+
+    public final void setPlaybackSpeed(float speed) {
+        if (this.isReleased) return;
+        PlaybackEngine engine = this.player;
+        engine.verifyApplicationThread();
+        engine.playbackInfo.parameters = new mediacommon.PlaybackParameters(speed);
         this.updateState();
     }
 

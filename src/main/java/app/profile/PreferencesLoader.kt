@@ -9,9 +9,9 @@ class PreferencesLoader(
     private val repository: SessionViewModel,
     private val state2: MutableState<JSONObject?>,
     private val errorState: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
             this.state2.value = repository.apiClient.request("preferences")
             this.errorState.value = null

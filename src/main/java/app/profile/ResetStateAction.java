@@ -34,7 +34,7 @@ public final class ResetStateAction implements Function0 {
                 text.setValue("");
                 return Unit.INSTANCE;
             default:
-                if (!Messages.readFlag(this.flag)) {
+                if (!Messages.readFlag((runtime.MutableState) this.flag)) {
                     text.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import P3.Unit;
-import c4.Function0;
+import functions.Function0;
 import c4.Function2;
 
 public final class ScreenActionHandler implements Function2 {

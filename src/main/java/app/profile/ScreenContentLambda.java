@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements c4.e_2 {
                         composer.X(5004770);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new StateAction(state, 4);
+                            remembered = new FilterStateAction((runtime.MutableState) state, 4);
                             composer.i0(remembered);
                         }
                         c4.a_2 onClick = (c4.a_2) remembered;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements c4.e_2 {
                         composer.X(5004770);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new StateAction(state, 5);
+                            remembered = new FilterStateAction((runtime.MutableState) state, 5);
                             composer.i0(remembered);
                         }
                         c4.a_2 onClick = (c4.a_2) remembered;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements c4.e_2 {
                         composer.X(5004770);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new StateUpdater(state, 0);
+                            remembered = new TextFieldCallback((Q.MutableState) state, 0);
                             composer.i0(remembered);
                         }
                         c4.c_2 onValueChange = (c4.c_2) remembered;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements c4.e_2 {
                         boolean changed = composer.g(state);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new StateAction(state, 14);
+                            remembered = new FilterStateAction((runtime.MutableState) state, 14);
                             composer.i0(remembered);
                         }
                         c4.a_2 onClick = (c4.a_2) remembered;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements c4.e_2 {
                         composer.X(5004770);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new StateCallback(state, 13);
+                            remembered = new FilterStateAction((runtime.MutableState) state, 13);
                             composer.i0(remembered);
                         }
                         c4.a_2 onClick = (c4.a_2) remembered;

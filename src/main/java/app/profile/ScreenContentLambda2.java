@@ -70,7 +70,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer2.updateRememberedValue(remembered2);
                 }
                 composer2.end(false);
-                AccountSettingsScreen.SettingsScreen(this.session, (functions.Function0) remembered2, composer2, 0);
+                AccountSettingsScreen.SettingsScreen(this.session, (functions.Function0) remembered2, (runtime.Composer) composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer3.updateRememberedValue(remembered3);
                 }
                 composer3.end(false);
-                AccountSettingsScreen.SettingsScreen(this.session, (functions.Function0) remembered3, composer3, 0);
+                AccountSettingsScreen.SettingsScreen(this.session, (functions.Function0) remembered3, (runtime.Composer) composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope scope4 = (AnimatedContentScope) obj;

@@ -66,4 +66,9 @@ public abstract class SettingsKeys {
         TypeScale enableNotificationsButton = TypeScale.enableNotificationsButton;
         enableNotificationsButtonLambda = new d_2(-2058951991, enableNotificationsButton, false);
     }
+
+    // The image viewer's page strip reads its close, previous and next buttons by these names.
+    public static final d_2 blockedKey = closeImageLambda;
+    public static final d_2 storageKey = backTextButtonLambda;
+    public static final d_2 languageKey = nextButtonLambda;
 }

@@ -12,6 +12,9 @@ public final class SitePalette {
    public final long panelEnd;
    public final long socialBackground;
    public final long chatBackground;
+   public final long gradientStart;
+   public final long gradientEnd;
+   public final long dividerColor;
 
    public SitePalette(long accent, long accentText, long accentSurface, long onAccent, long background, long sidebar, long panel, long border, long panelEnd, long socialBackground, long chatBackground) {
       this.accent = accent;
@@ -25,6 +28,9 @@ public final class SitePalette {
       this.panelEnd = panelEnd;
       this.socialBackground = socialBackground;
       this.chatBackground = chatBackground;
+      this.gradientStart = panel;
+      this.gradientEnd = panelEnd;
+      this.dividerColor = border;
    }
 
    @Override

@@ -18,17 +18,29 @@ import server.KokServer;
 /** The device a person uses: KoK on Robolectric, talking to the stand-in server (or to an address where nothing answers). */
 public final class Device {
     public final KokServer server;
+    /** What the server logged, such as registration letters. */
+    public final java.util.List<String> log;
     private ActivityController<MainActivity> controller;
 
     private Device(KokServer server) {
+        this(server, new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    private Device(KokServer server, java.util.List<String> log) {
         this.server = server;
+        this.log = log;
     }
 
     /** Starts the server and the app, and waits until the first screen is shown. */
     public static Device start() {
-        KokServer server = KokServer.start();
+        java.util.List<String> log = new java.util.concurrent.CopyOnWriteArrayList<>();
+        KokServer server = KokServer.start(line -> {
+            System.out.println(line);
+            log.add(line);
+        });
         System.setProperty("kok.api.url", server.url());
-        return new Device(server).launch();
+        Device device = new Device(server, log);
+        return device.launch();
     }
 
     /** Starts the server, then the app with the device's network off. */
