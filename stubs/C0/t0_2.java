@@ -1,7 +1,7 @@
 // Stand-in for Compose's UriHandler: a = openUri.
 package C0;
 
-public interface t0_2 extends navigation.Navigator {
+public interface t0_2 extends ui.Navigator {
     void a(String uri);
 
     @Override

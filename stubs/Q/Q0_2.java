@@ -1,5 +1,6 @@
-// Stand-in for Compose's State under another name.
+// Stand-in for Compose's State under a shortened name (getValue).
 package Q;
 
-public interface Q0_2 extends androidx.compose.runtime.State<Object> {
+public interface Q0_2 {
+    Object getValue();
 }

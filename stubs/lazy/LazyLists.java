@@ -33,7 +33,7 @@ public final class LazyLists {
         state.UiComposer c = (state.UiComposer) composer;
         Object remembered = c.rememberedValue();
         if (remembered == Empty.INSTANCE) {
-            remembered = new w.y_2(initialPage, pageCount);
+            remembered = new navigation.ChapterNavigator(initialPage, pageCount);
             c.updateRememberedValue(remembered);
         } else {
             ((w.y_2) remembered).setPageCount(pageCount);

@@ -1,13 +1,9 @@
-// Stand-in for Media3's PlayerView: a view that shows a player; headless it holds the player and whether controls show.
+// Stand-in for Media3's PlayerView: a view that shows a player; headless it holds the player and whether controls show (see L2.F_2).
 package media;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-import playback.PlaybackEngine;
-
-public class PlayerView extends FrameLayout {
-    public PlaybackEngine player;
+public class PlayerView extends L2.F_2 {
     public boolean useController = true;
 
     public PlayerView(Context context) {
@@ -16,9 +12,5 @@ public class PlayerView extends FrameLayout {
 
     public void setUseController(boolean useController) {
         this.useController = useController;
-    }
-
-    public void setPlayer(PlaybackEngine player) {
-        this.player = player;
     }
 }

@@ -20,6 +20,10 @@ public final class HandlerWrapper {
         return message;
     }
 
+    public PooledMessage a(int what, Object obj) {
+        return obtainMessage(what, obj);
+    }
+
     public void sendEmptyMessage(int what) {
         handler.dispatchMessage(handler.obtainMessage(what));
     }

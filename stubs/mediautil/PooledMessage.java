@@ -9,4 +9,8 @@ public final class PooledMessage {
     public void sendToTarget() {
         message.getTarget().dispatchMessage(message);
     }
+
+    public void b() {
+        sendToTarget();
+    }
 }

@@ -21,7 +21,7 @@ public final class PlaybackEngine extends N1.G_2 {
     };
 
     public final ListenerSet listeners = new ListenerSet(this);
-    public final PlayerInternal internalPlayer = new PlayerInternal();
+    public final PlayerInternal internalPlayer = l;
     public final HandlerWrapper updateHandler = new HandlerWrapper(new Handler(Looper.getMainLooper()));
     public final AnalyticsHub analytics = new AnalyticsHub(new HandlerWrapper(new Handler(Looper.getMainLooper())));
     public final BandwidthEstimator bandwidthEstimator;
@@ -43,6 +43,9 @@ public final class PlaybackEngine extends N1.G_2 {
         DefaultBandwidthEstimator meter = new DefaultBandwidthEstimator();
         meter.eventDispatcher.listeners.add(new BandwidthListenerEntry(analytics));
         this.bandwidthEstimator = meter;
+        if (builder.mediaSourceSupplier != null) {
+            r = (sources.MediaSourceFactory) builder.mediaSourceSupplier.get();
+        }
     }
 
     public static PlaybackSnapshot maskPlaybackState(PlaybackSnapshot info, int playbackState) {
@@ -180,5 +183,28 @@ public final class PlaybackEngine extends N1.G_2 {
     @Override
     public void setState(int reason, boolean playWhenReady) {
         updatePlayWhenReady(reason, playWhenReady);
+    }
+
+    @Override
+    public long y() {
+        return getCurrentPosition();
+    }
+
+    // The new playback info: its first item becomes the media played.
+    @Override
+    public void Y(N1.d0_2 info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+            long discontinuityPositionUs, int oldMaskingIndex, boolean repeatCurrentMediaItem) {
+        i0 = info;
+        String url = null;
+        if (!info.a.p() && info.a.holders.get(0) instanceof N1.F_2) {
+            U1.a_2 source = ((N1.F_2) info.a.holders.get(0)).b;
+            if (source instanceof sources.ProgressiveMediaSource) url = ((sources.ProgressiveMediaSource) source).mediaItem.uri;
+        }
+        setMediaUrl(url, 0L);
+    }
+
+    @Override
+    public void N() {
+        prepare();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayerImplInternal: its handler on the main looper; message 7 releases it at once.
+// Stand-in for Media3's ExoPlayerImplInternal: its handler on the main looper (also p); message 7 releases it at once.
 package playback;
 
 import android.os.Handler;
@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 public final class PlayerInternal implements Handler.Callback {
     public final Looper playbackLooper = Looper.getMainLooper();
     public final mediautil.HandlerWrapper playbackHandler = new mediautil.HandlerWrapper(new Handler(playbackLooper, this));
+    public final mediautil.HandlerWrapper p = playbackHandler;
     public final long releaseTimeoutMs = 500;
     public boolean released;
 

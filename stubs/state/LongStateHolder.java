@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState under another name.
 package state;
 
-public class LongStateHolder extends headless.StateBox {
+public class LongStateHolder extends headless.StateBox implements Q.d0_2 {
     public LongStateHolder(long value) {
         super(value);
     }
@@ -14,6 +14,7 @@ public class LongStateHolder extends headless.StateBox {
         setValue(value);
     }
 
+    @Override
     public long h() {
         return get();
     }

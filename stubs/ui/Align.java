@@ -3,7 +3,7 @@
 package ui;
 
 public final class Align implements HorizontalAlign, VerticalAlign, Vertical, BoxAlign, HorizontalAlignment, VerticalAlignment,
-        BoxAlignment {
+        BoxAlignment, modifier.VerticalAlignment, modifiers.VerticalAlignment, uicore.VerticalAlignment {
     public final String name;
 
     public Align(String name) {

@@ -1,10 +1,8 @@
-// Stand-in for a composition local under another name: navigator (read as ui.Navigator; nothing provided is null).
+// Stand-in for Compose's LocalUriHandler under another name (the same local as C0.H0_2.r).
 package ui;
 
-import kotlin.jvm.functions.Function0;
-
 public final class CompositionLocals {
-    public static final runtime.CompositionLocal navigator = new runtime.CompositionLocal((Function0<Object>) () -> null);
+    public static final headless.LocalKeyBase navigator = C0.H0_2.r;
 
     private CompositionLocals() {
     }

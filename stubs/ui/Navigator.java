@@ -1,5 +1,5 @@
-// Stand-in for the value of ui.CompositionLocals.navigator (no members are called on it).
+// Stand-in for Compose's UriHandler under another name (see C0.t0_2).
 package ui;
 
-public interface Navigator {
+public interface Navigator extends navigation.Navigator {
 }

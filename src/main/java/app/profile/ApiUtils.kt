@@ -100,7 +100,7 @@ open class ApiUtils {
             val nav = navhost.NavHostView.rememberController(c)
             val unread = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
             val entry = remember(c, 2) { Q.ComposerUtils.mutableStateOf(null) }
-            entry.value = nav.current()
+            entry.setValue(nav.current())
             Q.b_2.g(c, OpenDestination(nav, destination, onOpened), destination)
             val route = nav.currentRoute() ?: TOP_LEVEL[0]
             val palette = c.k(AppTypography.localFontCache) as SitePalette

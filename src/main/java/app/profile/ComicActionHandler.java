@@ -30,7 +30,7 @@ public final class ComicActionHandler implements c4.Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        n4.DelayHelper.launch(scope, null, null, new PreferenceUpdater(selectedIds, api, comic, loading, booleanValue, label, favorite, progress, null), 3);
+        n4.DelayHelper.launch(scope, null, null, new PreferenceUpdater(selectedIds, api, comic, (androidx.compose.runtime.MutableState) loading, booleanValue, label, (androidx.compose.runtime.MutableState) favorite, (androidx.compose.runtime.MutableState) progress), 3);
         return P3.Unit.INSTANCE;
     }
 }

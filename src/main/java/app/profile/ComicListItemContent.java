@@ -70,7 +70,7 @@ public final class ComicListItemContent extends d4.k_2 implements c4.g_2 {
                     boolean changed = composer2.g(contentLambda) | composer2.g((String) this.extra) | composer2.i(item2);
                     Object remembered2 = composer2.L();
                     if (changed || remembered2 == Q.k_2.a) {
-                        remembered2 = new SendUserIdAction(contentLambda, (String) this.extra, item2);
+                        remembered2 = new SendUserIdAction((functions.Function2) contentLambda, (String) this.extra, item2);
                         composer2.i0(remembered2);
                     }
                     c4.a_2 onClick2 = (c4.a_2) remembered2;

@@ -30,6 +30,15 @@ public final class ComposableSingletons3 implements Function3 {
     public static final ComposableSingletons3 removeImagesLabel = new ComposableSingletons3(22);
     public static final ComposableSingletons3 cancelLabel2 = new ComposableSingletons3(23);
     public static final ComposableSingletons3 replyLabel = new ComposableSingletons3(24);
+    public static final ComposableSingletons3 settingsCardVersion = appInfoContent;
+    public static final ComposableSingletons3 openNotificationsButton = notificationSettingsLabel;
+    public static final ComposableSingletons3 cancelButton = cancelLabel;
+    public static final ComposableSingletons3 deleteDetailsButton = dataDeletionInfoLabel;
+    public static final ComposableSingletons3 settingsCardNotifications = downloadsInfoContent;
+    public static final ComposableSingletons3 deleteAccountButton = deleteAccountContent;
+    public static final ComposableSingletons3 deleteAccountOutlined = accountDeletionHelpLabel;
+    public static final ComposableSingletons3 backButton = backLabel;
+    public static final ComposableSingletons3 backLink = backLabel2;
     public final int kind;
 
     public ComposableSingletons3(int kind) {

@@ -4,9 +4,9 @@ public final class ContentWrapperLambda implements c4.ComposeLambda {
     public final int mode;
     public final Object target;
     public final boolean enabled;
-    public final P3.Callback callback;
+    public final Object callback;
 
-    public ContentWrapperLambda(Object any, boolean z, P3.Callback kFunction, int i, int i2) {
+    public ContentWrapperLambda(Object any, boolean z, Object kFunction, int i, int i2) {
         this.mode = i2;
         this.target = any;
         this.enabled = z;
@@ -25,7 +25,7 @@ public final class ContentWrapperLambda implements c4.ComposeLambda {
                 return P3.Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = Q.ComposerUtils.updateChangedFlags(1);
-                Messages.SectionItem((SettingsCategory) target, enabled, (c4.Function0) callback, composer, updateChangedFlags2);
+                Messages.SectionItem((SettingsCategory) target, enabled, (c4.a_2) callback, (runtime.Composer) composer, updateChangedFlags2);
                 return P3.Unit.INSTANCE;
         }
     }

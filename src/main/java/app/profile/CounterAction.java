@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class CounterAction implements c4.a_2 {
+public final class CounterAction implements functions.ConfirmCallback {
    public final int actionType;
    public final Q.c0_2 counter;
 

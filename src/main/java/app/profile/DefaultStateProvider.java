@@ -1,7 +1,7 @@
 package app.profile;
 
 /** Initial values for remembered state, selected by index. */
-public final class DefaultStateProvider implements c4.Function0 {
+public final class DefaultStateProvider implements functions.ConfirmCallback {
     public final int index;
 
     public DefaultStateProvider(int i) {

@@ -2,7 +2,7 @@ package app.profile;
 
 import core.Unit;
 
-public final class DeferredCallback implements functions.Function0 {
+public final class DeferredCallback implements functions.ConfirmCallback {
     public final functions.Function1 callback;
     public final String argument;
     public final int mode;

@@ -9,7 +9,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-public final class ForegroundWorkTask implements c4.a_2 {
+public final class ForegroundWorkTask implements functions.ConfirmCallback {
     public final int kind;
     public final Object foregroundState;
     public final Object notificationHolder;

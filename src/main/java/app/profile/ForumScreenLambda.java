@@ -14,7 +14,9 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
     public final SessionViewModel session;
     public final Object thirdState;
     public final runtime.MutableState flagState;
-    public final runtime.MutableState errorState;
+    public final Object errorState;
+    // Kind 2 keeps its refresh counter (a MutableIntState) here; the other kinds keep a MutableState in flagState.
+    public Object flagCounter;
 
     public ForumScreenLambda(SessionViewModel session, runtime.MutableState primaryState, runtime.MutableState secondaryState, runtime.MutableState thirdState, runtime.MutableState flagState, runtime.CounterState errorState, functions.Function0 extra) {
         this.kind = 3;
@@ -46,7 +48,8 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
         this.errorState = errorState;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
-        this.flagState = flagState;
+        this.flagCounter = flagState;
+        this.flagState = null;
     }
 
     public ForumScreenLambda(runtime.MutableState primaryState, runtime.MutableState secondaryState, runtime.MutableState thirdState, SessionViewModel session, runtime.MutableState flagState, runtime.MutableState extra, runtime.MutableState errorState) {
@@ -68,7 +71,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
         runtime.MutableState flag = this.flagState;
         runtime.MutableState primary = primaryState;
         runtime.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
-        runtime.State error = errorState;
+        Object error = errorState;
         Object extraValue = extra;
         Object third = this.thirdState;
         // Each kind is a different composable lambda sharing this class.
@@ -94,7 +97,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                             runtime.MutableState secondaryValue = secondaryState;
                             runtime.MutableState thirdValue = (runtime.MutableState) third;
                             runtime.MutableState flagValue = this.flagState;
-                            action = new ItemClickAction(viewModel, secondaryValue, primaryValue, thirdValue, flagValue, counter, coroutineScope);
+                            action = new LaunchReloadAction(viewModel, secondaryValue, primaryValue, thirdValue, flagValue, counter, coroutineScope);
                             composer.updateRememberedValue(action);
                         }
                         functions.Function0 onClick = (functions.Function0) action;
@@ -117,7 +120,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         boolean currentChanged = composer.changed(primary);
                         Object currentSetter = composer.rememberedValue();
                         if (currentChanged || currentSetter == empty) {
-                            currentSetter = new StateSetter(primary, 20);
+                            currentSetter = new TextFieldCallback(primary, 20);
                             composer.updateRememberedValue(currentSetter);
                         }
                         functions.Function1 onCurrentChange = (functions.Function1) currentSetter;
@@ -129,7 +132,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         boolean newChanged = composer.changed(secondary);
                         Object newSetter = composer.rememberedValue();
                         if (newChanged || newSetter == empty) {
-                            newSetter = new StateSetter(secondary, 21);
+                            newSetter = new TextFieldCallback(secondary, 21);
                             composer.updateRememberedValue(newSetter);
                         }
                         functions.Function1 onNewChange = (functions.Function1) newSetter;
@@ -142,7 +145,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         boolean repeatChanged = composer.changed(repeatState);
                         Object repeatSetter = composer.rememberedValue();
                         if (repeatChanged || repeatSetter == empty) {
-                            repeatSetter = new StateSetter(repeatState, 22);
+                            repeatSetter = new TextFieldCallback(repeatState, 22);
                             composer.updateRememberedValue(repeatSetter);
                         }
                         functions.Function1 onRepeatChange = (functions.Function1) repeatSetter;
@@ -161,10 +164,10 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                             runtime.MutableState current = primaryState;
                             runtime.MutableState busy = this.flagState;
                             runtime.MutableState successMessage = (runtime.MutableState) extraValue;
-                            runtime.MutableState failureMessage = errorState;
+                            runtime.MutableState failureMessage = (runtime.MutableState) errorState;
                             runtime.MutableState fresh = secondaryState;
                             runtime.MutableState repeated = (runtime.MutableState) thirdState;
-                            task = new ChangePasswordTask(viewModel, busy, successMessage, failureMessage, current, fresh, repeated, null);
+                            task = new SubmitCoroutine(viewModel, busy, successMessage, failureMessage, current, fresh, repeated, null);
                             composer.updateRememberedValue(task);
                         }
                         functions.Function1 onSubmit = (functions.Function1) task;
@@ -178,7 +181,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                                     null, composer, 0, 0, 131066);
                         }
                         composer.end(false);
-                        String errorText = (String) error.getValue();
+                        String errorText = (String) ((runtime.State) error).getValue();
                         if (errorText != null) {
                             material.Texts.text(errorText, null, ((material.ThemeColors) composer.consume(material.ThemeLocals.colors)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131066);
@@ -223,7 +226,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         boolean headerInvalid = composer.changed(onAuthorAction) | composer.changedInstance(comment);
                         Object headerAction = composer.rememberedValue();
                         if (headerInvalid || headerAction == empty) {
-                            headerAction = new ObjectCallback(onAuthorAction, comment, 11);
+                            headerAction = new JsonFieldCallback(onAuthorAction, comment, 11);
                             composer.updateRememberedValue(headerAction);
                         }
                         functions.Function0 onHeaderClick = (functions.Function0) headerAction;
@@ -253,7 +256,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                             boolean replyInvalid = composer.changed(replyTarget) | composer.changedInstance(comment) | composer.changed(primary);
                             Object replyAction = composer.rememberedValue();
                             if (replyInvalid || replyAction == empty) {
-                                replyAction = new TripleAction(comment, replyTarget, primary, 10);
+                                replyAction = new ActionRunnable(comment, replyTarget, primary, 10);
                                 composer.updateRememberedValue(replyAction);
                             }
                             functions.Function0 onReplyClick = (functions.Function0) replyAction;
@@ -282,11 +285,11 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                                 boolean pinInvalid = composer.changedInstance(viewModel) | composer.changedInstance(comment);
                                 Object pinTask = composer.rememberedValue();
                                 if (pinInvalid || pinTask == empty) {
-                                    runtime.CounterState refresh = (runtime.CounterState) flag;
-                                    pinTask = new SessionRequestTask(viewModel, comment, refresh, null, 3);
+                                    runtime.CounterState refresh = (runtime.CounterState) flagCounter;
+                                    pinTask = new MiscActionRunner(viewModel, comment, refresh, 3);
                                     composer.updateRememberedValue(pinTask);
                                 }
-                                functions.Function1 onPinClick = (functions.Function1) pinTask;
+                                kotlin.jvm.functions.Function1 onPinClick = (kotlin.jvm.functions.Function1) pinTask;
                                 composer.end(false);
                                 SharedUi.actionButton(pinLabel, null, false, false, false, null, onPinClick, composer, 0, 62);
                             }
@@ -342,7 +345,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         boolean allChanged = composer.changed(feedFilter);
                         Object selectAll = composer.rememberedValue();
                         if (allChanged || selectAll == empty) {
-                            selectAll = new ValueSelector(feedFilter, 8);
+                            selectAll = new StateToggleAction(feedFilter, 8);
                             composer.updateRememberedValue(selectAll);
                         }
                         functions.Function0 onAll = (functions.Function0) selectAll;
@@ -356,7 +359,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                             boolean followingChanged = composer.changed(feedFilter);
                             Object selectFollowing = composer.rememberedValue();
                             if (followingChanged || selectFollowing == empty) {
-                                selectFollowing = new ValueSelector(feedFilter, 9);
+                                selectFollowing = new StateToggleAction(feedFilter, 9);
                                 composer.updateRememberedValue(selectFollowing);
                             }
                             functions.Function0 onFollowing = (functions.Function0) selectFollowing;
@@ -367,7 +370,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                             boolean likedChanged = composer.changed(feedFilter);
                             Object selectLiked = composer.rememberedValue();
                             if (likedChanged || selectLiked == empty) {
-                                selectLiked = new ValueSelector(feedFilter, 10);
+                                selectLiked = new StateToggleAction(feedFilter, 10);
                                 composer.updateRememberedValue(selectLiked);
                             }
                             functions.Function0 onLiked = (functions.Function0) selectLiked;
@@ -383,7 +386,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         boolean queryChanged = composer.changed(primary);
                         Object querySetter = composer.rememberedValue();
                         if (queryChanged || querySetter == empty) {
-                            querySetter = new StateSetter(primary, 28);
+                            querySetter = new TextFieldCallback(primary, 28);
                             composer.updateRememberedValue(querySetter);
                         }
                         functions.Function1 onQueryChange = (functions.Function1) querySetter;
@@ -420,12 +423,12 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                             boolean topicInvalid = composer.changed(flag) | composer.changed(topicKey);
                             Object selectTopic = composer.rememberedValue();
                             if (topicInvalid || selectTopic == empty) {
-                                selectTopic = new KeySelector(topicKey, flag, 6);
+                                selectTopic = new StateSetter(topicKey, flag, 6);
                                 composer.updateRememberedValue(selectTopic);
                             }
                             functions.Function0 onTopic = (functions.Function0) selectTopic;
                             composer.end(false);
-                            material.Chips.filterChip(topicSelected, onTopic, lambdas.ComposableLambdas.remember(-1387011327, new LabelContent(topicLabel, 8), composer), null, false, null, null, null,
+                            material.Chips.filterChip(topicSelected, onTopic, lambdas.ComposableLambdas.remember(-1387011327, new TextContent(topicLabel, 8), composer), null, false, null, null, null,
                                     null, null, composer, 384, 4088);
                         }
                         composer.end(false);
@@ -438,7 +441,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         boolean createInvalid = createChanged | composer.changed(expanded);
                         Object createAction = composer.rememberedValue();
                         if (createInvalid || createAction == empty) {
-                            createAction = new TripleAction(viewModel, onCreate, expanded, 11);
+                            createAction = new ActionRunnable(viewModel, onCreate, expanded, 11);
                             composer.updateRememberedValue(createAction);
                         }
                         functions.Function0 onCreateClick = (functions.Function0) createAction;
@@ -448,10 +451,10 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         layouts.Padding padding = material.ButtonStyles.contentPadding;
                         runtime.LocalKey colorsKey = material.ThemeLocals.colors;
                         material.Buttons.button(onCreateClick, buttonWidth, false, buttonShape, material.ButtonStyles.colors(((material.ThemeColors) composer.consume(colorsKey)).surface, ((material.ThemeColors) composer.consume(colorsKey)).secondary, composer, 12),
-                                null, null, lambdas.ComposableLambdas.remember(-203401838, new ToggleContent(expanded, 8), composer), composer, 805306416, 484);
+                                null, null, lambdas.ComposableLambdas.remember(-203401838, new ButtonContentRenderer(expanded, 8), composer), composer, 805306416, 484);
                         if ((Boolean) expanded.getValue()) {
                             runtime.CounterState counter = (runtime.CounterState) error;
-                            ScreenParts.overlay(null, lambdas.ComposableLambdas.remember(1369471388, new DialogContent(13, viewModel, expanded, counter, false), composer), composer, 48, 1);
+                            ScreenParts.overlay(null, lambdas.ComposableLambdas.remember(1369471388, new ScreenLambda(13, viewModel, expanded, counter, false), composer), composer, 48, 1);
                         }
                     }
                     return unit;

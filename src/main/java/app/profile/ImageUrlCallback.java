@@ -2,7 +2,7 @@ package app.profile;
 
 import org.json.JSONObject;
 
-public final class ImageUrlCallback implements c4.a_2 {
+public final class ImageUrlCallback implements functions.ConfirmCallback {
     public final int kind;
     public final c4.e_2 $callback;
     public final JSONObject $json;

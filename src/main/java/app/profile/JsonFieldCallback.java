@@ -3,7 +3,7 @@ package app.profile;
 import org.json.JSONObject;
 
 /* Passes a field of the JSON object (id, next comic or a username) to the callback. */
-public final class JsonFieldCallback implements c4.a_2 {
+public final class JsonFieldCallback implements functions.ConfirmCallback {
     public final int variant;
     public final c4.c_2 $callback;
     public final JSONObject $json;

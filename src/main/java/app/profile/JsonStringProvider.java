@@ -2,7 +2,7 @@ package app.profile;
 
 import org.json.JSONObject;
 
-public final class JsonStringProvider implements c4.a_2 {
+public final class JsonStringProvider implements functions.ConfirmCallback {
     public final int kind;
     public final JSONObject json;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class LaunchReloadAction implements c4.a_2 {
+public final class LaunchReloadAction implements functions.ConfirmCallback {
     public final n4.u_2 scope;
     public final SessionViewModel viewModel;
     public final Q.X_2 filterState;

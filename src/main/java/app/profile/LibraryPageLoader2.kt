@@ -4,6 +4,7 @@ import Q.X_2
 import Q.c0_2
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadLibraryPage(
     session: SessionViewModel,
@@ -25,4 +26,18 @@ suspend fun loadLibraryPage(
     } finally {
         loading.setChecked(false)
     }
+}
+
+// The compiled suspend lambda Java still builds (LaunchReloadAction): the same arguments plus the continuation slot,
+// launched as a block.
+class LibraryPageLoader2(
+    private val session: SessionViewModel,
+    private val items: X_2<List<JSONObject>>,
+    private val loading: X_2<Boolean>,
+    private val nextPage: c0_2,
+    private val hasMore: X_2<Boolean>,
+    private val error: X_2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadLibraryPage(session, items, loading, nextPage, hasMore, error)
 }

@@ -317,7 +317,7 @@ public abstract class Messages {
             boolean zChanged3 = composer.changed(mutableState) | composer.changedInstance(session) | composer.changed(mutableState2);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new PreferencesLoader(session, mutableState, mutableState2);
+                objRememberedValue4 = new PreferencesLoader(session, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objRememberedValue4;
@@ -592,7 +592,7 @@ public abstract class Messages {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWrapperLambda(section, selected, (P3.Callback) onClick, changed, 1);
+            endRestartGroup.block = new ContentWrapperLambda(section, selected, onClick, changed, 1);
         }
     }
 
@@ -626,6 +626,11 @@ public abstract class Messages {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ListActionDispatcher(title, description, onToggle, changed, 2);
         }
+    }
+
+    // SwitchRow under the name its restart lambda calls it by.
+    public static final void LabeledInput(String title, String description, c4.c_2 onToggle, Composer composer, int changed) {
+        SwitchRow(title, description, (Function1) onToggle, composer, changed);
     }
 
     public static final void SettingsScreen(SessionViewModel session, Function0 onFinish, Composer composer, int changed) {

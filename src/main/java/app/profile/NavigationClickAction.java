@@ -2,7 +2,7 @@ package app.profile;
 
 import P3.Unit;
 
-public final class NavigationClickAction implements c4.Function0 {
+public final class NavigationClickAction implements functions.ConfirmCallback {
     public final int kind;
     public final M2.C_2 navigator;
 

@@ -28,7 +28,7 @@ public final class PlayerControlSlot implements c4.e_2 {
                         boolean changed2 = changed | composer.g(actionState);
                         Object rememberedValue = composer.L();
                         if (changed2 || rememberedValue == Q.k_2.a) {
-                            rememberedValue = new ResetStateAction(textState, actionState, 2);
+                            rememberedValue = new ResetStateAction((Q.MutableState) textState, (Q.MutableState) actionState, 2);
                             composer.i0(rememberedValue);
                         }
                         c4.a_2 function0 = (c4.a_2) rememberedValue;
@@ -46,7 +46,7 @@ public final class PlayerControlSlot implements c4.e_2 {
                     composer2.X(5004770);
                     Object rememberedValue2 = composer2.L();
                     if (rememberedValue2 == Q.k_2.a) {
-                        rememberedValue2 = new IconHandler(this.actionState, 3);
+                        rememberedValue2 = new StateToggleAction((runtime.MutableState) this.actionState, 3);
                         composer2.i0(rememberedValue2);
                     }
                     c4.a_2 function03 = (c4.a_2) rememberedValue2;

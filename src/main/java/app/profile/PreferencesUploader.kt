@@ -6,6 +6,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class PreferencesUploader(
     private val api: SessionViewModel,
@@ -14,15 +15,15 @@ class PreferencesUploader(
     private val loadingFlag: MutableState<Boolean>,
     private val resultState: MutableState<JSONObject?>,
     private val errorText: MutableState<String?>,
-) {
-    suspend fun execute() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         loadingFlag.setState(true)
         try {
             resultState.value = api.apiClient.request(
                 "preferences",
                 "POST",
                 body = JSONObject()
-                    .put("enabled", JSONArray(enabledSet.t0()))
+                    .put("enabled", JSONArray(enabledSet.toList()))
                     .put("sound", soundEnabled),
             )
             errorText.value = null

@@ -4,7 +4,7 @@ import Q.MutableState;
 import c4.Function0;
 import P3.Unit;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.ConfirmCallback {
     public final int kind;
     public final MutableState flag;
     public final MutableState text;

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.net.Uri;
 
-public final class RouteBuilderLambda implements c4.e_2 {
+public final class RouteBuilderLambda implements callbacks.ComposeLambda {
     public final int kind;
     public final M2.C_2 client;
 

@@ -40,7 +40,7 @@ public final class ScreenBuilder implements functions.Function1 {
             case 0:
                 lazy.LazyListScope listScope = (lazy.LazyListScope) obj;
                 internal.Objects2.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2, (byte) 0);
+                DispatchFunction itemKeyLambda = new DispatchFunction(2, (byte) 0);
                 java.lang.Object items = this.items;
                 int size = ((java.util.List) items).size();
                 lists.IndexedKey indexedKey = new lists.IndexedKey(26, itemKeyLambda, items);
@@ -63,7 +63,7 @@ public final class ScreenBuilder implements functions.Function1 {
                 runtime.MutableState mutableState4 = this.onFirst;
                 runtime.MutableState mutableState5 = this.onSecond;
                 runtime.MutableState mutableState6 = this.dateState;
-                PreferencesUploader preferencesUploader = new PreferencesUploader(sessionViewModel2, set, booleanValue, mutableState6, mutableState4, mutableState5, null);
+                PreferencesUploader preferencesUploader = new PreferencesUploader(sessionViewModel2, set, booleanValue, (androidx.compose.runtime.MutableState) mutableState6, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState5);
                 coroutines.DelayHelper.launch((coroutines.CoroutineScope) this.items, null, null, preferencesUploader, 3);
 
                 return base.Unit.INSTANCE;

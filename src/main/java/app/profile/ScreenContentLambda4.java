@@ -73,7 +73,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         boolean changed = composer.i(s) | composer.g(this.quaternary);
                         Object obj = composer.L();
                         if (changed || obj == Q.k_2.a) {
-                            obj = new MiscActionRunner(s, (String) this.quaternary, (Q.c0_2) this.valueState, null);
+                            obj = new MiscActionRunner(s, (String) this.quaternary, (Q.c0_2) this.valueState, 2);
                             composer.i0(obj);
                         }
                         Function1 onLike = (Function1) obj;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             boolean changed2 = composer.i(s) | composer.g(this.quaternary) | composer.e(value);
                             Object obj2 = composer.L();
                             if (changed2 || obj2 == Q.k_2.a) {
-                                obj2 = new RatingActionRunner(s, (String) this.quaternary, value, (Q.c0_2) this.valueState, null);
+                                obj2 = new BlockOrRateCoroutine(s, (String) this.quaternary, value, (Q.c0_2) this.valueState, null);
                                 composer.i0(obj2);
                             }
                             Function1 onRate = (Function1) obj2;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     boolean handlerChanged = composer2.i(detailsHandler);
                     Object obj3 = composer2.L();
                     if (handlerChanged || obj3 == Q.k_2.a) {
-                        obj3 = new AccountDeletionRunnable(detailsHandler, 1);
+                        obj3 = new OpenAccountDeletionAction(detailsHandler, 1);
                         composer2.i0(obj3);
                     }
                     Function0 action = (Function0) obj3;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             boolean changed4 = keysChanged | composer3.g(settingsState) | composer3.i((ChatState) this.primary) | composer3.i(settings) | composer3.g(expanded);
                             Object obj5 = composer3.L();
                             if (changed4 || obj5 == Q.k_2.a) {
-                                obj5 = new ComicActionHandler(scope, enabledCategories, (ChatState) this.primary, settings, this.valueState, category, state, expanded2);
+                                obj5 = new ComicActionHandler(scope, enabledCategories, (ChatState) this.primary, settings, (Q.MutableState) this.valueState, category, (Q.MutableState) state, (Q.MutableState) expanded2);
                                 composer3.i0(obj5);
                             }
                             Function1 onChange = (Function1) obj5;
@@ -224,7 +224,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         Object soundHandler = composer3.L();
                         if (changed6 || soundHandler == Q.k_2.a) {
                             n4.u_2 scope2 = (n4.u_2) this.secondary;
-                            soundHandler = new ScreenBuilder(scope2, (ChatState) this.primary, enabledCategories, this.valueState, settingsState, expanded);
+                            soundHandler = new ScreenBuilder((coroutines.CoroutineScope) scope2, (ChatState) this.primary, enabledCategories, (runtime.MutableState) this.valueState, (runtime.MutableState) settingsState, (runtime.MutableState) expanded);
                             composer3.i0(soundHandler);
                         }
                         Function1 onChange2 = (Function1) soundHandler;
@@ -264,7 +264,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     composer4.X(1849434622);
                     Object mediaCallback = composer4.L();
                     if (mediaCallback == Q.k_2.a) {
-                        mediaCallback = new CallbackLambda(13);
+                        mediaCallback = new PageTransform(13);
                         composer4.i0(mediaCallback);
                     }
                     Function1 showMedia = (Function1) mediaCallback;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ScreenLambdas implements c4.c_2 {
+public final class ScreenLambdas implements callbacks.ValueAction {
     public final int branch;
     public final Object first;
     public final Object second;

@@ -36,7 +36,7 @@ open class SessionViewModel(application: Application) : AndroidViewModel(applica
     fun setCounter(value: Int) { counter.intValue = value }
     fun setOnline(value: Boolean) { onlineState.value = value }
     fun bootstrap() = restoreOfflineSession()
-    fun isReady(): Boolean = getSession() != null
+    fun isReady(): Boolean = shouldShowHalloween()
     fun toggleHolidayTheme() { val dismissed = !halloweenDismissed.value; halloweenDismissed.value = dismissed; appearancePrefs.edit().putBoolean("halloween-dismissed", dismissed).apply() }
     fun config(): JSONObject? = getSession()
     fun user(): JSONObject? = getUser()

@@ -2,7 +2,7 @@ package app.profile;
 
 import java.util.List;
 
-public final class SetStateAction implements c4.a_2 {
+public final class SetStateAction implements functions.ConfirmCallback {
     public final int variant;
     public final SettingsCategory $category;
     public final Q.X_2 $selectedCategory;

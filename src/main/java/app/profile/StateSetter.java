@@ -2,7 +2,7 @@ package app.profile;
 
 import java.util.List;
 
-public final class StateSetter implements c4.a_2 {
+public final class StateSetter implements functions.ConfirmCallback {
     public final int kind;
     public final String text;
     public final Q.X_2 state;

@@ -7,7 +7,7 @@ import functions.Function0;
 import runtime.MutableState;
 import theme.ThemeMode;
 
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements functions.ConfirmCallback {
     public final int mode;
     public final MutableState state;
 

@@ -6,8 +6,19 @@ import org.json.JSONObject
 import java.util.concurrent.CancellationException
 import Q.X
 import w.y
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SubmitCoroutine(private val api: SessionViewModel) {
+class SubmitCoroutine(private val api: SessionViewModel) : callbacks.ValueAction {
+    // Java builds it with the arguments of one call (and the continuation slot of the compiled suspend lambda)
+    // and starts it as a `suspend () -> Unit`: invoke gets the continuation.
+    private var call: (suspend () -> Unit)? = null
+    @Suppress("UNCHECKED_CAST")
+    constructor(api: SessionViewModel, saving: X<*>, success: X<*>, error: X<*>, current: X<*>, next: X<*>, confirm: X<*>, completion: Any?) : this(api) {
+        call = { changePassword(saving as X<Boolean>, success as X<String?>, error as X<String?>, current as X<String>, next as X<String>, confirm as X<String>) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = checkNotNull(call).startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     suspend fun reply(path: String, sticker: JSONObject, mapper: y, visibleCount: X<Int>, messages: X<List<JSONObject>>, submitting: X<Boolean>) {
         val response = api.apiClient.request(path, "POST", body = JSONObject().put("content", "").put("sticker_id", sticker.optStringOr("id", "")))
         ApiUtils.mergeComicPages(mapper, visibleCount, messages, listOf(response.optObject("message")), true)

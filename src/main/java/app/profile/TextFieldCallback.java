@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class TextFieldCallback implements Function1 {
+public final class TextFieldCallback implements callbacks.ValueAction {
     public final int kind;
     public final MutableState targetState;
 

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.clip(shape) under another name (see drawing.Clips).
+package draw;
+
+public final class Clipping {
+    private Clipping() {
+    }
+
+    public static headless.Mod clip(Object modifier, Object shape) {
+        return drawing.Clips.clip(modifier, shape);
+    }
+}

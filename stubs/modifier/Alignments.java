@@ -1,0 +1,13 @@
+// Stand-in for Compose's Alignment constants under another name (see ui.Align).
+package modifier;
+
+import ui.Align;
+
+public final class Alignments {
+    public static final Align start = new Align("start");
+    public static final Align top = new Align("top");
+    public static final Align centerVertically = new Align("centerVertically");
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentScale under another name.
+package uilayout;
+
+public interface ContentScale {
+}
