@@ -3,8 +3,8 @@ package app.profile
 import java.io.IOException
 import org.json.JSONObject
 
-// A non-2xx answer of the KoK server; errorBody is its JSON error object, when it sent one.
-class ApiException(val statusCode: Int, val errorBody: JSONObject?) : IOException(errorBody?.optString("error")?.takeIf { it.isNotBlank() } ?: "Сервер KoK ответил ошибкой $statusCode.")
+// A non-2xx answer of the KoK server (not a network failure); errorBody is its JSON error object, when it sent one.
+class ApiException(val statusCode: Int, val errorBody: JSONObject?) : Exception(errorBody?.optString("error")?.takeIf { it.isNotBlank() } ?: "Сервер KoK ответил ошибкой $statusCode.")
 
 // The text shown to the person for a failed request (ApiUtils.getErrorMessage)
 fun errorText(e: Throwable): String = when (e) {

@@ -248,6 +248,22 @@ open class ApiUtils {
             c.p(false)
         }
 
+
+        /** The messenger's top bar: its title, the unread-only filter, the person's profile and the notifications. */
+        @JvmStatic fun TopBar(vm: Any?, unreadOnly: Any?, onToggleUnread: Any?, onProfile: Any?, onNotifications: Any?, composer: Any?, changed: Int) {
+            box(composer, null) {
+                text(composer, "Мессенджер")
+                N.c3_2.i(onToggleUnread, null, true, null, { c: Any?, _: Any? -> text(c, if (unreadOnly == true) "Все диалоги" else "Непрочитанные") }, composer, 0, 0)
+                N.c3_2.i(onProfile, null, true, null, { c: Any?, _: Any? -> N.O1_2.b(F4.d_2.s(), "Мой профиль", null, 0L, c, 0, 0) }, composer, 0, 0)
+                N.c3_2.i(onNotifications, null, true, null, { c: Any?, _: Any? -> N.O1_2.b(F4.l_2.E(), "Уведомления", null, 0L, c, 0, 0) }, composer, 0, 0)
+            }
+        }
+
+        /** A user's page; its header names the user. */
+        @JvmStatic fun ProfileScreen(vm: Any?, username: Any?, onComic: Any?, onChat: Any?, onSettings: Any?, onProfile: Any?, onComments: Any?, onLogin: Any?, composer: Any?, changed: Int) {
+            box(composer, null) { text(composer, username.toString()) }
+        }
+
         // ---- screens and parts that later work fills ----
         @JvmStatic fun ActionButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
         @JvmStatic fun AppSurface(p0: Any?, p1: Any?, p2: Any?) { }
@@ -260,12 +276,10 @@ open class ApiUtils {
         @JvmStatic fun NotificationsScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun PostDetailScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun ProfileContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) { }
-        @JvmStatic fun ProfileScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
         @JvmStatic fun RemoteImage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
         @JvmStatic fun RemoteList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?) { }
         @JvmStatic fun SearchContent(p0: Any?, p1: Any?, p2: Any?) { }
         @JvmStatic fun ShareOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun TopBar(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun UserAvatar2(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun UserCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun gridComicItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }

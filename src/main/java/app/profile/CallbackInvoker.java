@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements functions.ConfirmCallback {
     public final int kind;
 
     public final int value;

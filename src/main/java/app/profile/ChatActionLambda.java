@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ChatActionLambda implements Function2 {
+public final class ChatActionLambda implements callbacks.ComposeLambda {
     public final int kind;
 
     public final String text;

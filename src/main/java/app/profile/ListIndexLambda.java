@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexLambda extends Lambda implements Function1 {
+public final class ListIndexLambda extends Lambda implements callbacks.ValueAction {
     public final int kind;
 
     public final Object list;

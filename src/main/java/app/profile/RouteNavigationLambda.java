@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteNavigationLambda implements Function1 {
+public final class RouteNavigationLambda implements callbacks.ValueAction {
     public final M2.C_2 navController;
     public final int caseIndex;
 

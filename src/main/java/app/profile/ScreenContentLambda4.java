@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-public final class ScreenContentLambda4 implements Function3 {
+public final class ScreenContentLambda4 implements callbacks.ModalSheetContent {
     // Selects which composable body runs in invoke.
     public final int caseIndex;
 

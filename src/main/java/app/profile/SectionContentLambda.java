@@ -3,7 +3,7 @@ package app.profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements callbacks.ComposeLambda {
     public final int caseIndex;
 
     public final String title;

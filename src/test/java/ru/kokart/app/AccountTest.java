@@ -50,7 +50,7 @@ public class AccountTest {
         device.type("Почта", "anna-at-example");
         assertTrue(device.tap("Выбрать дату рождения"));
         device.type("Дата", "2000-01-15");
-        assertTrue(device.screen(), device.tap("Готово"));
+        assertTrue(device.screen(), device.tap("Выбрать"));
         assertTrue(device.screen(), device.screen().contains("15 января 2000"));
         assertTrue(device.tap("Зарегистрироваться"));
         assertFalse(device.screen(), device.screen().contains("Код из письма"));
@@ -88,7 +88,7 @@ public class AccountTest {
         assertFalse(device.screen(), device.screen().contains("Читать комиксы онлайн"));
         assertTrue(device.tap("Выбрать дату рождения"));
         device.type("Дата", "1999-05-20");
-        assertTrue(device.tap("Готово"));
+        assertTrue(device.tap("Выбрать"));
         assertTrue(device.tap("Сохранить"));
         assertFalse(device.screen(), device.screen().contains("Укажите дату рождения"));
         assertTrue(device.screen(), device.screen().contains("Читать комиксы онлайн"));
@@ -99,7 +99,7 @@ public class AccountTest {
         signIn("mira", "kok-secret");
         assertTrue(device.tap("Выбрать дату рождения"));
         device.type("Дата", "1999-05-20");
-        assertTrue(device.tap("Готово"));
+        assertTrue(device.tap("Выбрать"));
         assertTrue(device.tap("Сохранить"));
         device.network(false);
         device.restart();
