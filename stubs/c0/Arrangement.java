@@ -2,7 +2,7 @@
 package c0;
 
 public final class Arrangement {
-    public static final u.LayoutValue Top = new u.LayoutValue("Start");
+    public static final headless.Token Top = new headless.Token("Start");
 
     private Arrangement() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (two-dimensional, as a Box takes; see u.LayoutValue).
+// Stand-in for Compose's Alignment (two-dimensional, as a Box takes; see headless.Token).
 package c0;
 
 public interface j_2 {

@@ -6,6 +6,6 @@ public final class Layout {
     }
 
     public static LayoutNode columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new LayoutValue("column");
+        return new headless.Token("column");
     }
 }

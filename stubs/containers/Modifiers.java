@@ -2,12 +2,12 @@
 package containers;
 
 public final class Modifiers {
-    public static final TopArrangement TOP = new LayoutValue("top");
+    public static final TopArrangement TOP = new headless.Token("top");
 
     private Modifiers() {
     }
 
     public static SpacedArrangement spacedBy(float space) {
-        return new LayoutValue("spacedBy(" + space + ")");
+        return new headless.Token("spacedBy(" + space + ")");
     }
 }

@@ -6,6 +6,6 @@ public final class RowLayout {
     }
 
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new LayoutValue("row");
+        return new headless.Token("row");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's row MeasurePolicy under another name (see containers.LayoutValue).
+// Stand-in for Compose's row MeasurePolicy under another name (see headless.Token).
 package containers;
 
 public interface RowPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy under another name (see containers.LayoutValue).
+// Stand-in for Compose's Arrangement.spacedBy under another name (see headless.Token).
 package containers;
 
 public interface SpacedArrangement {

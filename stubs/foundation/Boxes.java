@@ -1,14 +1,13 @@
-// Stand-in for Compose's Box measure policy (see u.LayoutValue) and the content-less Box(modifier) under another name.
+// Stand-in for Compose's Box measure policy (see headless.Token) and the content-less Box(modifier) under another name.
 package foundation;
 
-import u.LayoutValue;
 
 public final class Boxes {
     private Boxes() {
     }
 
-    public static LayoutValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutValue("box");
+    public static headless.Token measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new headless.Token("box");
     }
 
     // Box(modifier): an empty box in the screen tree

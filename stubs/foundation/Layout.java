@@ -1,17 +1,16 @@
-// Stand-in for Compose's columnMeasurePolicy under another name (see u.LayoutValue).
+// Stand-in for Compose's columnMeasurePolicy under another name (see headless.Token).
 package foundation;
 
-import u.LayoutValue;
 
 public final class Layout {
     private Layout() {
     }
 
-    public static LayoutValue measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new LayoutValue("column");
+    public static headless.Token measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new headless.Token("column");
     }
 
-    public static LayoutValue layout(Object arrangement, Object alignment, Object composer, int changed) {
-        return new LayoutValue("column");
+    public static headless.Token layout(Object arrangement, Object alignment, Object composer, int changed) {
+        return new headless.Token("column");
     }
 }

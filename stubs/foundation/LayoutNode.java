@@ -1,4 +1,4 @@
-// Stand-in for Compose's Column MeasurePolicy under another name (see u.LayoutValue).
+// Stand-in for Compose's Column MeasurePolicy under another name (see headless.Token).
 package foundation;
 
 public interface LayoutNode {

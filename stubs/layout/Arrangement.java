@@ -1,10 +1,10 @@
-// Stand-in for Compose's Arrangement (see headless.Token and u.LayoutValue): start, spacedBy.
+// Stand-in for Compose's Arrangement (see headless.Token and headless.Token): start, spacedBy.
 package layout;
 
 public interface Arrangement {
     headless.Token start = new headless.Token("start");
 
-    static u.LayoutValue spacedBy(float space) {
-        return new u.LayoutValue("spacedBy " + space);
+    static headless.Token spacedBy(float space) {
+        return new headless.Token("spacedBy " + space);
     }
 }

@@ -1,16 +1,15 @@
 // Stand-in for Compose's Arrangement under another name: top = Top, spaceBetween = SpaceBetween, spacedBy.
 package layout;
 
-import u.LayoutValue;
 
 public final class Arrangements {
-    public static final LayoutValue top = new LayoutValue("Top");
-    public static final LayoutValue spaceBetween = new LayoutValue("SpaceBetween");
+    public static final headless.Token top = new headless.Token("Top");
+    public static final headless.Token spaceBetween = new headless.Token("SpaceBetween");
 
     private Arrangements() {
     }
 
-    public static LayoutValue spacedBy(float space) {
-        return new LayoutValue("spacedBy " + space);
+    public static headless.Token spacedBy(float space) {
+        return new headless.Token("spacedBy " + space);
     }
 }

@@ -1,17 +1,16 @@
-// Stand-in for Compose's Box measure policy (see u.LayoutValue) and the content-less Box(modifier).
+// Stand-in for Compose's Box measure policy (see headless.Token) and the content-less Box(modifier).
 package layout;
 
-import u.LayoutValue;
 
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static LayoutValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutValue("box");
+    public static headless.Token measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new headless.Token("box");
     }
 
-    public static LayoutValue policy(Object alignment, boolean propagateMinConstraints) {
+    public static headless.Token policy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -1,15 +1,14 @@
 // Stand-in for Compose's Arrangement under another name: top = Top, spacedBy.
 package layout;
 
-import u.LayoutValue;
 
 public final class Modifiers {
-    public static final LayoutValue top = new LayoutValue("Top");
+    public static final headless.Token top = new headless.Token("Top");
 
     private Modifiers() {
     }
 
-    public static LayoutValue spacedBy(float space) {
-        return new LayoutValue("spacedBy " + space);
+    public static headless.Token spacedBy(float space) {
+        return new headless.Token("spacedBy " + space);
     }
 }

@@ -1,17 +1,16 @@
-// Stand-in for Compose's rowMeasurePolicy (see u.LayoutValue).
+// Stand-in for Compose's rowMeasurePolicy (see headless.Token).
 package layout;
 
-import u.LayoutValue;
 
 public final class RowLayout {
     private RowLayout() {
     }
 
-    public static LayoutValue measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new LayoutValue("row");
+    public static headless.Token measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new headless.Token("row");
     }
 
-    public static LayoutValue row(Object arrangement, Object alignment, Object composer, int changed) {
+    public static headless.Token row(Object arrangement, Object alignment, Object composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

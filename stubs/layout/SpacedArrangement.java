@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical under another name (see u.LayoutValue).
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under another name (see headless.Token).
 package layout;
 
 public interface SpacedArrangement {

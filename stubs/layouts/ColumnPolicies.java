@@ -1,13 +1,12 @@
 // Stand-in for Compose's columnMeasurePolicy under another name.
 package layouts;
 
-import u.LayoutValue;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static LayoutValue create(Object arrangement, Object alignment, Object composer, int changed) {
-        return new LayoutValue("column");
+    public static headless.Token create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new headless.Token("column");
     }
 }

@@ -1,13 +1,12 @@
 // Stand-in for Compose's columnMeasurePolicy under another name.
 package layouts;
 
-import u.LayoutValue;
 
 public final class Columns {
     private Columns() {
     }
 
-    public static LayoutValue measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new LayoutValue("column");
+    public static headless.Token measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new headless.Token("column");
     }
 }

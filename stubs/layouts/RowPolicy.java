@@ -1,4 +1,4 @@
-// Stand-in for Compose's Row MeasurePolicy under another name (see u.LayoutValue).
+// Stand-in for Compose's Row MeasurePolicy under another name (see headless.Token).
 package layouts;
 
 public interface RowPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under another name (see u.LayoutValue).
+// Stand-in for Compose's MeasurePolicy under another name (see headless.Token).
 package measure;
 
 public interface LayoutPolicy {

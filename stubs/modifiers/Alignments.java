@@ -1,11 +1,10 @@
-// Stand-in for Compose's Alignment constants under another name (see ui.Align).
+// Stand-in for Compose's Alignment constants under another name (see headless.Token).
 package modifiers;
 
-import ui.Align;
 
 public final class Alignments {
-    public static final Align start = new Align("start");
-    public static final Align centerVertically = new Align("centerVertically");
+    public static final headless.Token start = new headless.Token("start");
+    public static final headless.Token centerVertically = new headless.Token("centerVertically");
 
     private Alignments() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Horizontal (see u.LayoutValue).
+// Stand-in for Compose's Arrangement.Horizontal (see headless.Token).
 package u;
 
 public interface J {

@@ -5,7 +5,7 @@ public final class Layout {
     private Layout() {
     }
 
-    public static LayoutValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new LayoutValue("column");
+    public static headless.Token columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new headless.Token("column");
     }
 }

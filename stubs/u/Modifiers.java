@@ -5,7 +5,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static LayoutValue padding(float space) {
-        return new LayoutValue("spacedBy " + space);
+    public static headless.Token padding(float space) {
+        return new headless.Token("spacedBy " + space);
     }
 }

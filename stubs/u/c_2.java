@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Vertical (see u.LayoutValue).
+// Stand-in for Compose's Arrangement.Vertical (see headless.Token).
 package u;
 
 public interface c_2 {

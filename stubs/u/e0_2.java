@@ -5,7 +5,7 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    public static LayoutValue a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new LayoutValue("row");
+    public static headless.Token a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new headless.Token("row");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Row MeasurePolicy (see u.LayoutValue).
+// Stand-in for Compose's Row MeasurePolicy (see headless.Token).
 package u;
 
 public interface f0_2 {

@@ -2,15 +2,15 @@
 package u;
 
 public final class j_2 {
-    public static final LayoutValue a = new LayoutValue("Start");
-    public static final LayoutValue b = new LayoutValue("End");
-    public static final LayoutValue c = new LayoutValue("Top");
-    public static final LayoutValue g = new LayoutValue("SpaceBetween");
+    public static final headless.Token a = new headless.Token("Start");
+    public static final headless.Token b = new headless.Token("End");
+    public static final headless.Token c = new headless.Token("Top");
+    public static final headless.Token g = new headless.Token("SpaceBetween");
 
     private j_2() {
     }
 
-    public static LayoutValue g(float space) {
-        return new LayoutValue("spacedBy " + space);
+    public static headless.Token g(float space) {
+        return new headless.Token("spacedBy " + space);
     }
 }

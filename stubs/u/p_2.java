@@ -5,8 +5,8 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static LayoutValue d(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutValue("box");
+    public static headless.Token d(Object alignment, boolean propagateMinConstraints) {
+        return new headless.Token("box");
     }
 
     public static void a(Object modifier, Object composer, int changed) {

@@ -5,7 +5,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static LayoutValue a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new LayoutValue("column");
+    public static headless.Token a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new headless.Token("column");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Column MeasurePolicy (see u.LayoutValue).
+// Stand-in for Compose's Column MeasurePolicy (see headless.Token).
 package u;
 
 public interface s_2 {

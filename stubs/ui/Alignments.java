@@ -1,15 +1,15 @@
-// Stand-in for Compose's Alignment constants (see ui.Align).
+// Stand-in for Compose's Alignment constants (see headless.Token).
 package ui;
 
 public final class Alignments {
-    public static final Align start = new Align("start");
-    public static final Align end = new Align("end");
-    public static final Align centerHorizontally = new Align("centerHorizontally");
-    public static final Align centerVertically = new Align("centerVertically");
-    public static final Align top = new Align("top");
-    public static final Align topStart = new Align("topStart");
-    public static final Align topEnd = new Align("topEnd");
-    public static final Align bottomStart = new Align("bottomStart");
+    public static final headless.Token start = new headless.Token("start");
+    public static final headless.Token end = new headless.Token("end");
+    public static final headless.Token centerHorizontally = new headless.Token("centerHorizontally");
+    public static final headless.Token centerVertically = new headless.Token("centerVertically");
+    public static final headless.Token top = new headless.Token("top");
+    public static final headless.Token topStart = new headless.Token("topStart");
+    public static final headless.Token topEnd = new headless.Token("topEnd");
+    public static final headless.Token bottomStart = new headless.Token("bottomStart");
 
     private Alignments() {
     }

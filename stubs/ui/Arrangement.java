@@ -3,15 +3,15 @@
 package ui;
 
 public final class Arrangement {
-    public static final Align start = new Align("start");
-    public static final Align START = start;
-    public static final Align columnAlignment = start;
-    public static final Align centerVertically = new Align("centerVertically");
-    public static final Align CENTER_VERTICALLY = centerVertically;
-    public static final Align rowAlignment = centerVertically;
-    public static final Align center = new Align("center");
-    public static final Align TOP_START = new Align("topStart");
-    public static final Align BOTTOM_START = new Align("bottomStart");
+    public static final headless.Token start = new headless.Token("start");
+    public static final headless.Token START = start;
+    public static final headless.Token columnAlignment = start;
+    public static final headless.Token centerVertically = new headless.Token("centerVertically");
+    public static final headless.Token CENTER_VERTICALLY = centerVertically;
+    public static final headless.Token rowAlignment = centerVertically;
+    public static final headless.Token center = new headless.Token("center");
+    public static final headless.Token TOP_START = new headless.Token("topStart");
+    public static final headless.Token BOTTOM_START = new headless.Token("bottomStart");
 
     private Arrangement() {
     }

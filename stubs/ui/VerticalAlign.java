@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical under another name (see ui.Align).
+// Stand-in for Compose's Alignment.Vertical under another name (see headless.Token).
 package ui;
 
 public interface VerticalAlign {

@@ -1,11 +1,10 @@
-// Stand-in for Compose's Alignment constants under another name: Alignment.Start for a column, CenterVertically for a row (see ui.Align).
+// Stand-in for Compose's Alignment constants under another name: Alignment.Start for a column, CenterVertically for a row (see headless.Token).
 package uicore;
 
-import ui.Align;
 
 public final class Alignments {
-    public static final Align columnHorizontal = new Align("start");
-    public static final Align rowVertical = new Align("centerVertically");
+    public static final headless.Token columnHorizontal = new headless.Token("start");
+    public static final headless.Token rowVertical = new headless.Token("centerVertically");
 
     private Alignments() {
     }

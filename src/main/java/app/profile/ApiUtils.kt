@@ -153,6 +153,20 @@ open class ApiUtils {
         private fun field(composer: Any?, label: Any?, value: String, onChange: Any?) =
             material.TextField.TextField(value, onChange, null, true, null, label, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
 
+        /** The birth-date button; it opens the date picker, whose choice goes to date as yyyy-MM-dd. */
+        private fun birthDateButton(c: Q.o_2, date: Any) {
+            c.X(-1529316402)
+            val showPicker = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
+            val pickerState = remember(c, 2) { material.DatePickerModel(null) }
+            @Suppress("UNCHECKED_CAST") val shown = showPicker as MutableState<Any?>
+            N.c3_2.l({ shown.value = true }, null, true, null, null, null, ActionButtonContent((date as MutableState<*>).value as String, 0), c, 0, 0)
+            if (shown.value == true) {
+                material.DatePickerViews.datePickerDialog({ shown.value = false }, StateAwareContent(pickerState, TextFieldCallback(date as runtime.MutableState, 6), showPicker, 0),
+                    { cc: Any?, _: Any? -> button(cc, "Отмена", { shown.value = false }) }, ScreenContent(0, pickerState), c)
+            }
+            c.p(false)
+        }
+
         /** Sign-in and registration (with the e-mail code) of the auth route; onDone leaves it after signing in. */
         @JvmStatic fun AccountContent(vm: SessionViewModel, onDone: Any?, composer: Any?, changed: Int) {
             val c = composer as Q.o_2
@@ -168,8 +182,6 @@ open class ApiUtils {
             val code = remember(c, 8) { Q.ComposerUtils.mutableStateOf("") }
             val error = remember(c, 9) { Q.ComposerUtils.mutableStateOf(null) }
             val busy = remember(c, 10) { Q.ComposerUtils.mutableStateOf(false) }
-            val showPicker = remember(c, 11) { Q.ComposerUtils.mutableStateOf(false) }
-            val pickerState = remember(c, 12) { material.DatePickerModel(null) }
             @Suppress("UNCHECKED_CAST") fun <T> st(x: Any) = x as MutableState<T>
             fun run(task: suspend () -> Unit) {
                 scope.launch {
@@ -192,11 +204,7 @@ open class ApiUtils {
                     }
                     field(c, MessengerScreenLambda.passwordLabel, st<String>(password).value, TextFieldCallback(password as runtime.MutableState, 5))
                     if (registering) {
-                        N.c3_2.l({ st<Boolean>(showPicker).value = true }, null, true, null, null, null, ActionButtonContent(st<String>(birthDate).value, 0), c, 0, 0)
-                        if (st<Boolean>(showPicker).value) {
-                            material.DatePickerViews.datePickerDialog({ st<Boolean>(showPicker).value = false }, StateAwareContent(pickerState, TextFieldCallback(birthDate as runtime.MutableState, 6), showPicker, 0),
-                                { cc: Any?, _: Any? -> button(cc, "Отмена", { st<Boolean>(showPicker).value = false }) }, ScreenContent(0, pickerState), c)
-                        }
+                        birthDateButton(c, birthDate)
                     }
                     val filled = st<String>(username).value.isNotBlank() && st<String>(password).value.isNotEmpty() &&
                         (!registering || (st<String>(email).value.isNotBlank() && st<String>(birthDate).value.isNotEmpty()))
@@ -236,14 +244,8 @@ open class ApiUtils {
             val c = composer as Q.o_2
             c.X(-1163029150)
             val date = remember(c, 1) { Q.ComposerUtils.mutableStateOf(initial) }
-            val showPicker = remember(c, 2) { Q.ComposerUtils.mutableStateOf(false) }
-            val pickerState = remember(c, 3) { material.DatePickerModel(null) }
             @Suppress("UNCHECKED_CAST") val dateValue = (date as MutableState<String>).value
-            N.c3_2.l({ (showPicker as MutableState<Any?>).value = true }, null, true, null, null, null, ActionButtonContent(dateValue, 0), c, 0, 0)
-            if (showPicker.value == true) {
-                material.DatePickerViews.datePickerDialog({ (showPicker as MutableState<Any?>).value = false }, StateAwareContent(pickerState, TextFieldCallback(date as runtime.MutableState, 6), showPicker, 0),
-                    { cc: Any?, _: Any? -> button(cc, "Отмена", { (showPicker as MutableState<Any?>).value = false }) }, ScreenContent(0, pickerState), c)
-            }
+            birthDateButton(c, date)
             button(c, "Сохранить", { (onSubmit as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(dateValue) }, dateValue.isNotEmpty())
             c.p(false)
         }

@@ -33,22 +33,23 @@ public final class Device {
 
     /** Starts the server and the app, and waits until the first screen is shown. */
     public static Device start() {
+        return withServer(true);
+    }
+
+    /** Starts the server, then the app with the device's network off. */
+    public static Device startOffline() {
+        return withServer(false);
+    }
+
+    private static Device withServer(boolean online) {
         java.util.List<String> log = new java.util.concurrent.CopyOnWriteArrayList<>();
         KokServer server = KokServer.start(line -> {
             System.out.println(line);
             log.add(line);
         });
+        server.setOnline(online);
         System.setProperty("kok.api.url", server.url());
-        Device device = new Device(server, log);
-        return device.launch();
-    }
-
-    /** Starts the server, then the app with the device's network off. */
-    public static Device startOffline() {
-        KokServer server = KokServer.start();
-        server.setOnline(false);
-        System.setProperty("kok.api.url", server.url());
-        return new Device(server).launch();
+        return new Device(server, log).launch();
     }
 
     /** Starts the app with its base URL at a loopback port where nothing answers. */
