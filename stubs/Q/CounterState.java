@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (mutableIntStateOf) under all its names.
+// Stand-in for Compose's MutableIntState (mutableIntStateOf) under all its names; it is a MutableState<Int> (Q.X_2) too.
 package Q;
 
 import androidx.compose.runtime.MutableIntState;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class CounterState implements c0_2, runtime.CounterState, state.CounterState, MutableIntState {
+public class CounterState implements c0_2, runtime.CounterState, state.CounterState, MutableIntState, X_2<Integer> {
     private final MutableIntState state;
 
     public CounterState(int value) {

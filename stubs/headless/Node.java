@@ -55,7 +55,7 @@ public final class Node {
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
             next = depth + 1;
-            if (clickAction() != null && onValueChange == null && checked == null) return;
+            if ((clickAction() != null || checked != null) && onValueChange == null) return;
         }
         for (Node child : children) child.print(out, next);
     }

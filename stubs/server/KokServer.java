@@ -96,6 +96,9 @@ public final class KokServer {
 
     final Map<Integer, User> users = new LinkedHashMap<>();
     final Map<String, Session> sessions = new HashMap<>();
+    /** Chat messages: {id, from, to, content, created_at, is_read} and what a share adds to them. */
+    public final List<JSONObject> messages = new ArrayList<>();
+    public final Catalog catalog;
     final JSONObject seed;
     final SecureRandom random = new SecureRandom();
     private final List<Route> routes = new ArrayList<>();
@@ -112,6 +115,7 @@ public final class KokServer {
         this.seed = loadSeed();
         this.halloween = seed.optBoolean("halloween", false);
         Accounts.install(this);
+        this.catalog = Catalog.install(this);
     }
 
     public static KokServer start() { return start(System.out::println); }
@@ -132,6 +136,7 @@ public final class KokServer {
         executor = Executors.newCachedThreadPool(task -> { Thread thread = new Thread(task, "kok-server"); thread.setDaemon(true); return thread; });
         http.setExecutor(executor);
         http.createContext("/", this::dispatch);
+        http.createContext("/media/", this::media);
         http.start();
     }
 
@@ -198,6 +203,13 @@ public final class KokServer {
             "halloween", halloween, "season_ends_at", seasonEndsAt, "server_now", System.currentTimeMillis());
     }
 
+    JSONObject addMessage(User from, User to, String content) {
+        JSONObject message = obj("id", messages.size() + 1, "from", from.username, "to", to.username, "content", content,
+            "created_at", System.currentTimeMillis(), "is_read", false);
+        messages.add(message);
+        return message;
+    }
+
     /** A JSON object from key, value pairs; null values become JSON null. */
     static JSONObject obj(Object... pairs) {
         try {
@@ -250,6 +262,18 @@ public final class KokServer {
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         if (cookie != null) exchange.getResponseHeaders().add("Set-Cookie", COOKIE + "=" + cookie + "; Path=/; HttpOnly; SameSite=Lax");
         exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) { out.write(bytes); }
+        exchange.close();
+    }
+
+    /** The generated images at media/{kind}/{id}.svg. */
+    private void media(HttpExchange exchange) throws IOException {
+        Matcher matcher = Pattern.compile("/media/(covers|banners|pages)/(\\d+)\\.svg").matcher(exchange.getRequestURI().getPath());
+        String svg;
+        synchronized (this) { svg = matcher.matches() ? catalog.image(matcher.group(1), Integer.parseInt(matcher.group(2))) : null; }
+        byte[] bytes = (svg == null ? "" : svg).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "image/svg+xml");
+        exchange.sendResponseHeaders(svg == null ? 404 : 200, svg == null ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) { out.write(bytes); }
         exchange.close();
     }

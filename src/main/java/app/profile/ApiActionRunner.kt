@@ -24,6 +24,10 @@ class ApiActionRunner private constructor(
     constructor(repository: SessionViewModel, payload: JSONObject, input: () -> Unit, secondary: Any?, callType: Int) :
         this(callType, repository, payload, input, secondary)
 
+    // Java's form keeps the continuation slot of the compiled suspend lambda before callType
+    constructor(repository: SessionViewModel, payload: JSONObject, input: () -> Unit, secondary: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, callType: Int) :
+        this(callType, repository, payload, input, secondary)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
         when (this.callType) {

@@ -71,7 +71,6 @@ open class ApiUtils {
         }
 
         // ---- loaders of later screens ----
-        @JvmStatic suspend fun loadComics(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
         @JvmStatic suspend fun loadItemsPage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic suspend fun loadPage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
         @JvmStatic suspend fun updateLibraryStatus(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) { }
@@ -135,7 +134,6 @@ open class ApiUtils {
         @JvmStatic fun EmptyMessage(message: Any?, onRetry: Any?, composer: Any?, changed: Int, defaults: Int) = MessageCard(message, onRetry, composer, changed, defaults)
         @JvmStatic fun Message(message: Any?, onRetry: Any?, composer: Any?, changed: Int, defaults: Int) = MessageCard(message, onRetry, composer, changed, defaults)
         @JvmStatic fun ErrorMessage(message: Any?, onRetry: Any?, composer: Any?, changed: Int, defaults: Int) = MessageCard(message, onRetry, composer, changed, defaults)
-        @JvmStatic fun ErrorText(message: Any?, onRetry: Any?, composer: Any?, changed: Int, defaults: Int) = MessageCard(message, onRetry, composer, changed, defaults)
 
         @JvmStatic fun showProgress(kind: Int, composer: Any?) = text(composer, "Загрузка…")
 
@@ -266,51 +264,288 @@ open class ApiUtils {
             box(composer, null) { text(composer, username.toString()) }
         }
 
+        // ---- lists, cards and actions ----
+        @Suppress("UNCHECKED_CAST") private fun <T> st(state: Any?) = state as MutableState<T>
+        /** A Java-callable action (the one object every Function0 name of the decompiled code can be cast to). */
+        private fun action(block: () -> Unit) = object : functions.ConfirmCallback { override fun invoke(): Any? { block(); return Unit } }
+
+        /** Loads page of a paged list (path answers items and has_more): the first page replaces the items, later ones are added. */
+        @JvmStatic suspend fun loadComics(vm: Any?, path: Any?, items: Any?, loading: Any?, error: Any?, nextPage: Any?, hasMore: Any?, page: Int) {
+            val url = path as String
+            setFlag(loading, true); state(error).value = null
+            try {
+                val answer = (vm as SessionViewModel).apiClient.request(url + (if ('?' in url) "&" else "?") + "page=" + page)
+                @Suppress("UNCHECKED_CAST") val loaded = if (page > 1) state(items).value as List<JSONObject> else emptyList()
+                state(items).value = loaded + optJSONObjectList(answer, "items")
+                state(hasMore).value = answer.optBoolean("has_more")
+                setIntState(page + 1, nextPage)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                state(error).value = getErrorMessage(e)
+            } finally {
+                setFlag(loading, false)
+            }
+        }
+
+        /** A paged list of path's items: the header's items, the extra items that see the loaded list, one itemContent(item, reload)
+         *  each, and "Показать ещё" while the server has more. */
+        @JvmStatic fun RemoteList(vm: Any?, path: Any?, modifier: Any?, reloadKey: Any?, header: Any?, emptyText: Any?, columns: Any?, extra: Any?, reverse: Any?, spacing: Any?, padding: Any?, itemContent: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+            val c = composer as Q.o_2
+            c.X(1460447913)
+            val session = vm as ChatState
+            val items = remember(c, 1) { Q.ComposerUtils.mutableStateOf(emptyList<JSONObject>()) }
+            val loading = remember(c, 2) { Q.ComposerUtils.mutableStateOf(true) }
+            val error = remember(c, 3) { Q.ComposerUtils.mutableStateOf(null) }
+            val hasMore = remember(c, 4) { Q.ComposerUtils.mutableStateOf(false) }
+            val nextPage = remember(c, 5) { Q.CounterState(1) }
+            val reloads = remember(c, 6) { Q.CounterState(0) }
+            val scope = runtime.ComposerUtils.rememberScope(c)
+            headless.Effects.launched(c, ChapterDownloadCoroutine(session, state(items), state(loading), state(error), state(hasMore), nextPage, path as String), path, reloadKey, reloads.intValue, session.counter.intValue)
+            val reload = action { reloads.intValue += 1 }
+            @Suppress("UNCHECKED_CAST") val list = items.value as List<JSONObject>
+            lazy.LazyLists.LazyColumn(c, modifier, null) { scope0: w.h_2 ->
+                (header as c4.c_2?)?.invoke(scope0)
+                (extra as c4.e_2?)?.invoke(scope0, list)
+                scope0.o(list.size, { i: Any? -> "item-" + list[i as Int].opt("id") }, null, { _: Any?, i: Any?, cc: Any?, _: Any? ->
+                    (itemContent as c4.g_2).invoke(list[i as Int], reload, cc, 0)
+                })
+                w.h_2.n(scope0, { _: Any?, cc: Any?, _: Any? ->
+                    val message = error.value as String?
+                    when {
+                        message != null -> MessageCard(message, reload, cc, 0, 0)
+                        loading.value == true -> showProgress(0, cc)
+                        list.isEmpty() && emptyText != null -> text(cc, emptyText.toString())
+                        hasMore.value == true -> N.c3_2.f(action { scope.launch { loadComics(session, path, items, loading, error, nextPage, hasMore, nextPage.intValue) } }, null, true, null, null, null, null, ButtonRowLambda.SHOW_MORE_LABEL, cc, 0, 0)
+                    }
+                    Unit
+                })
+                Unit
+            }
+            c.p(false)
+        }
+        @JvmStatic fun NotificationList(vm: Any?, path: Any?, modifier: Any?, reloadKey: Any?, header: Any?, emptyText: Any?, columns: Any?, extra: Any?, reverse: Any?, spacing: Any?, padding: Any?, itemContent: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+            RemoteList(vm, path, modifier, reloadKey, header, emptyText, columns, extra, reverse, spacing, padding, itemContent, composer, changed, changed1, defaults)
+
+        /** An image loaded from the server, shown by its description, or by its address when it has none. */
+        @JvmStatic fun RemoteImage(vm: Any?, url: Any?, description: Any?, modifier: Any?, scale: Any?, zoomable: Any?, file: Any?, composer: Any?, changed: Int, defaults: Int) =
+            image.Images.Image(url, (description ?: url)?.toString(), modifier, null, scale, 1f, composer, 0)
+        @JvmStatic fun ComicCover(vm: Any?, url: Any?, description: Any?, modifier: Any?, scale: Any?, zoomable: Any?, file: Any?, composer: Any?, changed: Int, defaults: Int) =
+            RemoteImage(vm, url, description, modifier, scale, zoomable, file, composer, changed, defaults)
+
+        /** A chip of the comic's header (genre, status, age rating). */
+        @JvmStatic fun showChip(label: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = text(composer, label.toString())
+
+        /** A small label over a cover (genre, age rating). */
+        @JvmStatic fun ErrorText(label: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = text(composer, label.toString())
+
+        /** A person's avatar, when they have one. */
+        @JvmStatic fun Avatar(vm: Any?, user: Any?, size: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val avatar = optStringOrDefault(user as JSONObject?, "avatar", "")
+            if (avatar.isNotBlank()) RemoteImage(vm, avatar, "Аватар " + optStringOrDefault(user, "username", ""), null, null, false, null, composer, 0, 0)
+        }
+        @JvmStatic fun UserAvatar(vm: Any?, user: Any?, size: Any?, composer: Any?, changed: Int, defaults: Int) = Avatar(vm, user, size, composer, changed, defaults)
+        @JvmStatic fun UserAvatar2(vm: Any?, user: Any?, size: Any?, composer: Any?, changed: Int, defaults: Int) = Avatar(vm, user, size, composer, changed, defaults)
+        @JvmStatic fun profileAvatar(vm: Any?, user: Any?, size: Any?, composer: Any?, changed: Int, defaults: Int) = Avatar(vm, user, size, composer, changed, defaults)
+        @JvmStatic fun ItemRow(vm: Any?, user: Any?, size: Any?, composer: Any?, changed: Int, defaults: Int) = Avatar(vm, user, size, composer, changed, defaults)
+
+        /** The mark of the KoK team next to an admin's name. */
+        @JvmStatic fun AuthorBadge(user: Any?, composer: Any?, changed: Int) { if ((user as JSONObject?)?.optBoolean("is_admin") == true) text(composer, "Команда KoK") }
+
+        /** A person's row: avatar, name and a line under it; tapping it runs onClick. */
+        @JvmStatic fun UserCard(vm: Any?, user: Any?, subtitle: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+            box(composer, androidx.compose.foundation.a_2.f(c0.o_2.a, null, onClick, 7)) {
+                Avatar(vm, user, 40, composer, 0, 0)
+                text(composer, optStringOrDefault(user as JSONObject?, "username", ""))
+                if (subtitle != null) text(composer, subtitle.toString())
+            }
+        }
+        @JvmStatic fun AuthorCard(vm: Any?, user: Any?, subtitle: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = UserCard(vm, user, subtitle, onClick, composer, changed, defaults)
+        @JvmStatic fun UserListItem(vm: Any?, user: Any?, subtitle: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = UserCard(vm, user, subtitle, onClick, composer, changed, defaults)
+        @JvmStatic fun authorHeader(vm: Any?, user: Any?, subtitle: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = UserCard(vm, user, subtitle, onClick, composer, changed, defaults)
+        @JvmStatic fun UserRow(vm: Any?, user: Any?, subtitle: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = UserCard(vm, user, subtitle, onClick, composer, changed, defaults)
+
+        /** A comic in a list or grid: its card; tapping it opens the comic. */
+        @JvmStatic fun ComicItem(vm: Any?, comic: Any?, onClick: Any?, composer: Any?, changed: Int) =
+            N.c3_2.d(onClick, null, true, null, null, null, null, BookCard(vm as ChatState, comic as JSONObject, 0), composer, 0, 0)
+        @JvmStatic fun ComicRow(vm: Any?, comic: Any?, onClick: Any?, composer: Any?, changed: Int) = ComicItem(vm, comic, onClick, composer, changed)
+        @JvmStatic fun gridEntry(vm: Any?, comic: Any?, onClick: Any?, composer: Any?, changed: Int) = ComicItem(vm, comic, onClick, composer, changed)
+        @JvmStatic fun listEntry(vm: Any?, comic: Any?, onClick: Any?, composer: Any?, changed: Int) = ComicItem(vm, comic, onClick, composer, changed)
+        @JvmStatic fun gridComicItem(vm: Any?, comic: Any?, onClick: Any?, composer: Any?, changed: Int) = ComicItem(vm, comic, onClick, composer, changed)
+        @JvmStatic fun listComicItem(vm: Any?, comic: Any?, onClick: Any?, composer: Any?, changed: Int) = ComicItem(vm, comic, onClick, composer, changed)
+
+        /** The "НОВЫЙ КОМИКС" pager: a card for each comic. */
+        @JvmStatic fun ItemsRow(vm: Any?, items: Any?, onOpen: Any?, composer: Any?, changed: Int) {
+            @Suppress("UNCHECKED_CAST") val comics = items as List<JSONObject>
+            val pager = lazy.LazyLists.rememberPagerState(composer, 0, { comics.size })
+            lazy.LazyLists.HorizontalPager(composer, pager, null, null, PageContentLambda(comics, onOpen as functions.Function1, vm as ChatState))
+        }
+
+        /** A button that runs a suspend action (disabled while it runs; its failure is shown under it); toggle shows it as a chip. */
+        @JvmStatic fun showLabeledItem(label: Any?, modifier: Any?, enabled: Any?, toggle: Any?, selected: Any?, icon: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val c = composer as Q.o_2
+            c.X(-1712950921)
+            val scope = runtime.ComposerUtils.rememberScope(c)
+            val busy = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
+            val error = remember(c, 2) { Q.ComposerUtils.mutableStateOf(null) }
+            val active = ((defaults and 4) != 0 || enabled == true) && busy.value != true
+            val run = action {
+                scope.launch {
+                    busy.setValue(true); error.setValue(null)
+                    try { @Suppress("UNCHECKED_CAST") (onClick as suspend () -> Unit)() } catch (e: Exception) { if (e is kotlinx.coroutines.CancellationException) throw e; error.setValue(getErrorMessage(e)) } finally { busy.setValue(false) }
+                }
+            }
+            val content = { _: Any?, cc: Any?, _: Any? -> text(cc, label.toString()); Unit }
+            if (toggle == true) N.g0_2.chip(selected == true, run, { cc: Any?, _: Any? -> text(cc, label.toString()); Unit }, modifier, active, null, c)
+            else N.c3_2.l(run, modifier, active, null, null, null, content, c, 0, 0)
+            (error.value as String?)?.let { text(c, it) }
+            c.p(false)
+        }
+        @JvmStatic fun ActionButton(label: Any?, modifier: Any?, enabled: Any?, toggle: Any?, selected: Any?, icon: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = showLabeledItem(label, modifier, enabled, toggle, selected, icon, onClick, composer, changed, defaults)
+        @JvmStatic fun AsyncButton(label: Any?, modifier: Any?, enabled: Any?, toggle: Any?, selected: Any?, icon: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = showLabeledItem(label, modifier, enabled, toggle, selected, icon, onClick, composer, changed, defaults)
+        @JvmStatic fun primaryButton(label: Any?, modifier: Any?, enabled: Any?, toggle: Any?, selected: Any?, icon: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = showLabeledItem(label, modifier, enabled, toggle, selected, icon, onClick, composer, changed, defaults)
+        @JvmStatic fun actionButton(label: Any?, modifier: Any?, enabled: Any?, toggle: Any?, selected: Any?, icon: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = showLabeledItem(label, modifier, enabled, toggle, selected, icon, onClick, composer, changed, defaults)
+
+        /** A filter of the catalog sheet: "Label: chosen option", opening the menu of the options. */
+        @JvmStatic fun libraryList(label: Any?, value: Any?, options: Any?, modifier: Any?, onSelect: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(-1923108562)
+            val expanded = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
+            box(c, modifier) {
+                N.c3_2.f(action { expanded.setValue(true) }, null, true, null, null, null, null, ScreenLambda(label as String, value as String, options as List<*>), c, 0, 0)
+                N.p_2.a(expanded.value == true, action { expanded.setValue(false) }, null, 0L, null, null, null, 0L, 0f, 0f, ScreenLambda(3, options, expanded, onSelect, false), c, 0)
+            }
+            c.p(false)
+        }
+
+        /** A share option of the share sheet: its icon and label. */
+        @JvmStatic fun ShareOption(icon: Any?, label: Any?, onClick: Any?, composer: Any?, changed: Int) {
+            box(composer, androidx.compose.foundation.a_2.f(c0.o_2.a, null, onClick, 7)) {
+                N.O1_2.b(icon, null, null, 0L, composer, 0, 0)
+                text(composer, label.toString())
+            }
+        }
+
+        /** Reporting content: "Пожаловаться" opens the report dialog; once it is sent the button shows "Жалоба отправлена". */
+        @JvmStatic fun ContentActions(vm: Any?, kind: Any?, id: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(-1036129437)
+            val sent = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
+            val open = remember(c, 2) { Q.ComposerUtils.mutableStateOf(false) }
+            val reason = remember(c, 3) { Q.ComposerUtils.mutableStateOf("") }
+            N.c3_2.k(action { open.setValue(true) }, null, sent.value != true, null, null, null, null, ButtonContentRenderer(sent, 1), c, 0, 0)
+            if (open.value == true) {
+                material.Dialogs.AlertDialog(action { open.setValue(false) }, SendButtonContent(vm as SessionViewModel, kind as String, id as Int, reason, sent, open), null,
+                    ScreenContentLambda(open, 0), null, ComposableSingletons.lambda2, ScreenContentLambda(reason, 3), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+            }
+            c.p(false)
+        }
+        @JvmStatic fun EntityActions(vm: Any?, kind: Any?, id: Any?, composer: Any?, changed: Int) = ContentActions(vm, kind, id, composer, changed)
+        @JvmStatic fun showPanel(vm: Any?, kind: Any?, id: Any?, composer: Any?, changed: Int) = ContentActions(vm, kind, id, composer, changed)
+        @JvmStatic fun targetControls(vm: Any?, kind: Any?, id: Any?, composer: Any?, changed: Int) = ContentActions(vm, kind, id, composer, changed)
+
+        /** The share sheet of a comic or post (kind is its path: comics, feed): the link to another app or the clipboard, or a message to a person. */
+        private fun shareSheet(c: Q.o_2, vm: ChatState, kind: String, id: Int, open: Any, onLogin: Any?) {
+            c.X(-1240962770)
+            val sending = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
+            val status = remember(c, 2) { Q.ComposerUtils.mutableStateOf(null) }
+            val recipient = remember(c, 3) { Q.ComposerUtils.mutableStateOf(null) }
+            val search = remember(c, 4) { Q.ComposerUtils.mutableStateOf("") }
+            val query = remember(c, 5) { Q.ComposerUtils.mutableStateOf("") }
+            val message = remember(c, 6) { Q.ComposerUtils.mutableStateOf("") }
+            headless.Effects.launched(c, TitleTrimmer(st(search), st(query)), search.value)
+            val close = action { state(open).value = false }
+            val link = "https://kokart.ru/" + (if (kind == "comics") "comic/" else "post/") + id
+            N.B2_2.a(close, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, BookSheetContent(link, c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context, vm,
+                close, onLogin as c4.a_2, sending, status, recipient, search, query, kind, id, message), c, 0, 0)
+            c.p(false)
+        }
+
+        // ---- catalog and comic page ----
+        /** The catalog: its header (search, filters, sort), the new-comic pager and the comics; the filter sheet when it is open. */
+        @JvmStatic fun ComicsScreen(vm: Any?, onOpen: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(-1856519426)
+            val query = remember(c, 1) { Q.ComposerUtils.mutableStateOf("") }
+            val text = remember(c, 2) { Q.ComposerUtils.mutableStateOf("") }
+            val sort = remember(c, 3) { Q.ComposerUtils.mutableStateOf("new") }
+            val sheet = remember(c, 4) { Q.ComposerUtils.mutableStateOf(false) }
+            // in pairs of the sheet's draft and the applied value: genre, status, age, length, collection
+            val f = remember(c, 5) { Array(10) { Q.ComposerUtils.mutableStateOf("") } }
+            headless.Effects.launched(c, TrimInputDelayTask(st(text), st(query)), text.value)
+            val applied = listOf("genre" to f[1], "status" to f[3], "age" to f[5], "length" to f[7], "collection" to f[9]).map { it.first to it.second.value as String }
+            val path = "comics?" + (listOf("q" to query.value as String, "sort" to sort.value as String) + applied).filter { it.second.isNotEmpty() }.joinToString("&") { it.first + "=" + Uri.encode(it.second) }
+            val header = ComposeContentBuilder(vm as SessionViewModel, query, text, null, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], sheet, applied.count { it.second.isNotEmpty() }, sort)
+            RemoteList(vm, path, null, 0, header, "Комиксы не найдены.", 2, InboxScreenLambda(query, sort, vm as ChatState, onOpen as c4.c_2), false, 0f, null,
+                Y.d_2(-1110592406, ComicItemContent(2, vm, onOpen as functions.Function1), true), c, 0, 0, 0)
+            if (sheet.value == true) {
+                N.B2_2.a(action { sheet.setValue(false) }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, CatalogFilterSheet(f[0], f[2], f[4], f[6], f[8], f[1], f[3], f[5], f[7], f[9], sheet), c, 0, 0)
+            }
+            c.p(false)
+        }
+
+        /** A comic's page (comics/{id}): its card, reading from the start or a picked chapter, likes and ratings, the next comic, sharing and reports. */
+        @JvmStatic fun EntryDetailScreen(vm: Any?, comicId: Any?, onProfile: Any?, onRead: Any?, onLogin: Any?, onComic: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(-1493226181)
+            val session = vm as ChatState
+            val id = comicId as String
+            val comic = remember(c, 1) { Q.ComposerUtils.mutableStateOf(null) }
+            val error = remember(c, 2) { Q.ComposerUtils.mutableStateOf(null) }
+            val reloads = remember(c, 3) { Q.CounterState(0) }
+            val share = remember(c, 4) { Q.ComposerUtils.mutableStateOf(false) }
+            val chapter = remember(c, 5) { Q.ComposerUtils.mutableStateOf(null) }
+            val menu = remember(c, 6) { Q.ComposerUtils.mutableStateOf(false) }
+            // the newest "open a comic" action, for the footer's next comic
+            val openComic = remember(c, 7) { Q.ComposerUtils.mutableStateOf(onComic) }
+            openComic.setValue(onComic)
+            val load: suspend (CoroutineScope) -> Unit = { ComicPagesLoader(session, id, st(comic), st(error))() }
+            headless.Effects.launched(c, load, id, reloads.intValue, session.counter.intValue)
+            val json = comic.value as JSONObject?
+            if (json == null) {
+                val message = error.value as String?
+                if (message != null) MessageCard(message, action { reloads.intValue += 1 }, c, 0, 0) else showProgress(0, c)
+            } else {
+                val picked = chapter.value as String?
+                // A chapter picked here is the one reading starts from
+                val start = if (picked == null) json else JSONObject(json.toString()).put("chapter", picked).apply { remove("reading") }
+                lazy.LazyLists.LazyColumn(c, null, null) { list: w.h_2 ->
+                    ChatBodyContent(false, session, json, onLogin as functions.Function0, onProfile as functions.Function1, id, null, share, json, openComic).invoke(list)
+                    w.h_2.n(list, Y.d_2(1617281105, PostDetailsContent(json, 1), true))
+                    w.h_2.n(list, Y.d_2(1617281105, ScreenLambda(start, id, onRead, 7), true))
+                    w.h_2.n(list, Y.d_2(-209571244, ScreenLambda(start, chapter, chapter, 8), true))
+                    w.h_2.n(list, Y.d_2(1009233915, { _: Any?, cc: Any?, _: Any? ->
+                        optJSONObjectList(json, "chapters").firstOrNull { it.optInt("id").toString() == picked }?.let { text(cc, "Глава: " + optStringOrDefault(it, "title", "")) }
+                        N.c3_2.k(action { menu.setValue(true) }, null, true, null, null, null, null, ButtonRowLambda.SELECT_CHAPTER_LABEL, cc, 0, 0)
+                        N.p_2.a(menu.value == true, action { menu.setValue(false) }, null, 0L, null, null, null, 0L, 0f, 0f, ChapterListContent2(json, chapter, chapter, menu, 2), cc, 0)
+                    }, true))
+                    w.h_2.n(list, Y.d_2(-585716720, ScreenContentLambda4(session, onLogin, json, id, reloads, 0), true))
+                    Unit
+                }
+                if (share.value == true) shareSheet(c, session, "comics", json.optInt("id"), share, onLogin)
+            }
+            c.p(false)
+        }
+
         // ---- screens and parts that later work fills ----
-        @JvmStatic fun ActionButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
         @JvmStatic fun AppSurface(p0: Any?, p1: Any?, p2: Any?) { }
         @JvmStatic fun AvatarEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
-        @JvmStatic fun ComicCover(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
         @JvmStatic fun ComicInfo(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
-        @JvmStatic fun ComicsScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
-        @JvmStatic fun EntryDetailScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
         @JvmStatic fun FeedScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun NotificationsScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun PostDetailScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun ProfileContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) { }
-        @JvmStatic fun RemoteImage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
-        @JvmStatic fun RemoteList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?) { }
         @JvmStatic fun SearchContent(p0: Any?, p1: Any?, p2: Any?) { }
-        @JvmStatic fun ShareOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun UserAvatar2(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
-        @JvmStatic fun UserCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
-        @JvmStatic fun gridComicItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun listComicItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun mediaPlayer(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
         @JvmStatic fun showAttachment(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun showComicList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
-        @JvmStatic fun showLabeledItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
-        @JvmStatic fun showPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun showUserBadges(p0: Any?, p1: Any?, p2: Any?) { }
         @JvmStatic fun statusPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun AccessibilityAwareBar(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
-        @JvmStatic fun ItemRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
-        @JvmStatic fun UserAvatar(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun showChapter(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
-        @JvmStatic fun AsyncButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
-        @JvmStatic fun AuthorBadge(p0: Any?, p1: Any?, p2: Any?) { }
-        @JvmStatic fun AuthorCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
-        @JvmStatic fun Avatar(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun ChatScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun ComicItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun ComicRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun ContentActions(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun ConversationRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun EntityActions(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun ImageGrid(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
-        @JvmStatic fun ItemsRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun LabeledAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun NotificationList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?) { }
         @JvmStatic fun PostImages(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun PostItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
         @JvmStatic fun ProfileHeader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) { }
@@ -325,17 +560,9 @@ open class ApiUtils {
         @JvmStatic fun SiteActions(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun StaticContent(p0: Any?, p1: Any?) { }
         @JvmStatic fun TextLine(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
-        @JvmStatic fun UserListItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
-        @JvmStatic fun UserRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun detailScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun entryRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
-        @JvmStatic fun gridEntry(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun libraryList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
-        @JvmStatic fun listEntry(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun orderRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
-        @JvmStatic fun primaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
-        @JvmStatic fun profileAvatar(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
-        @JvmStatic fun showChip(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun showCircleButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun showLoginDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun showMessageStatus(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
@@ -343,8 +570,5 @@ open class ApiUtils {
         @JvmStatic fun overlay(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun sectionHeader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun passwordField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun actionButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
-        @JvmStatic fun authorHeader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
-        @JvmStatic fun targetControls(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
     }
 }

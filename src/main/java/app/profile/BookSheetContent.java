@@ -203,7 +203,7 @@ public final class BookSheetContent implements c4.f_2 {
             Object menuCached = composer.L();
             Q.X_2 sending = this.sending;
             if (menuCached == empty) {
-               menuCached = new FilterStateAction(sending, 18);
+               menuCached = new FilterStateAction((runtime.MutableState) sending, 18);
                composer.i0(menuCached);
             }
 
@@ -217,7 +217,7 @@ public final class BookSheetContent implements c4.f_2 {
             composer.X(5004770);
             Object dismissCached = composer.L();
             if (dismissCached == empty) {
-               dismissCached = new FilterStateAction(sending, 19);
+               dismissCached = new FilterStateAction((runtime.MutableState) sending, 19);
                composer.i0(dismissCached);
             }
 
@@ -227,7 +227,7 @@ public final class BookSheetContent implements c4.f_2 {
             Q.X_2 linkState = this.linkState;
             c4.a_2 onClick = this.onClick;
             Q.X_2 errorState = this.errorState;
-            N.p_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, Y.j_2.d(1598714144, new ProfileLambda((Map) bookTitle, coroutineScope, user, linkState, session, index, onClick, sending, loading, errorState), composer), composer, 48);
+            N.p_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, Y.j_2.d(1598714144, new ProfileLambda((Map) bookTitle, (coroutines.CoroutineScope) coroutineScope, (runtime.MutableState) user, (runtime.MutableState) linkState, session, index, (functions.Function0) onClick, (runtime.MutableState) sending, (runtime.MutableState) loading, (runtime.MutableState) errorState), composer), composer, 48);
             composer.p(true);
             u.f0_2 subscribeMeasure = u.e0_2.a(u.j_2.a, centerVertically, composer, 48);
             int subscribeHash = composer.P;
@@ -448,7 +448,7 @@ public final class BookSheetContent implements c4.f_2 {
                   composer.X(5004770);
                   Object replaceCached = composer.L();
                   if (replaceCached == empty) {
-                     replaceCached = new StateToggleAction(user, 4);
+                     replaceCached = new StateToggleAction((runtime.MutableState) user, 4);
                      composer.i0(replaceCached);
                   }
 
@@ -460,7 +460,7 @@ public final class BookSheetContent implements c4.f_2 {
                   composer.X(5004770);
                   Object messageCached = composer.L();
                   if (messageCached == empty) {
-                     messageCached = new TextFieldCallback(messageState, 24);
+                     messageCached = new TextFieldCallback((Q.MutableState) messageState, 24);
                      composer.i0(messageCached);
                   }
 
@@ -494,7 +494,7 @@ public final class BookSheetContent implements c4.f_2 {
                   composer.X(5004770);
                   Object searchCached = composer.L();
                   if (searchCached == empty) {
-                     searchCached = new TextFieldCallback(linkState, 23);
+                     searchCached = new TextFieldCallback((Q.MutableState) linkState, 23);
                      composer.i0(searchCached);
                   }
 
@@ -506,7 +506,7 @@ public final class BookSheetContent implements c4.f_2 {
                      v.a_2.a("invalid weight; must be greater than zero");
                   }
 
-                  AccountScreen.RemoteList(session, usersPath, new LayoutWeightElement(1.0F, true), 0, null, null, 0, null, false, 0, new u.a0_2(padding, smallPadding, padding, smallPadding), Y.j_2.d(1138027310, new InboxRowContent(session, user, 3), composer), composer, 905969664, 54, 248);
+                  AccountScreen.RemoteList(session, usersPath, new LayoutWeightElement(1.0F, true), 0, null, null, 0, null, false, 0, new u.a0_2(padding, smallPadding, padding, smallPadding), Y.j_2.d(1138027310, new InboxRowContent((ChatState) session, user, 3), composer), composer, 905969664, 54, 248);
                   composer.p(false);
                }
             }

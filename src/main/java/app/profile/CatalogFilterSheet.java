@@ -198,7 +198,7 @@ public final class CatalogFilterSheet implements c4.f_2 {
             boolean eveningChanged = composer.g(mutableState5);
             Object eveningToggle = composer.L();
             if (eveningChanged || eveningToggle == emptyMarker) {
-                eveningToggle = new StateAction(mutableState5, 15);
+                eveningToggle = new FilterStateAction((runtime.MutableState) mutableState5, 15);
                 composer.i0(eveningToggle);
             }
             c4.a_2 function02 = (c4.a_2) eveningToggle;
@@ -209,7 +209,7 @@ public final class CatalogFilterSheet implements c4.f_2 {
             boolean completedChanged = composer.g(mutableState5);
             Object completedToggle = composer.L();
             if (completedChanged || completedToggle == emptyMarker) {
-                completedToggle = new StateAction(mutableState5, 16);
+                completedToggle = new FilterStateAction((runtime.MutableState) mutableState5, 16);
                 composer.i0(completedToggle);
             }
             c4.a_2 function03 = (c4.a_2) completedToggle;
@@ -248,7 +248,7 @@ public final class CatalogFilterSheet implements c4.f_2 {
             resetChanged = resetChanged | composer.g(mutableState10);
             Object resetAction = composer.L();
             if (resetChanged || resetAction == emptyMarker) {
-                resetAction = new ResetAction2(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10);
+                resetAction = new ResetAction2((Q.MutableState) mutableState, (Q.MutableState) mutableState2, (Q.MutableState) mutableState3, (Q.MutableState) mutableState4, (Q.MutableState) mutableState5, (Q.MutableState) mutableState6, (Q.MutableState) mutableState7, (Q.MutableState) mutableState8, (Q.MutableState) mutableState9, (Q.MutableState) mutableState10);
                 composer.i0(resetAction);
             }
             c4.a_2 function04 = (c4.a_2) resetAction;

@@ -52,7 +52,7 @@ public final class ChatBodyContent implements Function1 {
         // The extras item is only shown in the full view when a user is present
         if (!z && chatState.getUser() != null) {
             final JSONObject jSONObject2 = this.details;
-            ChatExtrasItem chatExtrasItem = new ChatExtrasItem(chatState, jSONObject2, 2);
+            BookCard chatExtrasItem = new BookCard(chatState, jSONObject2, 2);
             LazyScope.item$default(lazyScope, new ComposableLambdaImpl(1413216489, chatExtrasItem, true));
         }
         final MutableState mutableState = this.footerState;

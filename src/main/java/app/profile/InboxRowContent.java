@@ -88,7 +88,7 @@ public final class InboxRowContent implements c4.g_2 {
                         null, 
                         Y.j_2.d(
                                 -1360574637, 
-                                new ReloadableRowContent(
+                                new ChapterListContent2(
                                         rowParam,
                                         this.navigator,
                                         reloadCallback,
@@ -115,7 +115,7 @@ public final class InboxRowContent implements c4.g_2 {
                 Object composerValue = composerHandle.L();
 
                 if (isUserChanged || composerValue == Q.k_2.a) {
-                    composerValue = new RowStateAction(4, userParam, (Q.X_2) this.captured);
+                    composerValue = new BackgroundTask(4, userParam, (Q.X_2) this.captured);
                     composerHandle.i0(composerValue);
                 }
 

@@ -20,3 +20,14 @@ internal suspend fun loadingJob(
         loadingState.value = false
     }
 }
+
+// The compiled suspend lambda Java still builds (ForegroundWorkTask): the same arguments plus the continuation slot,
+// launched as a block.
+class LoadingJob(
+    private val block: suspend () -> Unit,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadingJob(block, loadingState, errorState)
+}

@@ -9,7 +9,7 @@ import navigation.NavController;
 import app.textinput.TextInputModifierNode;
 import uilayout.LayoutCoords;
 
-public final class NavRouteRef extends FunctionReference implements Function1 {
+public final class NavRouteRef extends FunctionReference implements callbacks.ValueAction {
 
     public final int kind;
     public final Object target;

@@ -17,6 +17,10 @@ internal class PostContentTask(
     private val successState: MutableState<String?>,
     private val sendingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    // Java's form: the states in the order the chat screen keeps them, the continuation slot, then the path and the list
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SessionViewModel, loadingState: MutableState<Any?>, errorState: MutableState<Any?>, dataState: MutableState<Any?>, contentState: MutableState<Any?>, successState: MutableState<Any?>, sendingState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?, path: String, scope: w.y_2) :
+        this(repository, path, loadingState as MutableState<Boolean>, errorState as MutableState<String?>, dataState as MutableState<Attachment?>, contentState as MutableState<String?>, scope, successState as MutableState<String?>, sendingState as MutableState<Boolean>)
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         loadingState.value = true
         errorState.value = null

@@ -3,9 +3,11 @@ package app.profile
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
-class PrevItemLoader(private val pager: PagerState) {
+class PrevItemLoader(private val pager: PagerState) : suspend (CoroutineScope) -> Unit {
+    // Java's form keeps the continuation slot of the compiled suspend lambda
+    constructor(pager: PagerState, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(pager)
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val page = this.pager.currentPage - 1
         this.pager.animateScrollToPage(Math.max(0, page))
     }

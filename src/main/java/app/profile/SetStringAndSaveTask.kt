@@ -12,7 +12,8 @@ internal class SetStringAndSaveTask(
     private val onDone: () -> Unit,
     private val flagState: MutableState<Boolean>,
     private val resultState: MutableState<JSONObject?>,
-    private val errorState: MutableState<String?>
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val key = textState.value

@@ -6,7 +6,11 @@ import android.content.Context
 import android.content.Intent
 import Q.X
 
-class ShareOrCopyAction(private val context: Context, private val text: String, private val feedback: X<String?>) {
+class ShareOrCopyAction(private val context: Context, private val text: String, private val feedback: X<String?>) : c4.a_2 {
+    private var sharing = false
+    // Java passes the link first for the share button and the context first for the copy button
+    constructor(text: String, context: Context, feedback: X<String?>) : this(context, text, feedback) { sharing = true }
+    override fun invoke(): Any = invoke(sharing)
     operator fun invoke(share: Boolean) = if (share) share() else copy()
     private fun share() {
         try {

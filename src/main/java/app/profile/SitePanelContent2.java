@@ -119,7 +119,7 @@ public final class SitePanelContent2 implements c4.f_2 {
                     Object submitAction = composer.L();
                     Q.S_2 empty = Q.k_2.a;
                     if (submitKeysChanged || submitAction == empty) {
-                        submitAction = new SearchSubmitAction(listState, searchText, selectedSite, 2);
+                        submitAction = new ScreenLambdas(listState, searchText, selectedSite, 2);
                         composer.i0(submitAction);
                     }
                     c4.c_2 onSubmit = (c4.c_2) submitAction;
@@ -129,7 +129,7 @@ public final class SitePanelContent2 implements c4.f_2 {
                     boolean searchTextChanged = composer.g(searchText);
                     Object valueChangeAction = composer.L();
                     if (searchTextChanged || valueChangeAction == empty) {
-                        valueChangeAction = new TextStateUpdater(searchText, 8);
+                        valueChangeAction = new TextFieldCallback((Q.MutableState) searchText, 8);
                         composer.i0(valueChangeAction);
                     }
                     c4.c_2 onValueChange = (c4.c_2) valueChangeAction;

@@ -2,6 +2,9 @@ package ru.kokart.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -20,6 +23,9 @@ public final class Device {
     public final KokServer server;
     /** What the server logged, such as registration letters. */
     public final java.util.List<String> log;
+    /** What the device shows outside the app (an app it starts, such as the share chooser, and the clipboard), as lines. */
+    public final java.util.List<String> outside = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private CharSequence clip;
     private ActivityController<MainActivity> controller;
 
     private Device(KokServer server) {
@@ -85,6 +91,31 @@ public final class Device {
                 return;
             }
         }
+        watchOutside();
+    }
+
+    /** Prints and keeps what the app started outside itself and what it put on the clipboard since the last look. */
+    private void watchOutside() {
+        Activity activity = controller.get();
+        for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null; started = shadowOf(activity).getNextStartedActivity()) {
+            if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                Intent target = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                seen("share chooser \"" + started.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + target.getStringExtra(Intent.EXTRA_TEXT));
+            } else if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                seen("opens " + (started.getData() != null ? started.getDataString() : started.toString()));
+            }
+        }
+        ClipData data = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+        CharSequence text = data == null ? null : data.getItemAt(0).getText();
+        if (text != null && !text.equals(clip)) {
+            clip = text;
+            seen("clipboard: " + text);
+        }
+    }
+
+    private void seen(String line) {
+        System.out.println("device: " + line);
+        outside.add(line);
     }
 
     public String screen() {
