@@ -50,6 +50,11 @@ public final class Host {
         return current;
     }
 
+    /** The composer composing now, for Kotlin composables that take none (they run inside the content). */
+    public static Object composer() {
+        return current.composer;
+    }
+
     private void provideRoot() {
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
@@ -98,13 +103,14 @@ public final class Host {
         for (Node child : node.children) all(child, out);
     }
 
-    /** Taps the tappable node showing text (its own texts, or a text or description inside it). */
+    /** Taps the tappable node showing text (its own texts, or a text or description inside it), or the switch, checkbox or chip
+     *  printed as text ("[x] label"). */
     public boolean tap(String text) {
         List<Node> nodes = new ArrayList<>();
         all(tree, nodes);
         Node target = null;
         for (Node node : nodes) {
-            if (node.clickAction() != null && text.equals(node.joinedText())) {
+            if (node.clickAction() != null && (text.equals(node.joinedText()) || text.equals(node.line()))) {
                 target = node;
                 break;
             }

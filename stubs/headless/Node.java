@@ -60,7 +60,7 @@ public final class Node {
         for (Node child : children) child.print(out, next);
     }
 
-    private String line() {
+    String line() {
         if (onValueChange != null) {
             String name = label != null ? label : placeholder != null ? placeholder : "";
             return "<" + name + ": " + (value == null ? "" : value) + ">";

@@ -13,7 +13,7 @@ public final class ItemClickLambda implements functions.Function0 {
     @Override
     public Object invoke() {
         app.profile.OfflineChapter offline = (app.profile.OfflineChapter) chapter;
-        ((kotlin.jvm.functions.Function2) onSelect).invoke(offline.comicId, offline.chapterId);
+        ((kotlin.jvm.functions.Function2) onSelect).invoke(String.valueOf(offline.comicId), String.valueOf(offline.chapterId));
         return kotlin.Unit.INSTANCE;
     }
 }

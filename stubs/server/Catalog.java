@@ -127,19 +127,25 @@ public final class Catalog {
 
     private static boolean matches(Call call, String name, String value) { return call.text(name).isEmpty() || call.text(name).equals(value); }
 
-    private static int parse(String value) {
+    static int parse(String value) {
         try { return Integer.parseInt(value); } catch (NumberFormatException e) { return 0; }
     }
 
-    /** A comic's page: its chapters and what the signed-in person did with it; each look counts as a view. */
+    /** A comic's page: its chapters, the pages of one (?chapter=, else the first) and what the signed-in person did with it; each look counts as a view. */
     private JSONObject detail(Call call, Comic comic) throws JSONException {
+        JSONObject shown = comic.chapters.isEmpty() ? null : comic.chapters.get(0);
+        if (!call.text("chapter").isEmpty()) {
+            shown = null;
+            for (JSONObject chapter : comic.chapters) if (String.valueOf(chapter.optInt("id")).equals(call.text("chapter"))) shown = chapter;
+            if (shown == null) throw new Fail(404, "Глава не найдена.");
+        }
         comic.views++;
         User user = call.user();
         JSONArray chapters = new JSONArray();
         for (JSONObject chapter : comic.chapters) chapters.put(KokServer.obj("id", chapter.optInt("id"), "title", chapter.optString("title")));
-        return summary(comic).put("chapters", chapters).put("chapter", comic.chapters.isEmpty() ? 0 : comic.chapters.get(0).optInt("id"))
+        return summary(comic).put("chapters", chapters).put("chapter", shown == null ? 0 : shown.optInt("id")).put("pages", shown == null ? new JSONArray() : shown.optJSONArray("pages"))
             .put("liked", user != null && comic.likes.contains(user.id)).put("my_rating", user == null ? 0 : comic.ratings.getOrDefault(user.id, 0))
-            .put("reading", JSONObject.NULL).put("library", JSONObject.NULL).put("next_comic", comic.nextComic);
+            .put("reading", server.library.reading(user, comic)).put("library", server.library.shelf(user, comic)).put("next_comic", comic.nextComic);
     }
 
     /** Sends a comic (or another shared thing) to a person as a chat message. */

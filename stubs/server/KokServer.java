@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,6 +25,7 @@ import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,10 +37,15 @@ public final class KokServer {
     /** Answers one request with a JSON object; throws Fail for an error answer. */
     interface Handler { JSONObject handle(Call call) throws Exception; }
 
-    /** An error answer: {"error": message} with the status. */
+    /** An error answer: {"error": message} and the key, value pairs of more, with the status. */
     static final class Fail extends RuntimeException {
         final int status;
-        Fail(int status, String message) { super(message); this.status = status; }
+        final JSONObject body;
+        Fail(int status, String message, Object... more) {
+            super(message);
+            this.status = status;
+            this.body = obj(Stream.concat(Stream.of("error", message), Arrays.stream(more)).toArray());
+        }
     }
 
     static final class User {
@@ -99,6 +106,7 @@ public final class KokServer {
     /** Chat messages: {id, from, to, content, created_at, is_read} and what a share adds to them. */
     public final List<JSONObject> messages = new ArrayList<>();
     public final Catalog catalog;
+    final Library library;
     final JSONObject seed;
     final SecureRandom random = new SecureRandom();
     private final List<Route> routes = new ArrayList<>();
@@ -116,14 +124,25 @@ public final class KokServer {
         this.halloween = seed.optBoolean("halloween", false);
         Accounts.install(this);
         this.catalog = Catalog.install(this);
+        this.library = Library.install(this);
     }
 
     public static KokServer start() { return start(System.out::println); }
 
-    public static KokServer start(Consumer<String> log) {
+    public static KokServer start(Consumer<String> log) { return start(0, log); }
+
+    /** Listens on the port (0: a free one). */
+    public static KokServer start(int port, Consumer<String> log) {
         KokServer server = new KokServer(log);
-        server.listen(0);
+        server.listen(port);
         return server;
+    }
+
+    /** The server alone, for two phones: port -Dkok.port (0: a free one), its log on standard output, until the process is stopped. */
+    public static void main(String[] args) throws InterruptedException {
+        KokServer server = start(Integer.getInteger("kok.port", 0), System.out::println);
+        System.out.println("KoK server: " + server.url());
+        Thread.currentThread().join();
     }
 
     private void listen(int port) {
@@ -252,7 +271,7 @@ public final class KokServer {
             }
         } catch (Fail fail) {
             status = fail.status;
-            answer = obj("error", fail.getMessage());
+            answer = fail.body;
         } catch (Exception e) {
             status = 500;
             answer = obj("error", "Внутренняя ошибка сервера KoK.");

@@ -16,7 +16,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // Talks to the KoK server: JSON in, JSON out; the session travels as the kok_session cookie.
-class ApiClient(private val container: AppContainer) {
+class ApiClient(val container: AppContainer) {
     private val tokenPrefs = container.context.getSharedPreferences("api-session", Context.MODE_PRIVATE)
     @Volatile var sessionToken: String = tokenPrefs.getString("token", "").orEmpty()
         set(value) { field = value; tokenPrefs.edit().putString("token", value).apply() }

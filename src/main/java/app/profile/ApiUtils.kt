@@ -10,6 +10,15 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
+/** The pager state the reader's Kotlin files name ChapterNavigator (the one rememberPagerState makes). */
+typealias ChapterNavigator = navigation.ChapterNavigator
+
+/** The state-increment helper the Kotlin files call FormatUtils. */
+typealias FormatUtils = uiops.FormatUtils
+
+/** A section's title, as the library header's Kotlin calls it. */
+fun SectionTitle(text: String) = androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+
 // The app's shared helpers and screens: JSON reading, error texts, navigation, state setters, the scaffold and the
 // composables that the screens share. AccountScreen, AccountScreenKt, SharedUi and JsonHelpers are other names of it.
 open class ApiUtils {
@@ -73,7 +82,6 @@ open class ApiUtils {
         // ---- loaders of later screens ----
         @JvmStatic suspend fun loadItemsPage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic suspend fun loadPage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
-        @JvmStatic suspend fun updateLibraryStatus(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) { }
 
         // ---- composable helpers ----
         private inline fun <T> remember(composer: Q.o_2, key: Int, init: () -> T): T {
@@ -526,10 +534,182 @@ open class ApiUtils {
             c.p(false)
         }
 
+        // ---- reader and library ----
+        /** The reader (read/{id}?chapter=, offline-read/{id}/{chapter} when offlineOnly): the chapter's pages with ‹ ›, the chapter picker,
+         *  the next chapter, the offline copy, and the reading position kept in step with the server, with its conflict card. */
+        @JvmStatic fun showChapter(vm: Any?, comicId: Any?, chapter: Any?, offlineOnly: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val c = composer as Q.o_2
+            c.X(1283342019)
+            val session = vm as ChatState
+            val id = comicId as String
+            val offline = offlineOnly == true
+            val account = session.getUser()?.optInt("id") ?: 0
+            val store = remember(c, 1) { ChapterStore(session.appContext()) }
+            val scope = runtime.ComposerUtils.rememberScope(c)
+            val shown = remember(c, 2) { Q.ComposerUtils.mutableStateOf(chapter) }
+            val content = remember(c, 3) { Q.ComposerUtils.mutableStateOf(null) }
+            val files = remember(c, 4) { Q.ComposerUtils.mutableStateOf(emptyList<String>()) }
+            val error = remember(c, 5) { Q.ComposerUtils.mutableStateOf(null) }
+            val message = remember(c, 6) { Q.ComposerUtils.mutableStateOf(null) }
+            val fromCopy = remember(c, 7) { Q.ComposerUtils.mutableStateOf(false) }
+            val flags = remember(c, 8) { Array(3) { Q.ComposerUtils.mutableStateOf(false) } }
+            val saved = remember(c, 9) { Q.ComposerUtils.mutableStateOf(false) }
+            val positionLoaded = remember(c, 10) { Q.ComposerUtils.mutableStateOf(false) }
+            val progress = remember(c, 11) { Q.ComposerUtils.mutableStateOf(null) }
+            val syncing = remember(c, 12) { Q.ComposerUtils.mutableStateOf(false) }
+            val revision = remember(c, 13) { Q.CounterState(0) }
+            val conflict = remember(c, 14) { Q.ComposerUtils.mutableStateOf(null) }
+            val reloads = remember(c, 15) { Q.CounterState(0) }
+            val syncs = remember(c, 16) { Q.CounterState(0) }
+            val status = remember(c, 17) { Q.ComposerUtils.mutableStateOf(null) }
+            val menu = remember(c, 18) { Q.ComposerUtils.mutableStateOf(false) }
+            val fullscreen = remember(c, 19) { Q.ComposerUtils.mutableStateOf(false) }
+            val fill = remember(c, 20) { Q.ComposerUtils.mutableStateOf(false) }
+            val load: suspend (CoroutineScope) -> Unit = {
+                if (content.value == null) ChapterLoader3(id, offline, false, session, st(error), st(message), st(shown), store, account, st(content), st(files), st(fromCopy), st(flags[0]), st(flags[1]), st(flags[2]), st(saved)).run()
+            }
+            headless.Effects.launched(c, load, id, shown.value, content.value == null, reloads.intValue)
+            headless.Effects.launched(c, ProgressLoader(if (offline) 0 else 1, false, false, session, id, chapter as String, st(fromCopy), st(positionLoaded), st(progress), st(syncing), st(message), revision, st(shown), st(content)),
+                id, reloads.intValue, fromCopy.value)
+            val json = content.value as JSONObject?
+            val pages = optJSONObjectList(json, "pages")
+            val pageIds = pages.map { it.optInt("id") }
+            // each chapter starts at its first page
+            c.startMovableGroup(-1941532547, shown.value)
+            val pager = lazy.LazyLists.rememberPagerState(c, 0, { pageIds.size }) as ChapterNavigator
+            c.endGroup()
+            box(c, null) {
+                if (json == null) {
+                    val problem = error.value as String?
+                    if (problem != null) MessageCard(problem, action { reloads.intValue += 1 }, c, 0, 0) else showProgress(0, c)
+                } else {
+                    val sync: suspend (CoroutineScope) -> Unit = {
+                        ChapterSyncJob(json.optInt("chapter"), st(syncing), st(positionLoaded), pageIds, pager, session, id, id, json, st(conflict), revision, st(message)).run()
+                    }
+                    headless.Effects.launched(c, sync, json, syncing.value, positionLoaded.value, syncs.intValue)
+                    headless.Effects.launched(c, ChapterSelector(pageIds, pager, st(progress), json), json, progress.value)
+                    if (fullscreen.value != true) {
+                        val current = optJSONObjectList(json, "chapters").firstOrNull { it.optInt("id") == json.optInt("chapter") }
+                        text(c, optStringOrDefault(json, "title", "") + (current?.let { " · " + optStringOrDefault(it, "title", "") } ?: ""))
+                        (message.value as String?)?.let { ChapterListContent(it, pageIds.size, reloads, conflict, revision, shown, content, progress, message, pageIds, pager, json, syncs).invoke(c, 0) }
+                        N.c3_2.k(action { menu.setValue(true) }, null, true, null, null, null, null, ButtonRowLambda.SELECT_CHAPTER_LABEL, c, 0, 0)
+                        N.p_2.a(menu.value == true, action { menu.setValue(false) }, null, 0L, null, null, null, 0L, 0f, 0f, ChapterListContent2(json, content, shown, menu, 2), c, 0)
+                        N.c3_2.k(action { fill.setValue(fill.value != true) }, null, true, null, null, null, null, { _: Any?, cc: Any?, _: Any? -> ScreenContentLambda(fill, 5).invoke(cc, 0) }, c, 0, 0)
+                        if (account > 0) {
+                            showLabeledItem(if (saved.value == true) "Удалить офлайн-копию" else "Скачать для офлайн", null, !offline || saved.value == true, false, false, null,
+                                suspend { OfflineChapterSaver(id, json, pages, store, account, st(saved), st(status), session).execute() }, c, 0, 0)
+                        }
+                        (status.value as String?)?.let { text(c, it) }
+                    }
+                    N.c3_2.i(action { fullscreen.setValue(fullscreen.value != true) }, null, true, null, ToolbarButtonContent(0, fullscreen.value == true), c, 0, 0)
+                    @Suppress("UNCHECKED_CAST") val local = files.value as List<String>
+                    lazy.LazyLists.HorizontalPager(c, pager, null, null, { _: Any?, page: Any?, cc: Any?, _: Any? ->
+                        val index = page as Int
+                        RemoteImage(session, optStringOrDefault(pages[index], "url", ""), "Страница " + (index + 1), null, if (fill.value == true) "fill" else "fit", true, local.getOrNull(index)?.let { java.io.File(it) }, cc, 0, 0)
+                    })
+                    text(c, "${BackgroundTask(pageIds, pager, 0).invoke()} / ${pageIds.size}")
+                    N.c3_2.k(BackgroundTask(scope, pager, 1), null, true, null, null, null, null, ButtonRowLambda.PREVIOUS_ARROW_LABEL, c, 0, 0)
+                    N.c3_2.k(ActionRunnable(scope, pager, pageIds, 1), null, true, null, null, null, null, ButtonRowLambda.NEXT_ARROW_LABEL, c, 0, 0)
+                    if (pager.currentPage == pageIds.size - 1) ScreenLambda(json, shown, content, 8).invoke(null, c, 0)
+                }
+            }
+            c.p(false)
+        }
+
+        private val STATUSES = linkedMapOf("reading" to "Читаю", "planned" to "В планах", "completed" to "Прочитано", "dropped" to "Брошено")
+
+        /** A comic in the person's library: its card with the reading state, the status menu and the new-chapter subscription. */
+        @JvmStatic fun ComicInfo(vm: Any?, entry: Any?, onOpen: Any?, reload: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(-1326840077)
+            val json = entry as JSONObject
+            val comic = optJSONObjectOrEmpty(json, "comic")
+            val menu = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
+            val saving = remember(c, 2) { Q.ComposerUtils.mutableStateOf(false) }
+            val status = remember(c, 3) { Q.ComposerUtils.mutableStateOf(optStringOrDefault(json, "status", "")) }
+            val notify = remember(c, 4) { Q.ComposerUtils.mutableStateOf(json.optBoolean("notify_chapters")) }
+            val error = remember(c, 5) { Q.ComposerUtils.mutableStateOf(null) }
+            val scope = runtime.ComposerUtils.rememberScope(c)
+            N.c3_2.c(null, null, null, null, BookSheetContent(onOpen as c4.c_2, comic.optInt("id"), vm as SessionViewModel, comic, json, menu, saving, STATUSES, status, scope, notify, reload as c4.a_2, error), c, 0)
+            c.p(false)
+        }
+
+        /** The comic page's library card: the comic as it stands in the person's library. */
+        @JvmStatic fun statusPicker(vm: Any?, comicId: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(2107418350)
+            val session = vm as ChatState
+            val comic = remember(c, 1) { Q.ComposerUtils.mutableStateOf(null) }
+            val error = remember(c, 2) { Q.ComposerUtils.mutableStateOf(null) }
+            val reloads = remember(c, 3) { Q.CounterState(0) }
+            val load: suspend (CoroutineScope) -> Unit = { ComicPagesLoader(session, comicId.toString(), st(comic), st(error))() }
+            headless.Effects.launched(c, load, comicId, reloads.intValue)
+            (comic.value as JSONObject?)?.let { ChapterListContent2(it, session, object : callbacks.ValueAction { override fun invoke(p1: Any?): Any? = Unit }, reloads, 1).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0) }
+            c.p(false)
+        }
+
+        /** Saves a comic's status in the person's library and its new-chapter subscription (POST library/{id}); an empty status takes it out. */
+        @JvmStatic suspend fun updateLibraryStatus(vm: Any?, comicId: Int, onDone: Any?, status: Any?, notify: Any?, saving: Any?, error: Any?, key: String?, flag: Boolean) {
+            setFlag(saving, true); state(error).value = null
+            try {
+                val answer = (vm as SessionViewModel).apiClient.request("library/$comicId", "POST", mapOf("status" to key.orEmpty(), "notify_chapters" to flag.toString()))
+                state(status).value = optStringOrDefault(optJSONObjectOrEmpty(answer, "library"), "status", "")
+                setFlag(notify, optJSONObjectOrEmpty(answer, "library").optBoolean("notify_chapters"))
+                (onDone as Function0<*>?)?.invoke()
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                state(error).value = getErrorMessage(e)
+            } finally {
+                setFlag(saving, false)
+            }
+        }
+
+        /** The library (library): the reading list, the library shelf and the chapters kept on the device, in tabs. */
+        @JvmStatic fun showComicList(vm: Any?, onOpen: Any?, onRead: Any?, onReadOffline: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(-700271842)
+            val session = vm as ChatState
+            val account = session.getUser()?.optInt("id") ?: 0
+            val store = remember(c, 1) { ChapterStore(session.appContext()) }
+            val scope = runtime.ComposerUtils.rememberScope(c)
+            val tab = remember(c, 2) { Q.CounterState(0) }
+            val items = remember(c, 3) { Q.ComposerUtils.mutableStateOf(emptyList<JSONObject>()) }
+            val loading = remember(c, 4) { Q.ComposerUtils.mutableStateOf(false) }
+            val error = remember(c, 5) { Q.ComposerUtils.mutableStateOf(null) }
+            val copies = remember(c, 6) { Q.ComposerUtils.mutableStateOf(emptyList<OfflineChapter>()) }
+            val nextPage = remember(c, 7) { Q.CounterState(1) }
+            val hasMore = remember(c, 8) { Q.ComposerUtils.mutableStateOf(false) }
+            val reloads = remember(c, 9) { Q.CounterState(0) }
+            val load: suspend (CoroutineScope) -> Unit = { LibraryPageLoader(st(items), session, st(loading), st(error), tab, store, account, st(copies), nextPage, st(hasMore)).load() }
+            headless.Effects.launched(c, load, tab.intValue, reloads.intValue, session.counter.intValue)
+            @Suppress("UNCHECKED_CAST") val list = items.value as List<JSONObject>
+            @Suppress("UNCHECKED_CAST") val chapters = copies.value as List<OfflineChapter>
+            lazy.LazyLists.LazyColumn(c, null, null) { scope0: w.h_2 ->
+                w.h_2.n(scope0, Y.d_2(-1208417380, ReaderScreenContent(1, tab), true))
+                val key = { i: Any? -> "comic-" + optJSONObjectOrEmpty(list[i as Int], "comic").optInt("id") }
+                when (tab.intValue) {
+                    0 -> scope0.o(list.size, key, null, Y.d_2(1436190393, ComicListItemContent(list, onRead, session, 2), true))
+                    1 -> scope0.o(list.size, key, null, Y.d_2(-1791962010, LazyPageItem(list, session, onOpen as c4.c_2, reloads), true))
+                    else -> scope0.o(chapters.size, { i: Any? -> "copy-" + chapters[i as Int].first + "-" + chapters[i].second }, null, Y.d_2(530108937, ItemListContent(chapters, onReadOffline as c4.e_2, scope, store, account, reloads), true))
+                }
+                w.h_2.n(scope0, { _: Any?, cc: Any?, _: Any? ->
+                    val message = error.value as String?
+                    when {
+                        message != null -> MessageCard(message, action { reloads.intValue += 1 }, cc, 0, 0)
+                        loading.value == true -> showProgress(0, cc)
+                        (if (tab.intValue == 2) chapters else list).isEmpty() -> ReaderScreenContent(2, tab).invoke(null, cc, 0)
+                        tab.intValue == 1 && hasMore.value == true -> N.c3_2.f(LaunchReloadAction(session, items, loading, hasMore, error, nextPage, scope), null, true, null, null, null, null, ButtonRowLambda.SHOW_MORE_LABEL, cc, 0, 0)
+                    }
+                    Unit
+                })
+                Unit
+            }
+            c.p(false)
+        }
+
         // ---- screens and parts that later work fills ----
         @JvmStatic fun AppSurface(p0: Any?, p1: Any?, p2: Any?) { }
         @JvmStatic fun AvatarEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
-        @JvmStatic fun ComicInfo(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun FeedScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun NotificationsScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun PostDetailScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
@@ -537,11 +717,8 @@ open class ApiUtils {
         @JvmStatic fun SearchContent(p0: Any?, p1: Any?, p2: Any?) { }
         @JvmStatic fun mediaPlayer(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
         @JvmStatic fun showAttachment(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
-        @JvmStatic fun showComicList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun showUserBadges(p0: Any?, p1: Any?, p2: Any?) { }
-        @JvmStatic fun statusPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun AccessibilityAwareBar(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
-        @JvmStatic fun showChapter(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun ChatScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun ConversationRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun ImageGrid(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }

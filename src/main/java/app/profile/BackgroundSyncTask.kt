@@ -8,11 +8,14 @@ class BackgroundSyncTask(
     private val source: ChapterStore,
     private val kind: Int,
     private val request: ChapterResult,
-    private val counter: MutableIntState
-) {
+    private val counter: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         withContext(Dispatchers.IO) {
-            source.saveChapter(kind, request)
+            source.deleteChapter(kind, request.first, request.second)
         }
         FormatUtils.increment(1, counter)
     }

@@ -85,7 +85,7 @@ public final class ChapterListContent implements functions.ComposeLambda {
             final text.TextStyle textStyle = ((material.Typography) composer.consume(material.LocalTypography.local)).titleStyle;
             material.Text.Text(title, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             runtime.MutableState selectedChapter = this.selectedChapter;
-            ChapterListState value = (ChapterListState) selectedChapter.getValue();
+            PositionConflict value = (PositionConflict) selectedChapter.getValue();
             runtime.EmptyMarker empty = runtime.ComposerInternals.EMPTY;
             final runtime.CounterState listState = this.listState;
             if (value != null) {

@@ -66,8 +66,8 @@ internal class ChapterLoader3(
             repository.prefs.edit().putString("chapter-$comicId", ApiUtils.jsonString(result, "chapter", "")).apply()
             
             val cachedResult = if (chapterNumber != null) {
-                val cacheCheck = ChapterCheckCoroutine(store, comicNumber, chapterNumber, result)
-                withContext(Dispatchers.IO, cacheCheck)
+                val cacheCheck = ChapterCheckCoroutine(store, comicNumber, chapterNumber, result, null)
+                withContext(Dispatchers.IO) { cacheCheck.invokeSuspend(Unit) as Boolean }
             } else {
                 false
             }

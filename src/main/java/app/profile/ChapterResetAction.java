@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class ChapterResetAction implements c4.a_2 {
+public final class ChapterResetAction implements functions.ConfirmCallback {
     public final Q.c0_2 $chapterIndex;
     public final Q.X_2 $chapterInput;
     public final Q.X_2 $chapterState;
@@ -21,7 +21,7 @@ public final class ChapterResetAction implements c4.a_2 {
     @Override
     public final Object b() {
         Q.X_2 chapterState = this.$chapterState;
-        ChapterInfo chapterInfo = (ChapterInfo) chapterState.getValue();
+        PositionConflict chapterInfo = (PositionConflict) chapterState.getValue();
         d4.j_2.c(chapterInfo);
         this.$chapterIndex.i(chapterInfo.counter);
         Q.X_2 currentChapter = this.$currentChapter;

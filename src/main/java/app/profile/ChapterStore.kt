@@ -9,7 +9,7 @@ import java.util.Properties
 import java.util.concurrent.atomic.AtomicLong
 import java.util.regex.Pattern
 
-internal class ChapterStore(context: Context) {
+class ChapterStore(context: Context) {
     val root = File(context.filesDir, "offline-chapters")
     @JvmField val rootDir = root
     fun checkWithinRoot(file: File) {

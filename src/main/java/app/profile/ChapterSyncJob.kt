@@ -26,8 +26,8 @@ class ChapterSyncJob(
 
 	suspend fun run() {
 		if (chapterId > 0 && enabledFlag.value && readyFlag.value) {
-			val flow = snapshotFlow(BackgroundTask(pages, clock, 2)).distinctUntilChanged()
-			val debounced = flow.debounce(PageTransform(18))
+			val flow = snapshotFlow(BackgroundTask(pages, clock, 2) as () -> Int?).distinctUntilChanged()
+			val debounced = flow.debounce(PageTransform(18) as (Int?) -> Long)
 			val saver = ReadingPositionSaver(
 				repository,
 				bookId,

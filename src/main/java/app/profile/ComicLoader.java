@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ComicLoader implements c4.a_2 {
+public final class ComicLoader implements functions.ConfirmCallback {
     public final int variant;
     public final Object $comicList;
     public final Object $json;

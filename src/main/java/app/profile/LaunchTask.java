@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class LaunchTask implements c4.a_2 {
+public final class LaunchTask implements functions.ConfirmCallback {
     public final n4.u_2 $scope;
     public final ChapterStore $loader;
     public final int $index;
@@ -20,7 +20,7 @@ public final class LaunchTask implements c4.a_2 {
         ChapterStore chapterStore = this.$loader;
         int index = this.$index;
         ChapterResult chapterResult = this.$this_Section;
-        BackgroundSyncTask task = new BackgroundSyncTask(chapterStore, index, chapterResult, callback, null);
+        BackgroundSyncTask task = new BackgroundSyncTask(chapterStore, index, chapterResult, (androidx.compose.runtime.MutableIntState) callback, null);
         n4.w_2.t(this.$scope, null, null, task, 3);
         return P3.p_2.a;
     }

@@ -24,7 +24,7 @@ class LibraryPageLoader(
             try {
                 if (pageCounter.intValue == 2) {
                     val items = withContext(Dispatchers.IO) {
-                        source.loadChapters(kind)
+                        source.listChapters(kind)
                     }
                     listState.value = items
                     pageCounter2.intValue = 1

@@ -3,9 +3,9 @@ package app.profile
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
-class NextItemLoader(private val pager: PagerState, private val inventory: List<Any?>) {
+class NextItemLoader(private val pager: PagerState, private val inventory: List<Any?>) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val nextPage = this.pager.currentPage + 1
         this.pager.animateScrollToPage(Math.min(nextPage, this.inventory.lastIndex))
     }

@@ -2,7 +2,7 @@ package app.profile;
 
 import java.util.ArrayList;
 
-public final class OfflineChapter {
+public final class OfflineChapter extends ChapterResult {
     public final int accountId;
 
     public final int comicId;
@@ -19,11 +19,8 @@ public final class OfflineChapter {
 
     public final long totalBytes;
 
-    public final int first;
-
-    public final int second;
-
     public OfflineChapter(int accountId, int comicId, int chapterId, String comicTitle, String chapterTitle, String ageRating, ArrayList pages, long totalBytes) {
+        super(comicId, chapterId);
         this.accountId = accountId;
         this.comicId = comicId;
         this.chapterId = chapterId;
@@ -32,8 +29,6 @@ public final class OfflineChapter {
         this.ageRating = ageRating;
         this.pages = pages;
         this.totalBytes = totalBytes;
-        this.first = comicId;
-        this.second = chapterId;
     }
 
     @Override

@@ -28,15 +28,15 @@ class OfflineChapterSaver(
             statusText.value = "Загрузка страниц 0/${pages.size}"
             try {
                 val saved = repository.downloadChapter(
-                    sourceId = sourceId,
+                    accountId = sourceId,
                     comicId = comicId,
                     chapterId = chapterId,
-                    bookTitle = book.optStringOrDefault("title", ""),
+                    title = book.optStringOrDefault("title", ""),
                     chapterTitle = title,
-                    ageRating = book.optStringOrDefault("age_rating", ""),
+                    ageRestriction = book.optStringOrDefault("age_rating", ""),
                     pages = pages.map { page -> OfflinePageSource(page.optStringOrDefault("url", ""), page.optInt("id")) },
-                    progress = { downloaded, total -> statusText.value = "Загрузка страниц $downloaded/$total" },
-                    fileOpener = CacheFileWriter(api),
+                    onProgress = { downloaded, total -> statusText.value = "Загрузка страниц $downloaded/$total" },
+                    writePage = CacheFileWriter(api)::invoke,
                 )
                 offlineFlag.value = true
                 statusText.value = "Сохранено офлайн: ${saved.pages.size} страниц"
@@ -45,7 +45,7 @@ class OfflineChapterSaver(
                 throw exception
             }
         } else {
-            withContext(Dispatchers.IO) { ChapterSyncAction(repository, sourceId, comicId, chapterId).execute() }
+            withContext(Dispatchers.IO) { ChapterSyncAction(repository, sourceId, comicId, chapterId, null).invokeSuspend(Unit) }
             offlineFlag.value = false
             statusText.value = "Офлайн-копия удалена"
         }

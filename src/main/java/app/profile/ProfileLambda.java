@@ -83,7 +83,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                             runtime.MutableState mutableState3 = (runtime.MutableState) this.payload;
                             runtime.MutableState mutableState4 = this.selectedState;
                             runtime.MutableState mutableState5 = this.themeState;
-                            MenuItemAction menuItemAction = new MenuItemAction(coroutineScope, mutableState4, key, mutableState2, sessionViewModel, id, function0, mutableState, mutableState5, mutableState3);
+                            SubmitAction menuItemAction = new SubmitAction(coroutineScope, mutableState4, key, mutableState2, sessionViewModel, id, function0, mutableState, mutableState5, mutableState3);
                             composer.updateRememberedValue(menuItemAction);
                             remembered = menuItemAction;
                         }

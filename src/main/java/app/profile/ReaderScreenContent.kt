@@ -24,7 +24,7 @@ class ReaderScreenContent(
                 listOf("Читаю", "Библиотека", "Офлайн").forEachIndexed { i, label ->
                     SegmentedButton(
                         selected = pageState.intValue == i,
-                        onClick = ButtonContentRenderer(i, pageState),
+                        onClick = { pageState.intValue = i },
                         // first and last segments keep their outer corners, middle ones are square
                         shape = SegmentedButtonDefaults.itemShape(index = i, count = 3),
                         label = { Text(label) }

@@ -12,7 +12,8 @@ internal class SetBooleanAndSaveTask(
     private val onDone: () -> Unit,
     private val textState: MutableState<String>,
     private val resultState: MutableState<JSONObject?>,
-    private val errorState: MutableState<String?>
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val flag = flagState.value

@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class SubmitAction implements c4.a_2 {
+public final class SubmitAction implements functions.ConfirmCallback {
 
     public final n4.u_2 scope;
     public final Q.X_2 visibleState;

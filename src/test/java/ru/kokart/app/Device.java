@@ -26,6 +26,8 @@ public final class Device {
     /** What the device shows outside the app (an app it starts, such as the share chooser, and the clipboard), as lines. */
     public final java.util.List<String> outside = new java.util.concurrent.CopyOnWriteArrayList<>();
     private CharSequence clip;
+    /** The server address the app started with; network on gives it back to a device without a server of its own. */
+    private final String url = System.getProperty("kok.api.url");
     private ActivityController<MainActivity> controller;
 
     private Device(KokServer server) {
@@ -60,12 +62,22 @@ public final class Device {
 
     /** Starts the app with its base URL at a loopback port where nothing answers. */
     public static Device startWithoutServer() {
+        System.setProperty("kok.api.url", nowhere());
+        return new Device(null).launch();
+    }
+
+    /** Starts the app against the server already at kok.api.url (one that another process runs: two phones, one server). */
+    public static Device startShared() {
+        return new Device(null).launch();
+    }
+
+    /** A loopback address where nothing answers. */
+    private static String nowhere() {
         try (ServerSocket socket = new ServerSocket(0)) {
-            System.setProperty("kok.api.url", "http://127.0.0.1:" + socket.getLocalPort() + "/");
+            return "http://127.0.0.1:" + socket.getLocalPort() + "/";
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        return new Device(null).launch();
     }
 
     private Device launch() {
@@ -173,6 +185,7 @@ public final class Device {
 
     public void network(boolean on) {
         if (server != null) server.setOnline(on);
+        else System.setProperty("kok.api.url", on ? url : nowhere());
         settle();
     }
 

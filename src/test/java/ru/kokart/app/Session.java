@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 public class Session {
     @Test
     public void run() throws Exception {
-        Device device = "none".equals(System.getProperty("kok.server")) ? Device.startWithoutServer() : Device.start();
+        Device device = "none".equals(System.getProperty("kok.server")) ? Device.startWithoutServer()
+                : System.getProperty("kok.api.url") != null ? Device.startShared() : Device.start();
         System.out.print(device.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
