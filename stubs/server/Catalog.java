@@ -148,19 +148,19 @@ public final class Catalog {
             .put("reading", server.library.reading(user, comic)).put("library", server.library.shelf(user, comic)).put("next_comic", comic.nextComic);
     }
 
-    /** Sends a comic (or another shared thing) to a person as a chat message. */
+    /** Sends a comic or a post (kind comics or feed) to a person as a chat message. */
     private JSONObject share(Call call) throws JSONException {
         User user = call.requireUser();
         String kind = call.vars.get("kind");
-        if (!kind.equals("comics")) throw new Fail(404, "Не найдено.");
-        Comic comic = comic(call);
+        if (!kind.equals("comics") && !kind.equals("feed")) throw new Fail(404, "Не найдено.");
+        Comic comic = kind.equals("comics") ? comic(call) : null;
+        JSONObject shared = comic != null ? KokServer.obj("id", comic.id, "title", comic.title, "cover", "media/covers/" + comic.id + ".svg") : server.feed.shared(server.feed.post(call));
         if (!call.text("mode").equals("message")) throw new Fail(400, "Неизвестный способ отправки.");
         User to = server.findUser(call.text("recipient"));
         if (to == null || !to.verified || to == user) throw new Fail(404, "Получатель не найден.");
         String text = call.text("message");
         if (text.length() > 300) throw new Fail(400, "Сообщение — не длиннее 300 символов.");
-        JSONObject shared = KokServer.obj("id", comic.id, "title", comic.title, "cover", "media/covers/" + comic.id + ".svg");
-        JSONObject message = server.addMessage(user, to, text).put("shared_comic", shared);
+        JSONObject message = server.addMessage(user, to, text).put(comic != null ? "shared_comic" : "shared_post", shared);
         return KokServer.obj("ok", true, "message", message);
     }
 

@@ -18,8 +18,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
@@ -63,16 +65,20 @@ public final class KokServer {
         Session(String token) { this.token = token; }
     }
 
+    /** A file part of a multipart/form-data request. */
+    record Upload(String field, String filename, String type, byte[] bytes) {}
+
     /** One request as the handlers see it; path is relative to url(), without the query. */
     final class Call {
         final String method, path;
         final Map<String, String> vars = new HashMap<>(), query, form;
         final JSONObject json;
+        final List<Upload> files;
         Session session;
         boolean issued;
 
-        Call(String method, String path, Map<String, String> query, Map<String, String> form, JSONObject json, Session session) {
-            this.method = method; this.path = path; this.query = query; this.form = form; this.json = json; this.session = session;
+        Call(String method, String path, Map<String, String> query, Map<String, String> form, List<Upload> files, JSONObject json, Session session) {
+            this.method = method; this.path = path; this.query = query; this.form = form; this.files = files; this.json = json; this.session = session;
         }
 
         /** A form field, else a JSON body field, else a query parameter; null when absent. */
@@ -105,8 +111,11 @@ public final class KokServer {
     final Map<String, Session> sessions = new HashMap<>();
     /** Chat messages: {id, from, to, content, created_at, is_read} and what a share adds to them. */
     public final List<JSONObject> messages = new ArrayList<>();
+    /** Who follows whom: person id → the ids of the people they follow. */
+    final Map<Integer, Set<Integer>> follows = new HashMap<>();
     public final Catalog catalog;
     final Library library;
+    final Feed feed;
     final JSONObject seed;
     final SecureRandom random = new SecureRandom();
     private final List<Route> routes = new ArrayList<>();
@@ -125,6 +134,7 @@ public final class KokServer {
         Accounts.install(this);
         this.catalog = Catalog.install(this);
         this.library = Library.install(this);
+        this.feed = Feed.install(this);
     }
 
     public static KokServer start() { return start(System.out::println); }
@@ -255,15 +265,18 @@ public final class KokServer {
             String method = exchange.getRequestMethod().toUpperCase();
             String path = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
             Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
-            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
-            String body;
-            try (InputStream in = exchange.getRequestBody()) { body = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
+            String rawType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")), type = rawType.toLowerCase();
+            byte[] bytes;
+            try (InputStream in = exchange.getRequestBody()) { bytes = in.readAllBytes(); }
+            String body = new String(bytes, StandardCharsets.UTF_8);
             Map<String, String> form = type.startsWith("application/x-www-form-urlencoded") ? parseForm(body) : new HashMap<>();
+            List<Upload> files = new ArrayList<>();
+            if (type.startsWith("multipart/form-data")) parseMultipart(rawType, bytes, form, files);
             JSONObject json;
             try { json = type.startsWith("application/json") && !body.isBlank() ? new JSONObject(body) : new JSONObject(); }
             catch (JSONException e) { throw new Fail(400, "Некорректный JSON в запросе."); }
             synchronized (this) {
-                Call call = new Call(method, path, query, form, json, sessions.get(readCookie(exchange)));
+                Call call = new Call(method, path, query, form, files, json, sessions.get(readCookie(exchange)));
                 Route route = match(call);
                 if (call.session == null && !method.equals("GET")) throw new Fail(403, "Сессия не открыта. Обновите страницу.");
                 answer = route.handler.handle(call);
@@ -285,14 +298,19 @@ public final class KokServer {
         exchange.close();
     }
 
-    /** The generated images at media/{kind}/{id}.svg. */
+    /** The generated images at media/{kind}/{id}.svg and the images uploaded with posts at media/posts/{n}.{ext}. */
     private void media(HttpExchange exchange) throws IOException {
-        Matcher matcher = Pattern.compile("/media/(covers|banners|pages)/(\\d+)\\.svg").matcher(exchange.getRequestURI().getPath());
+        String path = exchange.getRequestURI().getPath();
+        Matcher matcher = Pattern.compile("/media/(covers|banners|pages)/(\\d+)\\.svg").matcher(path);
         String svg;
-        synchronized (this) { svg = matcher.matches() ? catalog.image(matcher.group(1), Integer.parseInt(matcher.group(2))) : null; }
-        byte[] bytes = (svg == null ? "" : svg).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "image/svg+xml");
-        exchange.sendResponseHeaders(svg == null ? 404 : 200, svg == null ? -1 : bytes.length);
+        Upload upload;
+        synchronized (this) {
+            svg = matcher.matches() ? catalog.image(matcher.group(1), Integer.parseInt(matcher.group(2))) : null;
+            upload = feed.media.get(path.substring(1));
+        }
+        byte[] bytes = upload != null ? upload.bytes() : (svg == null ? "" : svg).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", upload != null ? upload.type() : "image/svg+xml");
+        exchange.sendResponseHeaders(svg == null && upload == null ? 404 : 200, svg == null && upload == null ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) { out.write(bytes); }
         exchange.close();
     }
@@ -331,6 +349,24 @@ public final class KokServer {
         return values;
     }
 
+    /** A multipart/form-data body: its text parts go into form, its file parts into files. */
+    private static void parseMultipart(String type, byte[] body, Map<String, String> form, List<Upload> files) {
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type);
+        if (!boundary.find()) throw new Fail(400, "Некорректный запрос.");
+        // Latin-1 keeps every byte as one char, so file parts come back unchanged
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(Pattern.quote("--" + boundary.group(1)))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue; // the preamble and the closing "--"
+            String head = new String(part.substring(0, split).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            byte[] content = part.substring(split + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length()).getBytes(StandardCharsets.ISO_8859_1);
+            Matcher name = Pattern.compile("\\bname=\"([^\"]*)\"").matcher(head), filename = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            Matcher contentType = Pattern.compile("(?i)content-type:\\s*([^\\r\\n;]+)").matcher(head);
+            if (!name.find()) continue;
+            if (filename.find()) files.add(new Upload(name.group(1), filename.group(1), contentType.find() ? contentType.group(1).trim().toLowerCase() : "application/octet-stream", content));
+            else form.put(name.group(1), new String(content, StandardCharsets.UTF_8));
+        }
+    }
+
     private JSONObject loadSeed() {
         try (InputStream in = KokServer.class.getResourceAsStream("seed.json")) {
             if (in == null) return new JSONObject();
@@ -343,6 +379,12 @@ public final class KokServer {
                 user.verified = entry.optBoolean("verified", true);
                 user.birthdateRequired = entry.optBoolean("birthdate_required", false);
                 user.admin = entry.optBoolean("is_admin", false);
+            }
+            for (int i = 0; seedUsers != null && i < seedUsers.length(); i++) {
+                JSONArray followed = seedUsers.getJSONObject(i).optJSONArray("follows");
+                for (int j = 0; followed != null && j < followed.length(); j++) {
+                    follows.computeIfAbsent(findUser(seedUsers.getJSONObject(i).getString("username")).id, id -> new LinkedHashSet<>()).add(findUser(followed.getString(j)).id);
+                }
             }
             return data;
         } catch (IOException | JSONException e) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import java.net.URI
 import java.net.URLDecoder
 import java.net.URLEncoder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 class ApiActionRunner private constructor(
@@ -13,7 +14,7 @@ class ApiActionRunner private constructor(
     private val payload: JSONObject?,
     private val input: Any?,
     private val secondary: Any?
-) : suspend () -> Unit {
+) : callbacks.ValueAction {
 
     constructor(repository: SessionViewModel, input: String, secondary: MutableState<JSONObject?>) :
         this(1, repository, null, input, secondary)
@@ -24,12 +25,21 @@ class ApiActionRunner private constructor(
     constructor(repository: SessionViewModel, payload: JSONObject, input: () -> Unit, secondary: Any?, callType: Int) :
         this(callType, repository, payload, input, secondary)
 
+    // The follow of a profile as Java builds it, with the continuation slot of the compiled suspend lambda
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SessionViewModel, input: String, secondary: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(1, repository, null, input, secondary)
+
     // Java's form keeps the continuation slot of the compiled suspend lambda before callType
     constructor(repository: SessionViewModel, payload: JSONObject, input: () -> Unit, secondary: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, callType: Int) :
         this(callType, repository, payload, input, secondary)
 
+    // Started as a `suspend () -> Unit`: p1 is the continuation
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke() {
+    override fun invoke(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke() {
         when (this.callType) {
             0 -> {
                 val params = mapOf(
@@ -95,7 +105,7 @@ class ApiActionRunner private constructor(
             }
             else -> {
                 val post = this.payload as JSONObject
-                repository.apiClient.request("feed/" + post.optInt(""), "DELETE")
+                repository.apiClient.request("feed/" + post.optInt("id"), "DELETE")
                 (this.secondary as MutableState<Boolean>).value = false
                 (this.input as () -> Unit)()
             }

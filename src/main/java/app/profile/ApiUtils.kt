@@ -707,12 +707,127 @@ open class ApiUtils {
             c.p(false)
         }
 
+        // ---- feed and comments ----
+        /** A titled section heading. */
+        @JvmStatic fun sectionHeader(title: Any?, subtitle: Any?, composer: Any?, changed: Int, defaults: Int) = AppTypography.LabeledText(title as String?, subtitle as String?, composer as Q.o_2, changed, defaults)
+
+        /** A card laid over the list (the new-post form). */
+        @JvmStatic fun overlay(modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) = N.c3_2.c(modifier, null, null, null, content, composer, 0)
+
+        /** An image that can be looked at closely (headless: the image). */
+        @JvmStatic fun AvatarEditor(vm: Any?, url: Any?, description: Any?, file: Any?, composer: Any?, changed: Int, defaults: Int) =
+            RemoteImage(vm, url, description, null, null, true, file, composer, 0, 0)
+
+        /** A post's images; tapping one opens the viewer with ‹ › over all of them. */
+        @JvmStatic fun PostImages(vm: Any?, images: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(1920415167)
+            @Suppress("UNCHECKED_CAST") val urls = (images as List<Any?>).map { it.toString() }
+            val page = remember(c, 1) { Q.CounterState(-1) }
+            urls.forEachIndexed { i, url -> box(c, androidx.compose.foundation.a_2.f(c0.o_2.a, null, action { page.intValue = i }, 7)) { RemoteImage(vm, url, "Изображение " + (i + 1), null, null, false, null, c, 0, 0) } }
+            if (page.intValue in urls.indices) PageStripContent(urls, page, vm as SessionViewModel, 1).invoke(c, 0)
+            c.p(false)
+        }
+
+        /** A post: its card (author, images, text, tags, like, comments, share, report) and, for its author, the delete with its confirmation. */
+        @JvmStatic fun PostItem(vm: Any?, post: Any?, onAuthor: Any?, onComments: Any?, onLogin: Any?, onDeleted: Any?, flag: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val c = composer as Q.o_2
+            c.X(-1558247236)
+            val session = vm as ChatState
+            val json = post as JSONObject
+            val confirm = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
+            val liked = remember(c, 2) { Q.ComposerUtils.mutableStateOf(json.optBoolean("liked")) }
+            val likes = remember(c, 3) { Q.CounterState(json.optInt("likes")) }
+            val share = remember(c, 4) { Q.ComposerUtils.mutableStateOf(false) }
+            val own = session.getUser() != null && session.getUser()?.optInt("id") == optJSONObjectOrEmpty(json, "author").optInt("id")
+            AppTypography.ThemedBox(null, Y.j_2.d(-1240533014, PostCard(session, json, own, onAuthor as c4.c_2, confirm, onLogin as c4.a_2, liked, likes, true, onComments as c4.c_2, share), c), c, 48, 1)
+            if (confirm.value == true) {
+                material.Dialogs.AlertDialog(action { confirm.setValue(false) }, DeleteAccountSection(session, json, onDeleted as functions.Function0, confirm), null, ScreenContentLambda(confirm, 8), null,
+                    SettingsKeys.deleteConfirmLambda, SettingsKeys.actionWarningLambda, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+            }
+            if (share.value == true) shareSheet(c, session, "feed", json.optInt("id"), share, onLogin)
+            c.p(false)
+        }
+
+        /** The feed (feed): its header with the scopes, the search, the topics and the new-post form, then the posts. */
+        @JvmStatic fun FeedScreen(vm: Any?, onProfile: Any?, onComments: Any?, onLogin: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(1099722411)
+            val session = vm as SessionViewModel
+            val text = remember(c, 1) { Q.ComposerUtils.mutableStateOf("") }
+            val query = remember(c, 2) { Q.ComposerUtils.mutableStateOf("") }
+            val creating = remember(c, 3) { Q.ComposerUtils.mutableStateOf(false) }
+            val scope = remember(c, 4) { Q.ComposerUtils.mutableStateOf("all") }
+            val topic = remember(c, 5) { Q.ComposerUtils.mutableStateOf("all") }
+            val reloads = remember(c, 6) { Q.CounterState(0) }
+            val debounce: suspend (CoroutineScope) -> Unit = { QueryTrimDebounce(state(text), state(query)).run() }
+            headless.Effects.launched(c, debounce, text.value)
+            val header = object : callbacks.ValueAction {
+                override fun invoke(p1: Any?): Any? = w.h_2.n(p1 as w.h_2, Y.d_2(-1532201453, ForumScreenLambda(session, text, creating, scope, topic, reloads, onLogin as functions.Function0), true))
+            }
+            val path = "feed?scope=" + scope.value + "&topic=" + topic.value + "&q=" + Uri.encode(query.value as String)
+            RemoteList(vm, path, null, reloads.intValue, header, "Публикаций пока нет.", 0, null, false, 0f, null,
+                Y.d_2(1383470562, RowBinder(session, onProfile as c4.c_2, onComments as c4.c_2, onLogin as c4.a_2), true), c, 0, 0, 0)
+            c.p(false)
+        }
+
+        /** The new-post form: the text, the tags and up to six images; publishing collapses it and reloads the feed (onDone). */
+        @JvmStatic fun SiteActions(vm: Any?, onDone: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(-1926457051)
+            val text = remember(c, 1) { Q.ComposerUtils.mutableStateOf("") }
+            val tags = remember(c, 2) { Q.ComposerUtils.mutableStateOf("") }
+            val type = remember(c, 3) { DefaultStateProvider(18).invoke() as Q.X_2<*> }
+            val images = remember(c, 4) { Q.ComposerUtils.mutableStateOf(emptyList<Uri>()) }
+            val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+            @Suppress("UNCHECKED_CAST") val picker = extras.Icons.rememberColorPicker(androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+                { picked: Any? -> images.setValue((picked as List<Uri>).take(6)) }, c, 0)
+            field(c, Y.d_2(-1095839106, ScreenContentLambda(text, 9), false), text.value as String, TextFieldCallback(text, 25))
+            field(c, SettingsKeys.hashtagsHintLambda, tags.value as String, TextFieldCallback(tags, 8))
+            N.c3_2.k(ImagePickAction(picker, 0), null, true, null, null, null, null, ButtonContentRenderer(images, 9), c, 0, 0)
+            if ((images.value as List<*>).isNotEmpty()) N.c3_2.k(action { images.setValue(emptyList<Uri>()) }, null, true, null, null, null, null, SettingsKeys.removeImagesButtonLambda, c, 0, 0)
+            showLabeledItem("Опубликовать", null, (text.value as String).isNotBlank() || (images.value as List<*>).isNotEmpty(), false, false, null,
+                suspend { @Suppress("UNCHECKED_CAST") SubmitCoroutine(vm as SessionViewModel).createPost(text as Q.X<String>, tags as Q.X<String>, type as Q.X<String>, images as Q.X<List<Uri>>, context) { (onDone as Function0<*>).invoke() } }, c, 0, 0)
+            c.p(false)
+        }
+
+        /** A post with its comments (comments/{id}): the post, the comments with reply and pin, and the comment form. */
+        @JvmStatic fun PostDetailScreen(vm: Any?, postId: Any?, onProfile: Any?, onLogin: Any?, onBack: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(-1130437717)
+            val session = vm as ChatState
+            val id = postId as String
+            val post = remember(c, 1) { Q.ComposerUtils.mutableStateOf(null) }
+            val error = remember(c, 2) { Q.ComposerUtils.mutableStateOf(null) }
+            val reloads = remember(c, 3) { Q.CounterState(0) }
+            val replyTo = remember(c, 4) { Q.CounterState(0) }
+            val replyName = remember(c, 5) { Q.ComposerUtils.mutableStateOf("") }
+            val draft = remember(c, 6) { Q.ComposerUtils.mutableStateOf("") }
+            val load: suspend (CoroutineScope) -> Unit = { FeedLoader(session, id, st(post), state(error)).load() }
+            headless.Effects.launched(c, load, id, reloads.intValue, session.counter.intValue)
+            if (post.value == null) {
+                val message = error.value as String?
+                if (message != null) MessageCard(message, action { reloads.intValue += 1 }, c, 0, 0) else showProgress(0, c)
+            } else {
+                RemoteList(vm, "feed/$id/comments", null, reloads.intValue, PagedListContent2(session, onProfile as c4.c_2, onLogin as c4.a_2, onBack as c4.a_2, post), "Комментариев пока нет.", 0, null, false, 0f, null,
+                    Y.d_2(1728263187, CollectionRowItem(session, onProfile, replyTo, replyName, post, reloads), true), c, 0, 0, 0)
+                if (session.getUser() == null) {
+                    N.c3_2.k(onLogin, null, true, null, null, null, null, SettingsKeys.loginToReplyButtonLambda, c, 0, 0)
+                } else {
+                    if (replyTo.intValue > 0) {
+                        text(c, "Ответ для " + replyName.value)
+                        N.c3_2.k(action { replyTo.intValue = 0 }, null, true, null, null, null, null, SettingsKeys.cancelTextButtonLambda, c, 0, 0)
+                    }
+                    field(c, SettingsKeys.commentLambda, draft.value as String, TextFieldCallback(draft, 8))
+                    showLabeledItem("Отправить", null, (draft.value as String).isNotBlank(), false, false, null, suspend { postComment(session, st(draft), id, replyTo, reloads) }, c, 0, 0)
+                }
+            }
+            c.p(false)
+        }
+
         // ---- screens and parts that later work fills ----
         @JvmStatic fun AppSurface(p0: Any?, p1: Any?, p2: Any?) { }
-        @JvmStatic fun AvatarEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
-        @JvmStatic fun FeedScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun NotificationsScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
-        @JvmStatic fun PostDetailScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun ProfileContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) { }
         @JvmStatic fun SearchContent(p0: Any?, p1: Any?, p2: Any?) { }
         @JvmStatic fun mediaPlayer(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
@@ -723,8 +838,6 @@ open class ApiUtils {
         @JvmStatic fun ConversationRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun ImageGrid(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun LabeledAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun PostImages(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
-        @JvmStatic fun PostItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
         @JvmStatic fun ProfileHeader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) { }
         @JvmStatic fun SeekButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun SessionActions(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
@@ -734,7 +847,6 @@ open class ApiUtils {
         @JvmStatic fun SessionTextAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun SheetContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun ShowOverlay(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
-        @JvmStatic fun SiteActions(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun StaticContent(p0: Any?, p1: Any?) { }
         @JvmStatic fun TextLine(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
         @JvmStatic fun detailScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
@@ -744,8 +856,6 @@ open class ApiUtils {
         @JvmStatic fun showLoginDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun showMessageStatus(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun FixedListItem(p0: Any?, p1: Any?) { }
-        @JvmStatic fun overlay(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun sectionHeader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun passwordField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
     }
 }

@@ -27,7 +27,7 @@ public final class CollectionRowItem implements c4.g_2 {
         ((Number) obj4).intValue();
         d4.j_2.f(row, "row");
         d4.j_2.f(unused, "$unused$var$");
-        AppTypography.ThemedBox(null, Y.j_2.d(233748330, new ForumScreenLambda(this.state, row, this.onOpen, this.rowState, this.title, this.query, this.selection), composer), composer, 48, 1);
+        AppTypography.ThemedBox(null, Y.j_2.d(233748330, new ForumScreenLambda(this.state, row, (functions.Function1) this.onOpen, (runtime.CounterState) this.rowState, (runtime.MutableState) this.title, (runtime.MutableState) this.query, (runtime.CounterState) this.selection), composer), composer, 48, 1);
         return P3.p_2.a;
     }
 }

@@ -19,4 +19,6 @@ public abstract class ComposableLambdas {
    public static final lambda.ComposableLambdaImpl primaryLambda = new lambda.ComposableLambdaImpl(1503714876, TypeScale.lambda1Content, false);
    public static final lambda.ComposableLambdaImpl secondaryLambda = new lambda.ComposableLambdaImpl(-925216741, TypeScale.lambda2Content, false);
    public static final lambda.ComposableLambdaImpl tertiaryLambda = new lambda.ComposableLambdaImpl(300745285, TypeScale.lambda3Content, false);
+   // The post card's footer button for its author: the delete icon "Удалить публикацию".
+   public static final Y.d_2 iconButtonContent = SettingsKeys.deleteButtonLambda;
 }

@@ -2,6 +2,7 @@ package app.profile
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 internal suspend fun verifyCode(
@@ -59,4 +60,12 @@ internal suspend fun toggleLike(
     val response = repository.apiClient.request(path, "POST")
     inputState.value = response.optBoolean("liked")
     countState.intValue = response.optInt("count")
+}
+
+// The like of a post as Java builds it (PostActionsContent): the arguments of one toggleLike call and the continuation slot of
+// the compiled suspend lambda, started as a `suspend () -> Unit` (invoke gets the continuation).
+class FeedActionHandler(private val repository: ChatState, private val onLogin: () -> Unit, private val post: JSONObject, private val liked: Any?,
+    private val count: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : callbacks.ValueAction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = suspend { toggleLike(repository, liked as MutableState<Boolean>, onLogin, post, count as MutableIntState) }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)
 }

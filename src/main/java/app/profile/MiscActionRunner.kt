@@ -47,7 +47,7 @@ class MiscActionRunner(
                 val repo = this.repository as SessionViewModel
                 val comment = this.payload as JSONObject
                 val body = JSONObject().put("pinned", !comment.optBoolean("pinned"))
-                repo.apiClient.request("comments/post/" + comment.optInt("") + "/pin", "POST", body = body)
+                repo.apiClient.request("comments/post/" + comment.optInt("id") + "/pin", "POST", body = body)
                 val counterState = this.secondary as MutableIntState
                 counterState.intValue = counterState.intValue + 1
             }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class PageTransform implements c4.c_2 {
+public final class PageTransform implements callbacks.ValueAction {
     public final int kind;
 
     public PageTransform(int i) {

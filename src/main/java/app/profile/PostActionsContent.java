@@ -251,7 +251,7 @@ public final class PostActionsContent implements ModalSheetContent {
                     }
                     IconButtonPalette iconColors2 = iconColors.copy(j8, j9, j10, j10);
                     ComposableLambdaHolder iconContent = StaticLambdas.iconContent;
-                    Button.iconButton(menuCallback4, null, false, null, iconColors2, composer2, 1572870);
+                    Button.iconButton(menuCallback4, null, true, iconColors2, iconContent, composer2, 1572870, 0);
                 }
                 return unit;
         }

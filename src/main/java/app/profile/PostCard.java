@@ -107,7 +107,7 @@ public final class PostCard implements c4.f_2 {
             Object objL = composer.L();
             Q.S_2 obj4 = Q.k_2.a;
             if (changed || objL == obj4) {
-                objL = new JsonItemAction(onLinkClick, jSONObject, 12);
+                objL = new JsonFieldCallback(onLinkClick, jSONObject, 12);
                 composer.i0(objL);
             }
             c4.a_2 onAuthorClick = (c4.a_2) objL;
@@ -121,7 +121,7 @@ public final class PostCard implements c4.f_2 {
                 Object objL1 = composer.L();
                 if (objL1 == obj4) {
                     Q.X_2 mutableState = this.onRetry;
-                    objL1 = new StateToggleAction1(mutableState, 11);
+                    objL1 = new StateToggleAction((runtime.MutableState) mutableState, 11);
                     composer.i0(objL1);
                 }
                 c4.a_2 stateToggleAction1 = (c4.a_2) objL1;
@@ -152,7 +152,7 @@ public final class PostCard implements c4.f_2 {
             Q.b_2.A(composer, setModifier, r_6);
             composer.X(1779795029);
             if (!l4.f_2.n0(ApiUtils.getString(jSONObject, "content", ""))) {
-                H.e0_2.b(null, Y.j_2.d(-1395125356, new OfflineChapter1(jSONObject, 4), composer), composer, 48);
+                H.e0_2.b(null, Y.j_2.d(-1395125356, new FeedItemContent(jSONObject, 4), composer), composer, 48);
             }
             composer.p(false);
             composer.X(1779799705);
@@ -161,7 +161,7 @@ public final class PostCard implements c4.f_2 {
                 composer.X(1849434622);
                 Object objL2 = composer.L();
                 if (objL2 == obj4) {
-                    objL2 = new TextMapper(14);
+                    objL2 = new PageTransform(14);
                     composer.i0(objL2);
                 }
                 c4.c_2 tagTransform = (c4.c_2) objL2;
@@ -169,7 +169,7 @@ public final class PostCard implements c4.f_2 {
                 N.q4_2.b(Q3.n_2.g0(listW0, " ", null, null, tagTransform, 30), null, ((N.h0_2) composer.k(N.j0_2.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.x4_2) composer.k(N.y4_2.a)).l, composer, 0, 0, 65530);
             }
             composer.p(false);
-            u.b_2.b(null, u.j_2.g(8), u.j_2.g(vertical), null, 0, 0, Y.j_2.d(-1975892467, new PostActionsContent(owner, this.onReply, jSONObject, this.onOpenComment, this.pagerState, this.isExpanded, this.onTagClick, this.onVote), composer), composer, 1573296);
+            u.b_2.b(null, u.j_2.g(8), u.j_2.g(vertical), null, 0, 0, Y.j_2.d(-1975892467, new PostActionsContent(owner, (functions.ConfirmCallback) this.onReply, jSONObject, (runtime.MutableState) this.onOpenComment, (runtime.CounterState) this.pagerState, this.isExpanded, (functions.MenuCallback) this.onTagClick, (runtime.MutableState) this.onVote), composer), composer, 1573296);
             ApiUtils.EntityActions(owner, "post", jSONObject.optInt("id"), composer, 48);
             String time = ApiUtils.getString(jSONObject, "time", "");
             M0.L timeStyle = ((N.x4_2) composer.k(N.y4_2.a)).o;

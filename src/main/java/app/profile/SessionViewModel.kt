@@ -29,7 +29,7 @@ open class SessionViewModel(application: Application) : AndroidViewModel(applica
     fun isOnline(): Boolean = onlineState.value
     fun shouldShowHalloween(): Boolean { val session = getSession(); val halloween = session != null && session.optBoolean("halloween"); val dismissed = halloweenDismissed.value; return halloween && !dismissed }
     fun getUser(): JSONObject? = getSession()?.optJSONObject("user")
-    suspend fun saveReadingState(rawUrl: String, text: String) { NotificationHelper.withLock(ApiActionRunner(this, rawUrl, text)); setCounter(counter.intValue + 1); kokApplication.onSignedIn() }
+    suspend fun saveReadingState(rawUrl: String, text: String) { NotificationHelper.withLock { ApiActionRunner(this, rawUrl, text)() }; setCounter(counter.intValue + 1); kokApplication.onSignedIn() }
     suspend fun refreshAll() { NotificationHelper.withLock(SessionManager(1, this)); setCounter(counter.intValue + 1); kokApplication.onSignedOut() }
     suspend fun advanceCounter() { NotificationHelper.withLock(SessionManager(2, this)); setCounter(counter.intValue + 1) }
     suspend fun dismissNotification(notificationId: String) { NotificationHelper.withLock(MiscActionRunner(this, notificationId)); setCounter(counter.intValue + 1) }

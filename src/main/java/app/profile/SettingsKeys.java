@@ -67,6 +67,17 @@ public abstract class SettingsKeys {
         enableNotificationsButtonLambda = new d_2(-2058951991, enableNotificationsButton, false);
     }
 
+    // The post actions read the color scheme by these names: its local, its color for a token, the content color for one.
+    public static final runtime.LocalKey notificationsKey = N.j0_2.a;
+
+    public static long colorFor(N.h0_2 scheme, int token) {
+        return N.j0_2.c(scheme, token);
+    }
+
+    public static long contentColorFor(N.h0_2 scheme, long color) {
+        return N.j0_2.a(scheme, color);
+    }
+
     // The image viewer's page strip reads its close, previous and next buttons by these names.
     public static final d_2 blockedKey = closeImageLambda;
     public static final d_2 storageKey = backTextButtonLambda;

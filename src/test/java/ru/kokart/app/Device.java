@@ -26,6 +26,8 @@ public final class Device {
     /** What the device shows outside the app (an app it starts, such as the share chooser, and the clipboard), as lines. */
     public final java.util.List<String> outside = new java.util.concurrent.CopyOnWriteArrayList<>();
     private CharSequence clip;
+    /** The file chooser the app has open (a GET_CONTENT or OPEN_DOCUMENT request), answered by pick. */
+    private Intent chooser;
     /** The server address the app started with; network on gives it back to a device without a server of its own. */
     private final String url = System.getProperty("kok.api.url");
     private ActivityController<MainActivity> controller;
@@ -113,6 +115,9 @@ public final class Device {
             if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
                 Intent target = started.getParcelableExtra(Intent.EXTRA_INTENT);
                 seen("share chooser \"" + started.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + target.getStringExtra(Intent.EXTRA_TEXT));
+            } else if (Intent.ACTION_GET_CONTENT.equals(started.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(started.getAction())) {
+                chooser = started;
+                seen("file chooser (" + started.getType() + ")" + (started.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) ? ", several files" : ""));
             } else if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
                 seen("opens " + (started.getData() != null ? started.getDataString() : started.toString()));
             }
@@ -128,6 +133,30 @@ public final class Device {
     private void seen(String line) {
         System.out.println("device: " + line);
         outside.add(line);
+    }
+
+    /** Answers the open file chooser with these files of this machine (as content Uris); false when no chooser is open. */
+    public boolean pick(java.io.File... files) {
+        if (chooser == null) return false;
+        org.robolectric.Robolectric.setupContentProvider(DeviceFiles.class, DeviceFiles.AUTHORITY);
+        for (java.io.File file : files) {
+            shadowOf(controller.get().getContentResolver()).registerInputStreamSupplier(DeviceFiles.uri(file), () -> {
+                try {
+                    return new java.io.FileInputStream(file);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        }
+        Intent result = new Intent().setData(DeviceFiles.uri(files[0]));
+        if (files.length > 1) {
+            result.setClipData(ClipData.newRawUri(null, DeviceFiles.uri(files[0])));
+            for (int i = 1; i < files.length; i++) result.getClipData().addItem(new ClipData.Item(DeviceFiles.uri(files[i])));
+        }
+        shadowOf(controller.get()).receiveResult(chooser, Activity.RESULT_OK, result);
+        chooser = null;
+        settle();
+        return true;
     }
 
     public String screen() {

@@ -38,7 +38,8 @@ public class Session {
                 case "wait": device.waitSeconds(Double.parseDouble(rest)); break;
                 case "restart": device.restart(); break;
                 case "network": device.network(rest.equals("on")); break;
-                default: System.out.println("unknown command: " + word + " (show, tap TEXT, type LABEL = TEXT, back, open ROUTE, wait SECONDS, restart, network off|on, quit)");
+                case "pick": ok = device.pick(java.util.Arrays.stream(rest.split("\\s+")).map(java.io.File::new).toArray(java.io.File[]::new)); break;
+                default: System.out.println("unknown command: " + word + " (show, tap TEXT, type LABEL = TEXT, back, open ROUTE, wait SECONDS, restart, network off|on, pick FILE..., quit)");
             }
             if (!ok) System.out.println("(nothing to " + word + ": " + rest + ")");
             System.out.print(device.screen());
