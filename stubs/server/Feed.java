@@ -149,6 +149,12 @@ final class Feed {
             && (topic.isEmpty() || topic.equals("all") || topic.equals(post.type))
             && (q.isEmpty() || post.content.toLowerCase(Locale.ROOT).contains(q) || server.users.get(post.authorId).username.toLowerCase(Locale.ROOT).contains(q)
                 || post.tags.stream().anyMatch(tag -> ("#" + tag).toLowerCase(Locale.ROOT).contains(q)));
+        return page(call, keep);
+    }
+
+    /** The posts kept, newest first, PAGE_SIZE a page (?page=N), as the signed-in person sees them. */
+    JSONObject page(Call call, Predicate<Post> keep) {
+        User user = call.user();
         List<Post> found = posts.values().stream().filter(keep).sorted(Comparator.comparingInt((Post post) -> post.id).reversed()).toList();
         int page = Math.max(1, Catalog.parse(call.text("page")));
         JSONArray items = new JSONArray();

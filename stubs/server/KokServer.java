@@ -52,7 +52,7 @@ public final class KokServer {
 
     static final class User {
         final int id;
-        String username, email, password, birthDate;
+        String username, email, password, birthDate, bio = "", theme = "crimson", banner = "";
         boolean verified, birthdateRequired, admin;
         User(int id) { this.id = id; }
     }
@@ -62,6 +62,7 @@ public final class KokServer {
         Integer userId;
         Integer pendingUserId; // registration waiting for its e-mailed code
         String code;
+        long lastSeen; // the time of its latest request
         Session(String token) { this.token = token; }
     }
 
@@ -135,6 +136,7 @@ public final class KokServer {
         this.catalog = Catalog.install(this);
         this.library = Library.install(this);
         this.feed = Feed.install(this);
+        Profiles.install(this);
     }
 
     public static KokServer start() { return start(System.out::println); }
@@ -277,6 +279,7 @@ public final class KokServer {
             catch (JSONException e) { throw new Fail(400, "Некорректный JSON в запросе."); }
             synchronized (this) {
                 Call call = new Call(method, path, query, form, files, json, sessions.get(readCookie(exchange)));
+                if (call.session != null) call.session.lastSeen = System.currentTimeMillis();
                 Route route = match(call);
                 if (call.session == null && !method.equals("GET")) throw new Fail(403, "Сессия не открыта. Обновите страницу.");
                 answer = route.handler.handle(call);
@@ -379,6 +382,9 @@ public final class KokServer {
                 user.verified = entry.optBoolean("verified", true);
                 user.birthdateRequired = entry.optBoolean("birthdate_required", false);
                 user.admin = entry.optBoolean("is_admin", false);
+                user.bio = entry.optString("bio", "");
+                user.theme = entry.optString("theme", "crimson");
+                user.banner = entry.optString("banner", "");
             }
             for (int i = 0; seedUsers != null && i < seedUsers.length(); i++) {
                 JSONArray followed = seedUsers.getJSONObject(i).optJSONArray("follows");

@@ -267,10 +267,49 @@ open class ApiUtils {
             }
         }
 
-        /** A user's page; its header names the user. */
+        /** A person's page (profile/{name}, me): the header with the stats and the follow or the own buttons, then the posts, comics or collections tab. */
         @JvmStatic fun ProfileScreen(vm: Any?, username: Any?, onComic: Any?, onChat: Any?, onSettings: Any?, onProfile: Any?, onComments: Any?, onLogin: Any?, composer: Any?, changed: Int) {
-            box(composer, null) { text(composer, username.toString()) }
+            val c = composer as Q.o_2
+            c.X(-380522474)
+            val session = vm as ChatState
+            val name = username as String
+            val user = remember(c, 1) { Q.ComposerUtils.mutableStateOf(null) }
+            val error = remember(c, 2) { Q.ComposerUtils.mutableStateOf(null) }
+            val stats = remember(c, 3) { Q.ComposerUtils.mutableStateOf(null) }
+            val tab = remember(c, 4) { Q.ComposerUtils.mutableStateOf("feed") }
+            val load: suspend (CoroutineScope) -> Unit = { @Suppress("UNCHECKED_CAST") loadUser(session, name, user as Q.X_2<JSONObject?>, error as Q.X_2<String?>); stats.setValue((user.value as JSONObject?)?.optJSONObject("stats")) }
+            headless.Effects.launched(c, load, name, session.counter.intValue)
+            val json = user.value as JSONObject?
+            if (json == null) {
+                val message = error.value as String?
+                if (message != null) MessageCard(message, null, c, 0, 0) else showProgress(0, c)
+            } else {
+                // the header shows the stats a follow answered
+                val shown = JSONObject(json.toString()).put("stats", stats.value ?: JSONObject())
+                val own = optStringOrDefault(session.getUser(), "username", "").equals(optStringOrDefault(json, "username", ""), true)
+                val header = object : callbacks.ValueAction {
+                    override fun invoke(p1: Any?): Any? {
+                        w.h_2.n(p1 as w.h_2, Y.d_2(-2127005046, PostActionsContent(session, shown, own, onSettings as functions.ConfirmCallback, onChat as functions.MenuCallback, name, onLogin as functions.ConfirmCallback, stats), true))
+                        return w.h_2.n(p1, Y.d_2(-1453346105, SitePanelContent(json, tab, 1), true))
+                    }
+                }
+                if (tab.value == "collections") lazy.LazyLists.LazyColumn(c, null, null, ScreenLambdas(header, json, onComic as c4.c_2))
+                else RemoteList(vm, "users/" + Uri.encode(name) + "/" + tab.value, null, 0, header, if (tab.value == "feed") "Записей пока нет." else "Комиксов пока нет.", 2, null, false, 0f, null,
+                    Y.d_2(-1883296573, ComicRowContent(2, session, onComic as functions.Function1, onProfile as functions.Function1, onComments as functions.Function1, onLogin as functions.Function0, tab), true), c, 0, 0, 0)
+            }
+            c.p(false)
         }
+
+        /** A profile's header: banner, name, status, bio, stats and the buttons of the own, another or a guest's view. */
+        @JvmStatic fun ProfileHeader(vm: Any?, user: Any?, own: Any?, onSettings: Any?, onChat: Any?, onLogin: Any?, onFollow: Any?, composer: Any?, changed: Int) {
+            val json = user as JSONObject
+            val theme = ProfilePalette.forUser(json)
+            ProfileContent(false, theme, optJSONObjectOrEmpty(json, "stats"), json, vm as SessionViewModel, theme.accent, own == true, onSettings as callbacks.Action, onLogin as callbacks.Action, onChat as callbacks.Action, onFollow as callbacks.ValueAction, 1).invoke(composer, 0)
+        }
+
+        /** A post in a profile's list (the post item). */
+        @JvmStatic fun entryRow(vm: Any?, post: Any?, onAuthor: Any?, onComments: Any?, onLogin: Any?, onDeleted: Any?, flag: Any?, composer: Any?, changed: Int, defaults: Int) =
+            PostItem(vm, post, onAuthor, onComments, onLogin, onDeleted, flag, composer, changed, defaults)
 
         // ---- lists, cards and actions ----
         @Suppress("UNCHECKED_CAST") private fun <T> st(state: Any?) = state as MutableState<T>
@@ -838,7 +877,6 @@ open class ApiUtils {
         @JvmStatic fun ConversationRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun ImageGrid(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun LabeledAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun ProfileHeader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) { }
         @JvmStatic fun SeekButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun SessionActions(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun SessionItemList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
@@ -850,7 +888,6 @@ open class ApiUtils {
         @JvmStatic fun StaticContent(p0: Any?, p1: Any?) { }
         @JvmStatic fun TextLine(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
         @JvmStatic fun detailScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun entryRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
         @JvmStatic fun orderRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun showCircleButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun showLoginDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }

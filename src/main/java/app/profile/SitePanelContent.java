@@ -57,7 +57,7 @@ public final class SitePanelContent implements c4.f_2 {
                         boolean zG = composer.g(mutableState) | composer.g(str);
                         Object objL = composer.L();
                         if (zG || objL == Q.k_2.a) {
-                            objL = new TabSelectAction(str, mutableState, 1);
+                            objL = new StateSetter(str, mutableState, 1);
                             composer.i0(objL);
                         }
                         c4.a_2 function0 = (c4.a_2) objL;
