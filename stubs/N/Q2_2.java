@@ -1,5 +1,5 @@
 // Stand-in for Material 3's TextField under its shortened name: a field in the screen tree showing its label,
-// placeholder and value, calling onValueChange with what is typed; its icons are shown inside it.
+// placeholder and value, calling onValueChange with what is typed and its keyboard actions with the action key; its icons are shown inside it.
 package N;
 
 import headless.Node;
@@ -10,7 +10,7 @@ public final class Q2_2 {
     }
 
     /**
-     * TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, ...,
+     * TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, ..., keyboardActions,
      * singleLine, maxLines, minLines, shape, colors); enabled is true when its bit (8) in defaults is set.
      */
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
@@ -25,6 +25,7 @@ public final class Q2_2 {
         } else {
             field.text = (field.label != null ? field.label + ": " : "") + field.value;
         }
+        if (slot12 instanceof D.l0_2) field.onAction = slot12;
         Object[] icons = {leadingIcon, trailingIcon, prefix};
         for (Object icon : icons) {
             if (icon instanceof kotlin.jvm.functions.Function2) Ui.children(composer, field, icon);

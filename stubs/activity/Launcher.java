@@ -3,7 +3,7 @@ package activity;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class Launcher extends picker.ImagePicker {
+public class Launcher extends c.ActivityLauncher {
     public Launcher(ActivityResultLauncher<?> launcher) {
         super(launcher);
     }

@@ -59,6 +59,7 @@ public final class Host {
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView(), activity.getWindow().getDecorView());
+        rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), (androidx.lifecycle.u_2) ((androidx.lifecycle.LifecycleOwner) activity)::getLifecycle);
     }
 
     public Map<Object, Object> rootLocals() {
@@ -140,14 +141,24 @@ public final class Host {
 
     /** Types text into the field with this label (or placeholder). */
     public boolean type(String label, String text) {
+        Node field = field(label);
+        if (field != null) ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(text);
+        return field != null;
+    }
+
+    /** Presses the keyboard's action key (search, send, done) in the field with this label (or placeholder). */
+    public boolean enter(String label) {
+        Node field = field(label);
+        if (field != null && field.onAction != null) ((D.l0_2) field.onAction).perform();
+        return field != null && field.onAction != null;
+    }
+
+    private Node field(String label) {
         List<Node> nodes = new ArrayList<>();
         all(tree, nodes);
         for (Node node : nodes) {
-            if (node.onValueChange != null && (label.equals(node.label) || label.equals(node.placeholder))) {
-                ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(text);
-                return true;
-            }
+            if (node.onValueChange != null && (label.equals(node.label) || label.equals(node.placeholder))) return node;
         }
-        return false;
+        return null;
     }
 }

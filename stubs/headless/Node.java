@@ -15,6 +15,8 @@ public final class Node {
     public String placeholder;
     public String value;
     public Object onValueChange;
+    /** A field's keyboard action (D.l0_2), run by the keyboard's action key. */
+    public Object onAction;
     public Boolean checked;
     public Mod modifier;
 
@@ -71,7 +73,7 @@ public final class Node {
         if (clickAction() != null) {
             return "[" + joinedText() + "]";
         }
-        if (text != null && !text.isEmpty()) return text;
+        if (text != null && !text.isEmpty()) return description() == null || description().equals(text) ? text : text + " (" + description() + ")";
         if (description() != null) return "(" + kind + ": " + description() + ")";
         return null;
     }

@@ -2,8 +2,8 @@
 package layout;
 
 public interface SemanticsModifier {
-    // Modifier.semantics(mergeDescendants) { block }: the block is only recorded
+    // Modifier.semantics(mergeDescendants) { block }, as J0.m_2 records it
     static headless.Mod apply(Object modifier, boolean mergeDescendants, Object block) {
-        return headless.Mod.with(modifier, "semantics", block);
+        return J0.m_2.a(modifier, mergeDescendants, block);
     }
 }

@@ -160,7 +160,7 @@ public final class Catalog {
         if (to == null || !to.verified || to == user) throw new Fail(404, "Получатель не найден.");
         String text = call.text("message");
         if (text.length() > 300) throw new Fail(400, "Сообщение — не длиннее 300 символов.");
-        JSONObject message = server.addMessage(user, to, text).put(comic != null ? "shared_comic" : "shared_post", shared);
+        JSONObject message = server.messenger.add(user, to, text).put(comic != null ? "shared_comic" : "shared_post", shared);
         return KokServer.obj("ok", true, "message", message);
     }
 

@@ -110,13 +110,14 @@ public final class KokServer {
 
     final Map<Integer, User> users = new LinkedHashMap<>();
     final Map<String, Session> sessions = new HashMap<>();
-    /** Chat messages: {id, from, to, content, created_at, is_read} and what a share adds to them. */
+    /** Chat messages, the newest first: {id, from, to, content, sticker_id, media, is_read, created_at} and what a share adds to them (see Messenger). */
     public final List<JSONObject> messages = new ArrayList<>();
     /** Who follows whom: person id → the ids of the people they follow. */
     final Map<Integer, Set<Integer>> follows = new HashMap<>();
     public final Catalog catalog;
     final Library library;
     final Feed feed;
+    final Messenger messenger;
     final JSONObject seed;
     final SecureRandom random = new SecureRandom();
     private final List<Route> routes = new ArrayList<>();
@@ -137,6 +138,7 @@ public final class KokServer {
         this.library = Library.install(this);
         this.feed = Feed.install(this);
         Profiles.install(this);
+        this.messenger = Messenger.install(this);
     }
 
     public static KokServer start() { return start(System.out::println); }
@@ -168,6 +170,7 @@ public final class KokServer {
         http.setExecutor(executor);
         http.createContext("/", this::dispatch);
         http.createContext("/media/", this::media);
+        http.createContext("/stickers/", this::media);
         http.start();
     }
 
@@ -234,13 +237,6 @@ public final class KokServer {
             "halloween", halloween, "season_ends_at", seasonEndsAt, "server_now", System.currentTimeMillis());
     }
 
-    JSONObject addMessage(User from, User to, String content) {
-        JSONObject message = obj("id", messages.size() + 1, "from", from.username, "to", to.username, "content", content,
-            "created_at", System.currentTimeMillis(), "is_read", false);
-        messages.add(message);
-        return message;
-    }
-
     /** A JSON object from key, value pairs; null values become JSON null. */
     static JSONObject obj(Object... pairs) {
         try {
@@ -301,15 +297,15 @@ public final class KokServer {
         exchange.close();
     }
 
-    /** The generated images at media/{kind}/{id}.svg and the images uploaded with posts at media/posts/{n}.{ext}. */
+    /** The generated images at media/{kind}/{id}.svg and stickers/{id}.svg, the files uploaded with posts at media/posts/{n}.{ext} and sent in chats at media/messages/{n}.{ext}. */
     private void media(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Matcher matcher = Pattern.compile("/media/(covers|banners|pages)/(\\d+)\\.svg").matcher(path);
+        Matcher matcher = Pattern.compile("/media/(covers|banners|pages)/(\\d+)\\.svg").matcher(path), sticker = Pattern.compile("/stickers/(\\w+)\\.svg").matcher(path);
         String svg;
         Upload upload;
         synchronized (this) {
-            svg = matcher.matches() ? catalog.image(matcher.group(1), Integer.parseInt(matcher.group(2))) : null;
-            upload = feed.media.get(path.substring(1));
+            svg = matcher.matches() ? catalog.image(matcher.group(1), Integer.parseInt(matcher.group(2))) : sticker.matches() ? messenger.sticker(sticker.group(1)) : null;
+            upload = feed.media.getOrDefault(path.substring(1), messenger.media.get(path.substring(1)));
         }
         byte[] bytes = upload != null ? upload.bytes() : (svg == null ? "" : svg).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", upload != null ? upload.type() : "image/svg+xml");

@@ -18,7 +18,8 @@ public final class a_2 {
 
     /** clickable(onClickLabel = label) { onClick }. */
     public static Mod f(Object modifier, Object label, Object onClick, int defaults) {
-        return Mod.with(modifier, "click", onClick);
+        // the click's label is what accessibility services read for it
+        return label == null ? Mod.with(modifier, "click", onClick) : Mod.with(Mod.with(modifier, "click", onClick), "description", label);
     }
 
     public static Mod b(Object modifier, long color, Object shape) {

@@ -80,7 +80,6 @@ open class ApiUtils {
         }
 
         // ---- loaders of later screens ----
-        @JvmStatic suspend fun loadItemsPage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic suspend fun loadPage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
 
         // ---- composable helpers ----
@@ -257,15 +256,9 @@ open class ApiUtils {
         }
 
 
-        /** The messenger's top bar: its title, the unread-only filter, the person's profile and the notifications. */
-        @JvmStatic fun TopBar(vm: Any?, unreadOnly: Any?, onToggleUnread: Any?, onProfile: Any?, onNotifications: Any?, composer: Any?, changed: Int) {
-            box(composer, null) {
-                text(composer, "Мессенджер")
-                N.c3_2.i(onToggleUnread, null, true, null, { c: Any?, _: Any? -> text(c, if (unreadOnly == true) "Все диалоги" else "Непрочитанные") }, composer, 0, 0)
-                N.c3_2.i(onProfile, null, true, null, { c: Any?, _: Any? -> N.O1_2.b(F4.d_2.s(), "Мой профиль", null, 0L, c, 0, 0) }, composer, 0, 0)
-                N.c3_2.i(onNotifications, null, true, null, { c: Any?, _: Any? -> N.O1_2.b(F4.l_2.E(), "Уведомления", null, 0L, c, 0, 0) }, composer, 0, 0)
-            }
-        }
+        /** The messenger's top bar: the person's avatar opening their profile, its title, the notifications and the dialog search toggle. */
+        @JvmStatic fun TopBar(vm: Any?, searchVisible: Any?, onToggleSearch: Any?, onProfile: Any?, onNotifications: Any?, composer: Any?, changed: Int) =
+            ScreenTitleComposable(onProfile as c4.Function0, onNotifications as c4.Function0, onToggleSearch as c4.Function0, vm as SessionViewModel, searchVisible == true).invoke(composer, 0)
 
         /** A person's page (profile/{name}, me): the header with the stats and the follow or the own buttons, then the posts, comics or collections tab. */
         @JvmStatic fun ProfileScreen(vm: Any?, username: Any?, onComic: Any?, onChat: Any?, onSettings: Any?, onProfile: Any?, onComments: Any?, onLogin: Any?, composer: Any?, changed: Int) {
@@ -864,17 +857,181 @@ open class ApiUtils {
             c.p(false)
         }
 
+        // ---- messenger ----
+        /** The inbox (inbox): the search when it is toggled on, the scopes and the conversations, refreshed every 15 s, and the new-dialog sheet. */
+        @JvmStatic fun detailScreen(vm: Any?, searchVisible: Any?, onOpen: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(-906154218)
+            val sheet = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
+            val focus = remember(c, 2) { h0.o_2() }
+            val query = remember(c, 3) { Q.ComposerUtils.mutableStateOf("") }
+            val input = remember(c, 4) { Q.ComposerUtils.mutableStateOf("") }
+            val scope = remember(c, 5) { Q.ComposerUtils.mutableStateOf("all") }
+            val ticks = remember(c, 6) { Q.CounterState(0) }
+            val owner = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
+            headless.Effects.launched(c, ClearChatCoroutine(searchVisible == true, focus, h0.i_2.INSTANCE, input, query, null), searchVisible)
+            val refresh: suspend (CoroutineScope) -> Unit = { LifecycleRefreshLauncher(owner, ticks).run() }
+            headless.Effects.launched(c, refresh, owner)
+            InboxScreenContent(sheet, searchVisible == true, focus, query, input, h0.i_2.INSTANCE, vm as ChatState, scope, ticks, onOpen as c4.c_2).h(c, 0)
+            c.p(false)
+        }
+
+        /** A conversation of the inbox (the person, the last message and its time, the unread count) or a person found by name; tapping it runs onClick. */
+        @JvmStatic fun ConversationRow(vm: Any?, row: Any?, onClick: Any?, composer: Any?, changed: Int) {
+            val json = row as JSONObject
+            val last = json.optJSONObject("last_message")
+            val unread = json.optInt("unread")
+            val subtitle = last?.let { optStringOrDefault(it, "preview", "") + " · " + optStringOrDefault(it, "time", "") + if (unread > 0) " · +$unread" else "" }
+            UserCard(vm, json.optJSONObject("user") ?: json, subtitle, onClick, composer, 0, 0)
+        }
+
+        /** The new-dialog sheet: a person found by name; picking one opens the chat with them. */
+        @JvmStatic fun SheetContent(vm: Any?, onPick: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(1370528446)
+            val input = remember(c, 1) { Q.ComposerUtils.mutableStateOf("") }
+            val query = remember(c, 2) { Q.ComposerUtils.mutableStateOf("") }
+            headless.Effects.launched(c, TitleTrimmer(st(input), st(query)), input.value)
+            MenuLambdaCache.menuLambda2.invoke(c, 0)
+            MenuLambdaCache.menuLambda3.invoke(c, 0)
+            field(c, MenuLambdaCache.menuLambda1, input.value as String, TextFieldCallback(input, 23))
+            if ((query.value as String).isNotBlank()) {
+                RemoteList(vm, "users?q=" + Uri.encode(query.value as String), null, 0, null, null, 0, null, false, 0f, null, Y.d_2(-1271532170, InboxRowContent(vm as ChatState, onPick, 1), true), c, 0, 0, 0)
+            }
+            c.p(false)
+        }
+
+        /** The chat with a person (chat/{name}): the person with block and report, the messages (polled every 5 s, the older ones on demand, with
+         *  their dates), and sending a text, a photo, video or audio file, or a sticker. */
+        @JvmStatic fun ProfileContent(vm: Any?, name: Any?, onProfile: Any?, onMedia: Any?, onComic: Any?, onPost: Any?, onBack: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.X(-1645931302)
+            val session = vm as ChatState
+            val peerName = name as String
+            val path = "messages/" + Uri.encode(peerName)
+            val messages = remember(c, 1) { Q.ComposerUtils.mutableStateOf(emptyList<JSONObject>()) }
+            val count = remember(c, 2) { Q.ComposerUtils.mutableStateOf(0) }
+            val hasMore = remember(c, 3) { Q.ComposerUtils.mutableStateOf(false) }
+            val loading = remember(c, 4) { Q.ComposerUtils.mutableStateOf(true) }
+            val error = remember(c, 5) { Q.ComposerUtils.mutableStateOf(null) }
+            val draft = remember(c, 6) { Q.ComposerUtils.mutableStateOf("") }
+            val attachment = remember(c, 7) { Q.ComposerUtils.mutableStateOf(null) }
+            val sending = remember(c, 8) { Q.ComposerUtils.mutableStateOf(false) }
+            val sendError = remember(c, 9) { Q.ComposerUtils.mutableStateOf(null) }
+            val attachMenu = remember(c, 10) { Q.ComposerUtils.mutableStateOf(false) }
+            val stickers = remember(c, 11) { Q.ComposerUtils.mutableStateOf(null) }
+            val peer = remember(c, 12) { Q.ComposerUtils.mutableStateOf(null) }
+            val blocked = remember(c, 13) { Q.ComposerUtils.mutableStateOf(null) }
+            val confirmBlock = remember(c, 14) { Q.ComposerUtils.mutableStateOf(false) }
+            @Suppress("UNCHECKED_CAST") val list = messages.value as List<JSONObject>
+            val listState = lazy.LazyLists.rememberPagerState(c, 0, { list.size }) as ChapterNavigator
+            val scope = runtime.ComposerUtils.rememberScope(c)
+            val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+            val owner = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
+            val poll: suspend (CoroutineScope) -> Unit = { LifecycleRetryLauncher(owner, session, path, messages, count, hasMore, listState, loading, st(error), st(loading)).execute() }
+            headless.Effects.launched(c, poll, path)
+            val status: suspend (CoroutineScope) -> Unit = {
+                try { peer.setValue(session.apiClient.request("users/" + Uri.encode(peerName))) } catch (e: Exception) { if (e is kotlinx.coroutines.CancellationException) throw e }
+                (peer.value as JSONObject?)?.let { BlockedStatusFetcher(session, it.optInt("id"), st(blocked)).execute() }
+            }
+            headless.Effects.launched(c, status, peerName)
+            val pickContract = androidx.activity.result.contract.ActivityResultContracts.GetContent()
+            val pickImage = extras.Icons.rememberColorPicker(pickContract, MediaPickHandler(context, attachment, sendError, 0), c, 0) as c.ActivityLauncher
+            val pickVideo = extras.Icons.rememberColorPicker(pickContract, MediaPickHandler(context, sendError, attachment, 1), c, 0) as c.ActivityLauncher
+            val pickAudio = extras.Icons.rememberColorPicker(pickContract, MediaPickHandler(context, sendError, attachment, 2), c, 0) as c.ActivityLauncher
+            box(c, null) {
+                N.c3_2.i(onBack, null, true, null, MenuLambdaCache.menuLambda4, c, 0, 0)
+                N.c3_2.k(action { (onProfile as c4.c_2).invoke(peerName) }, null, true, null, null, null, null, { _: Any?, cc: Any?, _: Any? -> text(cc, peerName); Unit }, c, 0, 0)
+                val id = (peer.value as JSONObject?)?.optInt("id") ?: 0
+                if (blocked.value != null) N.c3_2.k(action { confirmBlock.setValue(true) }, null, true, null, null, null, null, ButtonContentRenderer(blocked, 0), c, 0, 0)
+                if (id > 0) ContentActions(session, "user", id, c, 0)
+                if (confirmBlock.value == true) {
+                    material.Dialogs.AlertDialog(action { confirmBlock.setValue(false) }, ConfirmSection(session, id, blocked, confirmBlock), null, ScreenContentLambda(confirmBlock, 0), null,
+                        null, ComposableSingletons.lambda1, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+                }
+            }
+            val newestFirst = collections.ReversedList(list)
+            val row = OrderItemContent(newestFirst, newestFirst, session, onMedia as functions.ComposeLambda, onComic as functions.Function1, onPost as functions.Function1)
+            lazy.LazyLists.LazyColumn(c, null, listState) { items: w.h_2 ->
+                if (hasMore.value == true) w.h_2.n(items, Y.d_2(-1867254113, MessageListItem(count, session, path, messages, listState, hasMore), true))
+                // oldest at the top: the list is drawn from its end, the newest message first in it
+                items.o(list.size, { i: Any? -> "message-" + list[i as Int].optInt("id") }, null, { item: Any?, i: Any?, cc: Any?, _: Any? -> row.invoke(item, list.size - 1 - (i as Int), cc, 0) })
+                if (list.isEmpty() && loading.value != true && error.value == null) w.h_2.n(items, MenuLambdaCache.menuLambda5)
+                else w.h_2.n(items, { _: Any?, cc: Any?, _: Any? ->
+                    if (error.value != null) MessageCard(error.value, null, cc, 0, 0) else if (loading.value == true) showProgress(0, cc)
+                    Unit
+                })
+                Unit
+            }
+            (sendError.value as String?)?.let { text(c, it) }
+            (attachment.value as Attachment?)?.let { text(c, it.name) }
+            box(c, null) {
+                N.c3_2.i(action { attachMenu.setValue(attachMenu.value != true) }, null, true, null, MenuLambdaCache.menuLambda9, c, 0, 0)
+                if (attachMenu.value == true) {
+                    N.c3_2.k(MediaPickerLauncher(pickImage, attachMenu, 0), null, true, null, null, null, null, MenuLambdaCache.menuLambda6, c, 0, 0)
+                    N.c3_2.k(MediaPickerLauncher(pickVideo, attachMenu, 1), null, true, null, null, null, null, MenuLambdaCache.menuLambda7, c, 0, 0)
+                    N.c3_2.k(MediaPickerLauncher(pickAudio, attachMenu, 2), null, true, null, null, null, null, MenuLambdaCache.menuLambda8, c, 0, 0)
+                }
+                N.c3_2.i(action {
+                    if (stickers.value != null) stickers.setValue(null)
+                    else scope.launch { try { stickers.setValue(optJSONObjectList(session.apiClient.request("stickers"), "items")) } catch (e: Exception) { if (e is kotlinx.coroutines.CancellationException) throw e; sendError.setValue(getErrorMessage(e)) } }
+                }, null, true, null, MenuLambdaCache.menuLambda10, c, 0, 0)
+                field(c, { cc: Any?, _: Any? -> text(cc, "Сообщение"); Unit }, draft.value as String, TextFieldCallback(draft, 25))
+                N.c3_2.i(ResetAction2(scope, sending, session, path, sendError, attachment, draft, listState, count, messages), null,
+                    sending.value != true && ((draft.value as String).isNotBlank() || attachment.value != null), null, MenuLambdaCache.menuLambda11, c, 0, 0)
+            }
+            @Suppress("UNCHECKED_CAST") (stickers.value as List<JSONObject>?)?.let { shown ->
+                box(c, null) {
+                    shown.forEach { sticker ->
+                        val send = action {
+                            scope.launch {
+                                sending.setValue(true); sendError.setValue(null)
+                                try { @Suppress("UNCHECKED_CAST") SubmitCoroutine(session).reply(path, sticker, listState, count as Q.X<Int>, messages as Q.X<List<JSONObject>>, sending as Q.X<Boolean>); stickers.setValue(null) }
+                                catch (e: Exception) { if (e is kotlinx.coroutines.CancellationException) throw e; sendError.setValue(getErrorMessage(e)); sending.setValue(false) }
+                            }
+                        }
+                        box(c, androidx.compose.foundation.a_2.f(c0.o_2.a, null, send, 7)) { RemoteImage(session, "/stickers/" + optStringOrDefault(sticker, "id", "") + ".svg", optStringOrDefault(sticker, "title", ""), null, null, false, null, c, 0, 0) }
+                    }
+                }
+            }
+            c.p(false)
+        }
+
+        /** A chat message in its row: the bubble, on the right for the person's own messages. */
+        @JvmStatic fun orderRow(vm: Any?, message: Any?, onMedia: Any?, onComic: Any?, onPost: Any?, composer: Any?, changed: Int) =
+            showMessageStatus(vm, message, onMedia, onComic, onPost, composer, changed)
+
+        /** A chat message's bubble (its text, sticker, media, shared comic or post, time and read mark), at most 88% of the width it has. */
+        @JvmStatic fun showMessageStatus(vm: Any?, message: Any?, onMedia: Any?, onComic: Any?, onPost: Any?, composer: Any?, changed: Int) {
+            val json = message as JSONObject
+            val own = optStringOrDefault(json, "from", "").equals(optStringOrDefault((vm as ChatState).getUser(), "username", ""), true)
+            box(composer, null) {
+                N.h4_2.a(null, null, 0L, 0L, 0f, 1f, null, MessageBubble(vm, onComic as functions.Function1, onPost as functions.Function1, onMedia as functions.ComposeLambda, json, own), composer, 0, 0)
+            }
+        }
+
+        /** The newest page of a chat (path), merged into its messages (oldest first) with the read marks it brings; on the first load also
+         *  whether older ones exist. The list shows the newest message when one arrives. */
+        @JvmStatic suspend fun loadItemsPage(vm: Any?, path: Any?, items: Any?, visibleCount: Any?, hasMore: Any?, listState: Any?, firstLoad: Any?) {
+            val answer = (vm as SessionViewModel).apiClient.request(path as String)
+            val page = optJSONObjectList(answer, "items")
+            val ids = page.map { it.optInt("id") }.toSet()
+            @Suppress("UNCHECKED_CAST") val current = state(items).value as List<JSONObject>
+            val merged = (current.filter { it.optInt("id") !in ids } + page).sortedBy { it.optInt("id") }
+            state(items).value = merged
+            if (state(firstLoad).value == true) state(hasMore).value = answer.optBoolean("has_more")
+            if (merged.size != current.size) { state(visibleCount).value = merged.size; (listState as w.y_2).j(0) }
+        }
+
         // ---- screens and parts that later work fills ----
         @JvmStatic fun AppSurface(p0: Any?, p1: Any?, p2: Any?) { }
         @JvmStatic fun NotificationsScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
-        @JvmStatic fun ProfileContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) { }
         @JvmStatic fun SearchContent(p0: Any?, p1: Any?, p2: Any?) { }
         @JvmStatic fun mediaPlayer(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
         @JvmStatic fun showAttachment(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun showUserBadges(p0: Any?, p1: Any?, p2: Any?) { }
         @JvmStatic fun AccessibilityAwareBar(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
         @JvmStatic fun ChatScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun ConversationRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun ImageGrid(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun LabeledAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun SeekButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
@@ -883,15 +1040,11 @@ open class ApiUtils {
         @JvmStatic fun SessionOptions(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun SessionSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun SessionTextAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun SheetContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun ShowOverlay(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun StaticContent(p0: Any?, p1: Any?) { }
         @JvmStatic fun TextLine(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) { }
-        @JvmStatic fun detailScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun orderRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun showCircleButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun showLoginDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
-        @JvmStatic fun showMessageStatus(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun FixedListItem(p0: Any?, p1: Any?) { }
         @JvmStatic fun passwordField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
     }

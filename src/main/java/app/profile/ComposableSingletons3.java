@@ -39,6 +39,10 @@ public final class ComposableSingletons3 implements Function3 {
     public static final ComposableSingletons3 deleteAccountOutlined = accountDeletionHelpLabel;
     public static final ComposableSingletons3 backButton = backLabel;
     public static final ComposableSingletons3 backLink = backLabel2;
+    public static final ComposableSingletons3 firstMessageItem = emptyMessagesItem;
+    public static final ComposableSingletons3 photoButton = photoLabel;
+    public static final ComposableSingletons3 videoButton = videoLabel;
+    public static final ComposableSingletons3 audioButton = audioLabel;
     public final int kind;
 
     public ComposableSingletons3(int kind) {

@@ -143,7 +143,7 @@ public final class InboxScreenContent implements c4.e_2 {
             Object cachedValue2 = composerHandle.L();
             
             if (arg || cachedValue2 == Q.k_2.a) {
-                cachedValue2 = new TextFieldCallback(localSearchInput, 15);
+                cachedValue2 = new TextFieldCallback((Q.MutableState) localSearchInput, 15);
                 composerHandle.i0(cachedValue2);
             }
             
@@ -298,7 +298,7 @@ public final class InboxScreenContent implements c4.e_2 {
         Object holderDelegate = composerHandle.L();
         
         if (locked || holderDelegate == Q.k_2.a) {
-            holderDelegate = new StateToggleAction(scopeStateCallback, 1);
+            holderDelegate = new StateToggleAction((runtime.MutableState) scopeStateCallback, 1);
             composerHandle.i0(holderDelegate);
         }
         
@@ -306,7 +306,7 @@ public final class InboxScreenContent implements c4.e_2 {
         composerHandle.p(false);
         
         Y.d_2 standardActionContent = MenuLambdaCache.menuLambda1;
-        N.J1_2.a(defaultSelectionAction, selectionAreaModifiers, standardActionRounding, mainButtonBg, mainButtonText, null, composerHandle, 12582912);
+        N.J1_2.a(defaultSelectionAction, selectionAreaModifiers, standardActionRounding, mainButtonBg, mainButtonText, standardActionContent, composerHandle, 12582912);
         
         composerHandle.p(true);
 
@@ -316,7 +316,7 @@ public final class InboxScreenContent implements c4.e_2 {
             Object buttonStateToggle2 = composerHandle.L();
             
             if (confirmedReadyState || buttonStateToggle2 == Q.k_2.a) {
-                buttonStateToggle2 = new StateToggleAction(scopeStateCallback, 2);
+                buttonStateToggle2 = new StateToggleAction((runtime.MutableState) scopeStateCallback, 2);
                 composerHandle.i0(buttonStateToggle2);
             }
             

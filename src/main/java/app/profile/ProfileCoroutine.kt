@@ -17,6 +17,10 @@ class ProfileCoroutine(private val api: SessionViewModel) : callbacks.ValueActio
         call = { saveProfile(username as X<String>, bio as X<String>, themeColor as X<String>, avatarUri as X<Uri?>, context) }
     }
     @Suppress("UNCHECKED_CAST")
+    constructor(api: SessionViewModel, path: String, visibleCount: X<*>, listState: y, items: X<*>, hasMore: X<*>, completion: Any?) : this(api) {
+        call = { loadMore(path, listState, items as X<List<JSONObject>>, visibleCount as X<Int>, hasMore as X<Boolean>) }
+    }
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = checkNotNull(call).startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     suspend fun loadMore(path: String, mapper: y, items: X<List<JSONObject>>, visibleCount: X<Int>, hasMore: X<Boolean>) {
         // Pages backwards from the smallest id already loaded.

@@ -31,6 +31,7 @@ public final class Device {
     /** The server address the app started with; network on gives it back to a device without a server of its own. */
     private final String url = System.getProperty("kok.api.url");
     private ActivityController<MainActivity> controller;
+    private boolean installed;
 
     private Device(KokServer server) {
         this(server, new java.util.concurrent.CopyOnWriteArrayList<>());
@@ -83,7 +84,12 @@ public final class Device {
     }
 
     private Device launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class);
+        // a new device: no one signed in on it before (view models get the application of the JVM's first test, whose preferences stay)
+        if (!installed) androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(controller.get().getApplication()).create(androidx.lifecycle.AndroidViewModel.class)
+            .getApplication().getSharedPreferences("offline-identity", 0).edit().clear().commit();
+        installed = true;
+        controller.setup();
         settle();
         return this;
     }
@@ -176,6 +182,12 @@ public final class Device {
         return done;
     }
 
+    public boolean enter(String label) {
+        boolean done = Host.current().enter(label);
+        settle();
+        return done;
+    }
+
     public void back() {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         settle();
@@ -189,17 +201,17 @@ public final class Device {
         settle();
     }
 
+    /** Lets time pass in steps of 100 ms; what the app started in a step (a request, a timer) comes back before the next one. */
     public void waitSeconds(double seconds) {
-        long end = System.currentTimeMillis() + (long) (seconds * 1000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (long step = 0; step < Math.round(seconds * 10); step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(20);
+                Thread.sleep(15);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
+            shadowOf(Looper.getMainLooper()).idle();
         }
         settle();
     }
@@ -220,6 +232,30 @@ public final class Device {
 
     public void quit() {
         controller.pause().stop().destroy();
+        if (Host.current() != null) Host.current().dispose();
         if (server != null) server.stop();
+    }
+
+    private final java.util.Map<String, String> cookies = new java.util.HashMap<>();
+
+    /** Another phone, of the seed person user: a request to this device's server with its own session, answered with the server's JSON (an error's too). */
+    public org.json.JSONObject phone(String user, String method, String path, String body) throws Exception {
+        if (!cookies.containsKey(user)) {
+            cookies.put(user, "");
+            phone(user, "GET", "session", null);
+            phone(user, "POST", "session", "{\"username\":\"" + user + "\",\"password\":\"kok-secret\"}");
+        }
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Cookie", cookies.get(user));
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        String set = connection.getHeaderField("Set-Cookie");
+        if (set != null) cookies.put(user, set.split(";")[0]);
+        java.io.InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
     }
 }

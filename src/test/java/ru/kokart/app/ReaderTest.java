@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -40,34 +35,6 @@ public class ReaderTest {
         assertTrue(device.screen(), device.tap("Читать комикс"));
     }
 
-    /** A second phone of the same person: signs in with its own session and answers the server's JSON. */
-    private JSONObject otherPhone(String method, String path, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(device.server.url() + path).openConnection();
-        connection.setRequestMethod(method);
-        if (cookie == null) {
-            cookie = "";
-            otherPhone("GET", "session", null);
-            otherPhone("POST", "session", "{\"username\":\"sasha\",\"password\":\"kok-secret\"}");
-            connection = (HttpURLConnection) new URL(device.server.url() + path).openConnection();
-            connection.setRequestMethod(method);
-        }
-        connection.setRequestProperty("Cookie", cookie);
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        String set = connection.getHeaderField("Set-Cookie");
-        if (set != null) cookie = set.split(";")[0];
-        try {
-            return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalStateException("HTTP " + connection.getResponseCode());
-        }
-    }
-
-    private String cookie;
-
     @Test
     public void theReaderSavesThePositionAndContinuesThereAfterARestartAndMovesBetweenChapters() throws Exception {
         read("Город под дождём");
@@ -76,7 +43,7 @@ public class ReaderTest {
         assertTrue(device.tap("›"));
         assertTrue(device.tap("›"));
         device.waitSeconds(1.5);
-        assertEquals(otherPhone("GET", "comics/1", null).getJSONArray("pages").getJSONObject(2).getInt("id"), otherPhone("GET", "reading/1", null).getJSONObject("progress").getInt("page_id"));
+        assertEquals(device.phone("sasha", "GET", "comics/1", null).getJSONArray("pages").getJSONObject(2).getInt("id"), device.phone("sasha", "GET", "reading/1", null).getJSONObject("progress").getInt("page_id"));
 
         device.restart();
         assertTrue(device.tap("Город под дождём"));
@@ -92,7 +59,7 @@ public class ReaderTest {
     @Test
     public void aPositionMovedOnAnotherPhoneShowsTheConflictAndEachChoiceDoesWhatItSays() throws Exception {
         read("Город под дождём");
-        org.json.JSONArray pages = otherPhone("GET", "comics/1", null).getJSONArray("pages");
+        org.json.JSONArray pages = device.phone("sasha", "GET", "comics/1", null).getJSONArray("pages");
         assertTrue(device.tap("›"));
         device.waitSeconds(1.5);
         moveElsewhere(pages.getJSONObject(2).getInt("id"));
@@ -108,13 +75,13 @@ public class ReaderTest {
         device.waitSeconds(1.5);
         assertTrue(device.tap("Оставить эту позицию"));
         device.waitSeconds(1.5);
-        assertEquals(pages.getJSONObject(1).getInt("id"), otherPhone("GET", "reading/1", null).getJSONObject("progress").getInt("page_id"));
+        assertEquals(pages.getJSONObject(1).getInt("id"), device.phone("sasha", "GET", "reading/1", null).getJSONObject("progress").getInt("page_id"));
     }
 
     /** The other phone saves page as its position, with the revision it has just read. */
     private void moveElsewhere(int page) throws Exception {
-        int revision = otherPhone("GET", "reading/1", null).getJSONObject("progress").getInt("revision");
-        otherPhone("POST", "reading/1", "{\"page_id\":" + page + ",\"chapter_id\":101,\"expected_revision\":" + revision + "}");
+        int revision = device.phone("sasha", "GET", "reading/1", null).getJSONObject("progress").getInt("revision");
+        device.phone("sasha", "POST", "reading/1", "{\"page_id\":" + page + ",\"chapter_id\":101,\"expected_revision\":" + revision + "}");
     }
 
     @Test

@@ -33,13 +33,14 @@ public class Session {
                     ok = eq > 0 && device.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
                     break;
                 }
+                case "enter": ok = device.enter(rest); break;
                 case "back": device.back(); break;
                 case "open": device.open(rest); break;
                 case "wait": device.waitSeconds(Double.parseDouble(rest)); break;
                 case "restart": device.restart(); break;
                 case "network": device.network(rest.equals("on")); break;
                 case "pick": ok = device.pick(java.util.Arrays.stream(rest.split("\\s+")).map(java.io.File::new).toArray(java.io.File[]::new)); break;
-                default: System.out.println("unknown command: " + word + " (show, tap TEXT, type LABEL = TEXT, back, open ROUTE, wait SECONDS, restart, network off|on, pick FILE..., quit)");
+                default: System.out.println("unknown command: " + word + " (show, tap TEXT, type LABEL = TEXT, enter LABEL, back, open ROUTE, wait SECONDS, restart, network off|on, pick FILE..., quit)");
             }
             if (!ok) System.out.println("(nothing to " + word + ": " + rest + ")");
             System.out.print(device.screen());
