@@ -1,9 +1,14 @@
-// Stand-in for Media3's ExoPlayer (ExoPlayerImpl) under another name: keeps the state the app sets; plays nothing.
+// Stand-in for Media3's ExoPlayer (ExoPlayerImpl) under another name: keeps the state the app sets; plays nothing (each item is
+// taken to be ITEM_MS long), and its time passes only when the device lets it (advanceAll).
 package playback;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Surface;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import analytics.AnalyticsHub;
 import bandwidth.BandwidthEstimator;
@@ -19,6 +24,10 @@ public final class PlaybackEngine extends N1.G_2 {
     private static final long TIME_UNSET = -9223372036854775807L;
     private static final ListenerEvent NOTHING = listener -> {
     };
+    /** The length of every item: nothing is decoded. */
+    public static final long ITEM_MS = 180_000L;
+    /** The engines made and not yet collected. */
+    private static final Set<PlaybackEngine> live = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public final ListenerSet listeners = new ListenerSet(this);
     public final PlayerInternal internalPlayer = l;
@@ -43,6 +52,7 @@ public final class PlaybackEngine extends N1.G_2 {
         DefaultBandwidthEstimator meter = new DefaultBandwidthEstimator();
         meter.eventDispatcher.listeners.add(new BandwidthListenerEntry(analytics));
         this.bandwidthEstimator = meter;
+        live.add(this);
         if (builder.mediaSourceSupplier != null) {
             r = (sources.MediaSourceFactory) builder.mediaSourceSupplier.get();
         }
@@ -157,6 +167,13 @@ public final class PlaybackEngine extends N1.G_2 {
         changed(playbackInfo.playbackState == 4 ? 4 : 11, true);
     }
 
+    /** Lets ms of time pass for every live engine (the device's wait). */
+    public static void advanceAll(long ms) {
+        for (PlaybackEngine engine : live.toArray(new PlaybackEngine[0])) {
+            engine.advance(ms);
+        }
+    }
+
     private void changed(int eventFlag, boolean wasPlaying) {
         listeners.queueEvent(eventFlag, NOTHING);
         if (wasPlaying != isPlaying()) {
@@ -200,7 +217,7 @@ public final class PlaybackEngine extends N1.G_2 {
             U1.a_2 source = ((N1.F_2) info.a.holders.get(0)).b;
             if (source instanceof sources.ProgressiveMediaSource) url = ((sources.ProgressiveMediaSource) source).mediaItem.uri;
         }
-        setMediaUrl(url, 0L);
+        setMediaUrl(url, url == null ? 0L : ITEM_MS);
     }
 
     @Override

@@ -12,7 +12,7 @@ internal suspend fun PlayerViewModel.accessibilityHintTimer(
     searchFocusState: MutableState<Boolean>,
     dialogOpenState: MutableState<Boolean>
 ) {
-    if (!visibleState.value || !isPlaying.value || keepHidden || searchFocusState.value || dialogOpenState.value || accessibilityManager.isTouchExplorationEnabled) return
+    if (!visibleState.value || isPlaying.value != true || keepHidden || searchFocusState.value || dialogOpenState.value || accessibilityManager.isTouchExplorationEnabled) return
     delay(4500L)
     if (!accessibilityManager.isTouchExplorationEnabled) visibleState.value = false
 }

@@ -1005,9 +1005,7 @@ open class ApiUtils {
         @JvmStatic fun showMessageStatus(vm: Any?, message: Any?, onMedia: Any?, onComic: Any?, onPost: Any?, composer: Any?, changed: Int) {
             val json = message as JSONObject
             val own = optStringOrDefault(json, "from", "").equals(optStringOrDefault((vm as ChatState).getUser(), "username", ""), true)
-            box(composer, null) {
-                N.h4_2.a(null, null, 0L, 0L, 0f, 1f, null, MessageBubble(vm, onComic as functions.Function1, onPost as functions.Function1, onMedia as functions.ComposeLambda, json, own), composer, 0, 0)
-            }
+            androidx.compose.foundation.layout.c_2.BoxWithConstraints(null, null, false, SettingsMenuContent(vm, onComic as c4.c_2, onPost as c4.c_2, onMedia as c4.e_2, json, own), composer, 0, 0)
         }
 
         /** The newest page of a chat (path), merged into its messages (oldest first) with the read marks it brings; on the first load also
@@ -1027,14 +1025,68 @@ open class ApiUtils {
         @JvmStatic fun AppSurface(p0: Any?, p1: Any?, p2: Any?) { }
         @JvmStatic fun NotificationsScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun SearchContent(p0: Any?, p1: Any?, p2: Any?) { }
-        @JvmStatic fun mediaPlayer(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
-        @JvmStatic fun showAttachment(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
+        /** The player of a video or a voice message, as the full-screen dialog calls it (AccessibilityAwareBar). */
+        @JvmStatic fun mediaPlayer(vm: Any?, audioOnly: Any?, fullscreen: Any?, modifier: Any?, onFullscreen: Any?, onClose: Any?, composer: Any?, changed: Int) =
+            AccessibilityAwareBar(vm, audioOnly, fullscreen, modifier, onFullscreen, onClose, composer, changed)
+        /** The media route (media?url&type): an image with its close button, or the player of a video (full screen in a dialog) or of a voice
+         *  message, loaded from url; the player's state is read every 500 ms, and it pauses when the screen leaves or the app stops. */
+        @JvmStatic fun showAttachment(vm: Any?, url: Any?, type: Any?, onBack: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.startRestartGroup(-1096378270)
+            val path = url as String
+            if (type == "video" || type == "voice") {
+                val owner = viewmodel.ViewModelOwners.current(c)!!
+                val player = factory.ViewModels.get(SettingsState::class, owner, null, (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras, c) as SettingsState
+                val lifecycle = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
+                val activity = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.app.Activity
+                val fullscreen = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
+                headless.Effects.launched(c, ChapterLoader2(player, path, null), path)
+                val tick: suspend (CoroutineScope) -> Unit = { libs_launchLifecycle(lifecycle, player) }
+                headless.Effects.launched(c, tick, player, lifecycle)
+                headless.Effects.disposable(c, ScreenLambdas(activity, lifecycle, player, 4), activity, player, lifecycle)
+                if (fullscreen.value == true) androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(action { fullscreen.setValue(false) }, null, ThemeContent(1, player, fullscreen), c, 0, 0)
+                else AccessibilityAwareBar(player, type == "voice", false, null, action { fullscreen.setValue(true) }, onBack, c, 0)
+            } else box(c, null) {
+                N.c3_2.i(onBack, null, true, null, SettingsKeys.closeImageLambda, c, 0, 0)
+                RemoteImage(vm, path, "Изображение", null, "fit", true, null, c, 0, 0)
+            }
+            c.endRestartGroup().block = ScreenContentLambda3(vm as SessionViewModel, path, type as String, onBack as c4.a_2, changed, 0)
+        }
         @JvmStatic fun showUserBadges(p0: Any?, p1: Any?, p2: Any?) { }
-        @JvmStatic fun AccessibilityAwareBar(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
+        /** The player of a video or of a voice message (audioOnly): the picture and the controls over it (play, ±10 s, the seek bar, sound,
+         *  the menu of speeds, loop and fill, full screen, close); while it plays they hide 4.5 s after the last touch unless touch
+         *  exploration is on, and paused they show again. */
+        @JvmStatic fun AccessibilityAwareBar(vm: Any?, audioOnly: Any?, fullscreen: Any?, modifier: Any?, onFullscreen: Any?, onClose: Any?, composer: Any?, changed: Int) {
+            val c = composer as Q.o_2
+            c.startRestartGroup(1531904227)
+            val player = vm as SettingsState
+            val audio = audioOnly == true
+            val visible = remember(c, 1) { Q.ComposerUtils.mutableStateOf(true) }
+            val timer = remember(c, 2) { Q.CounterState(0) }
+            val caption = remember(c, 3) { Q.ComposerUtils.mutableStateOf(null) }
+            val seeking = remember(c, 4) { Q.ComposerUtils.mutableStateOf(false) }
+            val drag = remember(c, 5) { state.FloatStateHolder(0f) }
+            val volume = remember(c, 6) { Q.b0_2(1f) }
+            val menu = remember(c, 7) { Q.ComposerUtils.mutableStateOf(false) }
+            val fill = remember(c, 8) { Q.ComposerUtils.mutableStateOf(false) }
+            val accessibility = (c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context).getSystemService(android.view.accessibility.AccessibilityManager::class.java)
+            val hide: suspend (CoroutineScope) -> Unit = { player.accessibilityHintTimer(audio, accessibility, st(visible), st(seeking), st(menu)) }
+            headless.Effects.launched(c, hide, visible.value, player.isPlaying.value, timer.intValue, seeking.value, menu.value)
+            headless.Effects.launched(c, RefreshSuspendLambda(player, visible, null), player.isActivePlayback.value)
+            val clear: suspend (CoroutineScope) -> Unit = { errorMessageClearer(st(caption)) }
+            headless.Effects.launched(c, clear, caption.value)
+            val tint = (c.k(AppTypography.localFontCache) as SitePalette).accent
+            androidx.compose.foundation.layout.c_2.BoxWithConstraints(modifier, null, false,
+                AudioMessageBox(player, fill, audio, tint, visible, caption, timer, onClose as c4.a_2, seeking, drag, volume, onFullscreen as c4.a_2, menu, fullscreen == true), c, 0, 0)
+            c.endRestartGroup().block = ThemeContentLambda(player, audio, fullscreen == true, modifier as c0.r_2?, onFullscreen as c4.a_2, onClose as c4.a_2, changed)
+        }
         @JvmStatic fun ChatScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun ImageGrid(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun LabeledAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
-        @JvmStatic fun SeekButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
+        /** A seek button of the player (−10, +10), described for accessibility as a11y. */
+        @JvmStatic fun SeekButton(label: Any?, a11y: Any?, enabled: Any?, onClick: Any?, composer: Any?, changed: Int) =
+            N.c3_2.k(onClick, J0.m_2.a(null, false, { s: Any? -> J0.u_2.d(s as J0.k_2, a11y as String) }), enabled == true, null, null, null, null,
+                { _: Any?, cc: Any?, _: Any? -> text(cc, label as String) }, composer, 0, 0)
         @JvmStatic fun SessionActions(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
         @JvmStatic fun SessionItemList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun SessionOptions(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }

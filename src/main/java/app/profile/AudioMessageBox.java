@@ -67,13 +67,13 @@ public final class AudioMessageBox implements c4.f_2 {
             Object factory = composer.L();
             Q.S_2 empty = Q.k_2.a;
             if (stateChanged || factory == empty) {
-                factory = new PlayerCallback(playerState, 0);
+                factory = new PlayerViewFactory(playerState, 0);
                 composer.i0(factory);
             }
             c4.c_2 factoryBlock = (c4.c_2) factory;
             Object reset = C0.I.d(composer, false, 1849434622);
             if (reset == empty) {
-                reset = new StatelessCallback(11);
+                reset = new PageTransform(11);
                 composer.i0(reset);
             }
             c4.c_2 resetBlock = (c4.c_2) reset;
@@ -216,7 +216,7 @@ public final class AudioMessageBox implements c4.f_2 {
                 Q.R0_2 typography = N.y4_2.a;
                 N.q4_2.b("KoK", titleModifier, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.x4_2) composer.k(typography)).h, composer, 390, 0,
                         65528);
-                Y.d_2 closeIcon = PlayerComposables.buttonIcon;
+                Y.d_2 closeIcon = new Y.d_2(-838755744, MessengerScreenLambda.closePlayerLabel, false);
                 N.c3_2.i(onPlayClick, null, false, null, closeIcon, composer, 196608, 30);
                 composer.p(true);
                 String errorText = (String) errorState.getValue();
@@ -369,7 +369,7 @@ public final class AudioMessageBox implements c4.f_2 {
                     composer.X(1849434622);
                     Object sliderSemantics = composer.L();
                     if (sliderSemantics == empty) {
-                        sliderSemantics = new StatelessCallback(9);
+                        sliderSemantics = new PageTransform(9);
                         composer.i0(sliderSemantics);
                     }
                     c4.c_2 sliderSemanticsBlock = (c4.c_2) sliderSemantics;
@@ -400,7 +400,7 @@ public final class AudioMessageBox implements c4.f_2 {
                     Object seekChange = composer.L();
                     Q.c0_2 bottomScope = scope;
                     if (seekChange == empty) {
-                        seekChange = new SeekChangeHandler(seeking, dragProgress, visible, bottomScope);
+                        seekChange = new VolumeChangeHandler((state.MutableValue) seeking, (state.FloatStateHolder) dragProgress, (state.MutableValue) visible, bottomScope);
                         composer.i0(seekChange);
                     }
                     c4.c_2 onSeek = (c4.c_2) seekChange;
@@ -459,7 +459,7 @@ public final class AudioMessageBox implements c4.f_2 {
                     boolean speedKeyChanged = speedChanged | composer.g(speedState);
                     Object speedClick = composer.L();
                     if (speedKeyChanged || speedClick == empty) {
-                        speedClick = new ClickHandler((Object) playerState, (Object) speedState, (Object) visible, (Object) bottomScope, 2);
+                        speedClick = new ForegroundWorkTask((Object) playerState, (Object) speedState, (Object) visible, (Object) bottomScope, 2);
                         composer.i0(speedClick);
                     }
                     c4.a_2 onSpeedClick = (c4.a_2) speedClick;
@@ -487,18 +487,18 @@ public final class AudioMessageBox implements c4.f_2 {
                     Object openMenu = composer.L();
                     Q.X_2 menuState = this.isMuted;
                     if (openMenu == empty) {
-                        openMenu = new ControlAction(menuState, visible, bottomScope, 7);
+                        openMenu = new ActionRunnable(menuState, visible, bottomScope, 7);
                         composer.i0(openMenu);
                     }
                     c4.a_2 onOpenMenu = (c4.a_2) openMenu;
                     composer.s();
-                    N.c3_2.l(onOpenMenu, null, false, null, null, null, Y.j_2.d(-1491464014, new MenuIconContent(1, playerState), composer), composer,
+                    N.c3_2.l(onOpenMenu, null, false, null, null, null, Y.j_2.d(-1491464014, new ScreenContent(1, playerState), composer), composer,
                             805306374, 510);
                     boolean menuExpanded = (Boolean) menuState.getValue();
                     composer.X(5004770);
                     Object dismiss = composer.L();
                     if (dismiss == empty) {
-                        dismiss = new SimpleAction(menuState, 27);
+                        dismiss = new FilterStateAction((runtime.MutableState) menuState, 27);
                         composer.i0(dismiss);
                     }
                     c4.a_2 onDismiss = (c4.a_2) dismiss;
@@ -506,7 +506,7 @@ public final class AudioMessageBox implements c4.f_2 {
                     boolean audioOnly = showHeader;
                     Q.X_2 retryState = onRetry;
                     N.p_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            Y.j_2.d(-571407030, new PlayerMenuContent(playerState, audioOnly, retryState, menuState, visible, bottomScope), composer), composer, 48);
+                            Y.j_2.d(-571407030, new SettingsMenuContent(playerState, audioOnly, retryState, menuState, visible, bottomScope), composer), composer, 48);
                     composer.r();
                     composer.X(321434599);
                     if (!audioOnly) {
@@ -515,13 +515,13 @@ public final class AudioMessageBox implements c4.f_2 {
                         boolean closeChanged = composer.g(close);
                         Object closeAction = composer.L();
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new ControlAction(close, visible, bottomScope, 8);
+                            closeAction = new ActionRunnable(close, visible, bottomScope, 8);
                             composer.i0(closeAction);
                         }
                         c4.a_2 onCloseClick = (c4.a_2) closeAction;
                         composer.s();
                         boolean divider = this.showDivider;
-                        N.c3_2.i(onCloseClick, null, false, null, Y.j_2.d(-1474134138, new CloseButtonContent(0, divider), composer), composer, 196608, 30);
+                        N.c3_2.i(onCloseClick, null, false, null, Y.j_2.d(-1474134138, new ToolbarButtonContent(0, divider), composer), composer, 196608, 30);
                     }
                     composer.s();
                     composer.r();
@@ -552,7 +552,7 @@ public final class AudioMessageBox implements c4.f_2 {
                         boolean volumeChanged = composer.i(playerState);
                         Object volumeChange = composer.L();
                         if (volumeChanged || volumeChange == empty) {
-                            volumeChange = new PlayerCallback(playerState, 1);
+                            volumeChange = new PlayerViewFactory(playerState, 1);
                             composer.i0(volumeChange);
                         }
                         c4.c_2 onVolumeChange = (c4.c_2) volumeChange;
@@ -561,7 +561,7 @@ public final class AudioMessageBox implements c4.f_2 {
                         composer.X(1849434622);
                         Object volumeSemantics = composer.L();
                         if (volumeSemantics == empty) {
-                            volumeSemantics = new StatelessCallback(10);
+                            volumeSemantics = new PageTransform(10);
                             composer.i0(volumeSemantics);
                         }
                         c4.c_2 volumeSemanticsBlock = (c4.c_2) volumeSemantics;

@@ -47,7 +47,7 @@ import state.ObservableState;
 import uiops.IndexedTask;
 import util.RangeUtils;
 
-public final class PlayerViewModel extends AndroidViewModel {
+public class PlayerViewModel extends AndroidViewModel {
     public boolean isReleased;
     public String sourceUrl;
     public final ObservableState isPlaying;

@@ -53,7 +53,7 @@ public final class SettingsMenuContent implements c4.f_2 {
                     d4.j_2.f(menuScope, "$this$DropdownMenu");
                     if ((flags & 17) != 16 || !composer.B()) {
                         composer.X(633659964);
-                        Iterator iterator = SpeedMenuDefaults.SPEEDS.iterator();
+                        Iterator iterator = PlayerTime.items.iterator();
                         Q.X_2 onSelectState;
                         Q.X_2 currentState;
                         Q.S_2 emptyMarker;
@@ -90,7 +90,7 @@ public final class SettingsMenuContent implements c4.f_2 {
                         Object cachedReset = composer.L();
                         Q.c0_2 counterState = (Q.c0_2) selection;
                         if (viewModelChanged || cachedReset == emptyMarker) {
-                            cachedReset = new SpeedMenuAction(playerViewModel, onSelectState, currentState, counterState, 3);
+                            cachedReset = new ForegroundWorkTask(playerViewModel, onSelectState, currentState, (Q.X_2) counterState, 3);
                             composer.i0(cachedReset);
                         }
                         c4.a_2 onResetClick = (c4.a_2) cachedReset;
@@ -103,7 +103,7 @@ public final class SettingsMenuContent implements c4.f_2 {
                             boolean selectedChanged = composer.g(selectedState);
                             Object cachedExtra = composer.L();
                             if (selectedChanged || cachedExtra == emptyMarker) {
-                                cachedExtra = new SpeedMenuAction(selectedState, onSelectState, currentState, counterState);
+                                cachedExtra = new ForegroundWorkTask(selectedState, onSelectState, currentState, counterState);
                                 composer.i0(cachedExtra);
                             }
                             c4.a_2 onExtraClick = (c4.a_2) cachedExtra;
@@ -173,7 +173,7 @@ public final class SettingsMenuContent implements c4.f_2 {
                         c4.c_2 currentLambda = (c4.c_2) current;
                         c4.c_2 selectionLambda = (c4.c_2) selection;
                         N.h4_2.a(contentPlacement, bubbleShape, color, 0L, 0.0f, 1, null,
-                                Y.j_2.d(-76197279, new MessageBubble(chatState, currentLambda, selectionLambda, onSelectLambda, message, enabled), composer), composer, 12779520, 88);
+                                Y.j_2.d(-76197279, new MessageBubble(chatState, (functions.Function1) currentLambda, (functions.Function1) selectionLambda, (functions.ComposeLambda) onSelectLambda, message, enabled), composer), composer, 12779520, 88);
                         composer.p(true);
                     }
                     return unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals: a = LocalConfiguration, b = LocalContext, LocalView, LocalLifecycleOwner.
+// Stand-in for Compose UI's Android composition locals: a = LocalConfiguration, b = LocalContext, LocalView, LocalLifecycleOwner (the host gives it as the shortened androidx.lifecycle.u_2).
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {

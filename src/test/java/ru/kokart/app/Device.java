@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import headless.Host;
+import playback.PlaybackEngine;
 import server.KokServer;
 
 /** The device a person uses: KoK on Robolectric, talking to the stand-in server (or to an address where nothing answers). */
@@ -201,9 +202,10 @@ public final class Device {
         settle();
     }
 
-    /** Lets time pass in steps of 100 ms; what the app started in a step (a request, a timer) comes back before the next one. */
+    /** Lets time pass in steps of 100 ms: media that plays moves on, and what the app started in a step (a request, a timer) comes back before the next one. */
     public void waitSeconds(double seconds) {
         for (long step = 0; step < Math.round(seconds * 10); step++) {
+            PlaybackEngine.advanceAll(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(15);

@@ -74,6 +74,12 @@ public class MessengerTest {
         assertTrue(screen, screen.contains("Сегодня") && screen.contains("Привет, Лев!") && screen.contains("(image: Стикер)") && screen.contains("[Фото в сообщении]")
             && screen.contains("[▶ Прослушать аудио]") && screen.contains("[▶ Смотреть видео]"));
         assertEquals(5, count("Отправлено)"));
+        assertTrue(device.tap("Фото в сообщении"));
+        assertTrue(device.screen(), device.screen().contains("(image: Изображение)"));
+        device.back();
+        assertTrue(device.tap("▶ Смотреть видео"));
+        assertTrue(device.screen(), device.screen().contains("[Воспроизвести]"));
+        device.back();
         assertEquals(5, device.phone("lev", "GET", "messages/sasha", null).getJSONArray("items").length());
         device.waitSeconds(5);
         assertEquals(device.screen(), 5, count("✓✓ (") + count("Прочитано)") - 5);
