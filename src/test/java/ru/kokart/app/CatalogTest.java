@@ -26,13 +26,6 @@ public class CatalogTest {
         device.quit();
     }
 
-    private void signIn() {
-        assertTrue(device.tap("Войти"));
-        device.type("Имя пользователя", "sasha");
-        device.type("Пароль", "kok-secret");
-        assertTrue(device.tap("Войти в KoK"));
-    }
-
     private int at(String text) {
         return device.screen().indexOf(text);
     }
@@ -102,7 +95,7 @@ public class CatalogTest {
 
     @Test
     public void aComicIsSharedToAnotherAppCopiedAndSentToAPersonFoundByPartOfTheName() {
-        signIn();
+        assertTrue(device.signIn("sasha"));
         assertTrue(device.tap("Город под дождём"));
         assertTrue(device.tap("Поделиться комиксом"));
         assertTrue(device.tap("Отправить ссылку в другое приложение"));
@@ -124,7 +117,7 @@ public class CatalogTest {
 
     @Test
     public void aReportNeedsAReasonOfFiveCharacters() {
-        signIn();
+        assertTrue(device.signIn("sasha"));
         assertTrue(device.tap("Город под дождём"));
         assertTrue(device.tap("Пожаловаться"));
         device.type("Причина · от 5 символов", " abc  ");

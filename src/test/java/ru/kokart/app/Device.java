@@ -183,6 +183,17 @@ public final class Device {
         return done;
     }
 
+    /** The seed person name (password kok-secret) signs in from the screen's "Войти". */
+    public boolean signIn(String name) {
+        return tap("Войти") & type("Имя пользователя", name) & type("Пароль", "kok-secret") & tap("Войти в KoK");
+    }
+
+    /** Whether the screen shows each of the texts. */
+    public boolean shows(String... texts) {
+        for (String text : texts) if (!screen().contains(text)) return false;
+        return true;
+    }
+
     public boolean enter(String label) {
         boolean done = Host.current().enter(label);
         settle();

@@ -35,16 +35,8 @@ public class FeedTest {
     }
 
     private void signIn(String name) {
-        assertTrue(device.tap("Войти"));
-        device.type("Имя пользователя", name);
-        device.type("Пароль", "kok-secret");
-        assertTrue(device.tap("Войти в KoK"));
+        assertTrue(device.signIn(name));
         assertTrue(device.tap("Лента"));
-    }
-
-    private boolean shows(String... texts) {
-        for (String text : texts) if (!device.screen().contains(text)) return false;
-        return true;
     }
 
     private File image(String name) throws IOException {
@@ -56,12 +48,12 @@ public class FeedTest {
     @Test
     public void theFeedIsNarrowedByScopeTopicAndSearchAndAGuestsLikeOpensTheLogin() {
         assertTrue(device.tap("Лента"));
-        assertTrue(device.screen(), shows(DRAWING, STORYBOARD, QUESTION, NEWS, "[Изображение 2]", "#арт #фэнтези"));
+        assertTrue(device.screen(), device.shows(DRAWING, STORYBOARD, QUESTION, NEWS, "[Изображение 2]", "#арт #фэнтези"));
         assertTrue(device.tap("[ ] Рисунки"));
-        assertTrue(device.screen(), shows(DRAWING) && !shows(STORYBOARD) && !shows(QUESTION));
+        assertTrue(device.screen(), device.shows(DRAWING) && !device.shows(STORYBOARD) && !device.shows(QUESTION));
         assertTrue(device.tap("[ ] Все темы"));
         device.type("Поиск записей и авторов", "mira");
-        assertTrue(device.screen(), shows(QUESTION) && !shows(DRAWING) && !shows(NEWS));
+        assertTrue(device.screen(), device.shows(QUESTION) && !device.shows(DRAWING) && !device.shows(NEWS));
         device.type("Поиск записей и авторов", "");
         assertTrue(device.tap("[ ] 1"));
         assertTrue(device.screen(), device.screen().contains("Войти в KoK"));
@@ -69,9 +61,9 @@ public class FeedTest {
         device.back();
         signIn("sasha");
         assertTrue(device.tap("[ ] Подписки"));
-        assertTrue(device.screen(), shows(STORYBOARD, NEWS) && !shows(DRAWING) && !shows(QUESTION));
+        assertTrue(device.screen(), device.shows(STORYBOARD, NEWS) && !device.shows(DRAWING) && !device.shows(QUESTION));
         assertTrue(device.tap("[ ] Понравилось"));
-        assertTrue(device.screen(), shows(NEWS) && !shows(STORYBOARD));
+        assertTrue(device.screen(), device.shows(NEWS) && !device.shows(STORYBOARD));
     }
 
     @Test
@@ -106,11 +98,11 @@ public class FeedTest {
     public void commentsAreWrittenAndAnsweredAndOnlyThePostsAuthorOrAnAdminMayPin() {
         signIn("sasha");
         assertTrue(device.tap("3 · Ответить"));
-        assertTrue(device.screen(), shows("Очень атмосферно!", "Комментарии") && !shows("Закрепить"));
+        assertTrue(device.screen(), device.shows("Очень атмосферно!", "Комментарии") && !device.shows("Закрепить"));
         device.type("Комментарий", "Жду продолжения");
         assertTrue(device.tap("Отправить"));
         assertTrue(device.tap("Ответить"));
-        assertTrue(device.screen(), shows("Ответ для sasha"));
+        assertTrue(device.screen(), device.shows("Ответ для sasha"));
         device.type("Комментарий", "Сам себе отвечаю");
         assertTrue(device.tap("Отправить"));
         String screen = device.screen();
@@ -125,7 +117,7 @@ public class FeedTest {
         String screen = device.screen();
         assertTrue(screen, screen.indexOf("Закреплено автором") < screen.indexOf("Очень атмосферно!") && screen.contains("[Открепить]"));
         assertTrue(device.tap("Открепить"));
-        assertFalse(device.screen(), shows("Закреплено автором"));
+        assertFalse(device.screen(), device.shows("Закреплено автором"));
     }
 
     @Test

@@ -29,13 +29,6 @@ public class MessengerTest {
         device.quit();
     }
 
-    private void signIn(String name) {
-        assertTrue(device.tap("Войти"));
-        device.type("Имя пользователя", name);
-        device.type("Пароль", "kok-secret");
-        assertTrue(device.tap("Войти в KoK"));
-    }
-
     private File file(String name, int size) throws IOException {
         File file = new File(Files.createTempDirectory("kok").toFile(), name);
         Files.write(file.toPath(), new byte[size]);
@@ -54,7 +47,7 @@ public class MessengerTest {
 
     @Test
     public void aChatStartedFromTheNewDialogSheetSendsEachKindAndShowsWhenItIsRead() throws Exception {
-        signIn("sasha");
+        assertTrue(device.signIn("sasha"));
         assertTrue(device.tap("Сообщения"));
         assertTrue(device.screen().contains("Диалогов пока нет."));
         assertTrue(device.tap("Поиск по имени"));
@@ -89,7 +82,7 @@ public class MessengerTest {
     public void theInboxFiltersByScopeAndNameAndItsChatShowsWhatWasSentAndShared() throws Exception {
         device.phone("sasha", "POST", "messages/lev", "{\"content\":\"Видел новую главу?\"}");
         device.phone("sasha", "POST", "comics/1/share", "{\"mode\":\"message\",\"recipient\":\"lev\",\"message\":\"Смотри\"}");
-        signIn("lev");
+        assertTrue(device.signIn("lev"));
         assertTrue(device.tap("Сообщения"));
         assertTrue(device.screen(), device.screen().contains("[sasha Смотри · ") && device.screen().contains("· +2]") && device.screen().contains("[mira "));
         assertTrue(device.tap("[ ] Непрочитанные"));
@@ -109,7 +102,7 @@ public class MessengerTest {
     @Test
     public void olderMessagesLoadOnDemand() throws Exception {
         for (int i = 1; i <= 25; i++) device.phone("sasha", "POST", "messages/lev", "{\"content\":\"Сообщение номер " + i + ".\"}");
-        signIn("lev");
+        assertTrue(device.signIn("lev"));
         device.open("chat/sasha");
         assertTrue(device.screen().contains("номер 25.") && device.screen().contains("номер 6.") && !device.screen().contains("номер 5."));
         assertTrue(device.tap("Более ранние сообщения"));
@@ -118,7 +111,7 @@ public class MessengerTest {
 
     @Test
     public void aBlockRefusesMessagesBothWaysUntilItIsLifted() throws Exception {
-        signIn("lev");
+        assertTrue(device.signIn("lev"));
         device.open("chat/sasha");
         assertTrue(device.tap("Заблокировать"));
         assertTrue(device.screen().contains("Блокировка запрещает новые сообщения"));
@@ -136,7 +129,7 @@ public class MessengerTest {
 
     @Test
     public void filesOfAnotherTypeOrPastTheirLimitAreRefused() throws Exception {
-        signIn("sasha");
+        assertTrue(device.signIn("sasha"));
         device.open("chat/lev");
         attach("Видео", file("notes.txt", 10));
         assertTrue(device.screen().contains("Выберите MP4, WebM или MOV."));
@@ -155,7 +148,7 @@ public class MessengerTest {
 
     @Test
     public void pollingWaitsTwiceAsLongAfterEachFailure() throws Exception {
-        signIn("lev");
+        assertTrue(device.signIn("lev"));
         device.open("chat/mira");
         device.network(false);
         device.waitSeconds(11); // polls fail at 5 s and at 10 s; the next one is due at 20 s

@@ -24,20 +24,15 @@ public class ProfileTest {
         device.quit();
     }
 
-    private boolean shows(String... texts) {
-        for (String text : texts) if (!device.screen().contains(text)) return false;
-        return true;
-    }
-
     @Test
     public void anAuthorsPageShowsItsTabsAndAFollowFeedsTheFeed() {
         assertTrue(device.tap("Город под дождём"));
         assertTrue(device.tap("lev Страница автора"));
-        assertTrue(device.screen(), shows("@lev", "Подписчиков", "Раскадровка первой главы", "[Войти и подписаться]"));
+        assertTrue(device.screen(), device.shows("@lev", "Подписчиков", "Раскадровка первой главы", "[Войти и подписаться]"));
         assertTrue(device.tap("[ ] Комиксы  3"));
-        assertTrue(device.screen(), shows("Станция «Орион»", "Город под дождём") && !shows("Хроники Северного ветра"));
+        assertTrue(device.screen(), device.shows("Станция «Орион»", "Город под дождём") && !device.shows("Хроники Северного ветра"));
         assertTrue(device.tap("[ ] Коллекции  1"));
-        assertTrue(device.screen(), shows("Орион целиком"));
+        assertTrue(device.screen(), device.shows("Орион целиком"));
         assertTrue(device.tap("Войти и подписаться"));
 
         device.type("Имя пользователя", "mira");
@@ -49,20 +44,20 @@ public class ProfileTest {
         assertTrue(device.tap("Сохранить"));
         assertTrue(device.tap("Лента"));
         assertTrue(device.tap("[ ] Подписки"));
-        assertFalse(device.screen(), shows("Раскадровка первой главы"));
+        assertFalse(device.screen(), device.shows("Раскадровка первой главы"));
         assertTrue(device.tap("[ ] Все записи"));
         assertTrue(device.tap("lev Процесс"));
-        assertTrue(device.screen(), shows("1\nПодписчиков", "[Написать]"));
+        assertTrue(device.screen(), device.shows("1\nПодписчиков", "[Написать]"));
         assertTrue(device.tap("Подписаться"));
-        assertTrue(device.screen(), shows("2\nПодписчиков", "[Отписаться]"));
+        assertTrue(device.screen(), device.shows("2\nПодписчиков", "[Отписаться]"));
         device.back();
         assertTrue(device.tap("[ ] Подписки"));
-        assertTrue(device.screen(), shows("Раскадровка первой главы"));
+        assertTrue(device.screen(), device.shows("Раскадровка первой главы"));
         assertTrue(device.tap("lev Процесс"));
         assertTrue(device.tap("Отписаться"));
-        assertTrue(device.screen(), shows("1\nПодписчиков"));
+        assertTrue(device.screen(), device.shows("1\nПодписчиков"));
         assertTrue(device.tap("Написать"));
-        assertFalse("the chat with lev is open", shows("Подписчиков"));
+        assertFalse("the chat with lev is open", device.shows("Подписчиков"));
     }
 
     @Test
@@ -72,10 +67,10 @@ public class ProfileTest {
         device.type("Пароль", "kok-secret");
         assertTrue(device.tap("Войти в KoK"));
         assertTrue(device.tap("Профиль"));
-        assertTrue(device.screen(), shows("@sasha", "Картограф из «Хроник Северного ветра»") && !shows("Подписаться"));
+        assertTrue(device.screen(), device.shows("@sasha", "Картограф из «Хроник Северного ветра»") && !device.shows("Подписаться"));
         assertTrue(device.tap("✦ Оформить профиль"));
-        assertTrue(device.screen(), shows("Управляйте профилем и приложением KoK"));
+        assertTrue(device.screen(), device.shows("Управляйте профилем и приложением KoK"));
         device.open("profile/nobody");
-        assertTrue(device.screen(), shows("Пользователь не найден."));
+        assertTrue(device.screen(), device.shows("Пользователь не найден."));
     }
 }

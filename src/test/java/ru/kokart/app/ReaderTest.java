@@ -19,10 +19,7 @@ public class ReaderTest {
     @Before
     public void start() {
         device = Device.start();
-        assertTrue(device.tap("Войти"));
-        device.type("Имя пользователя", "sasha");
-        device.type("Пароль", "kok-secret");
-        assertTrue(device.tap("Войти в KoK"));
+        assertTrue(device.signIn("sasha"));
     }
 
     @After
