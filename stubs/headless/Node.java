@@ -68,7 +68,10 @@ public final class Node {
             return "<" + name + ": " + (value == null ? "" : value) + ">";
         }
         if (checked != null) {
-            return (checked ? "[x] " : "[ ] ") + joinedText();
+            // a switch without text of its own is labelled by the first text of the row it sits in
+            List<String> row = new ArrayList<>();
+            if (joinedText().isEmpty() && parent != null) parent.collectTexts(row);
+            return (checked ? "[x] " : "[ ] ") + (row.isEmpty() ? joinedText() : row.get(0));
         }
         if (clickAction() != null) {
             return "[" + joinedText() + "]";

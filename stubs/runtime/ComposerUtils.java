@@ -35,6 +35,11 @@ public final class ComposerUtils {
         return Effects.rememberScope(composer);
     }
 
+    /** createCompositionCoroutineScope: a new scope, which the caller remembers itself (rememberCoroutineScope inlined). */
+    public static headless.Scope createScope(Object composer) {
+        return headless.Coroutines.newScope();
+    }
+
     public static void provide(Object provided, Object content, Object composer, int changed) {
         Effects.provide(composer, provided, content);
     }

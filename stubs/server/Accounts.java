@@ -1,8 +1,9 @@
-// Stand-in for the KoK web server's account endpoints: session (sign in, sign out), registration with an e-mailed code, birth date.
+// Stand-in for the KoK web server's account endpoints: session (sign in, sign out), registration with an e-mailed code, birth date, profile settings, password, deletion.
 package server;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import java.util.Set;
 import java.util.regex.Pattern;
 import org.json.JSONObject;
 import server.KokServer.Call;
@@ -12,6 +13,7 @@ import server.KokServer.User;
 
 final class Accounts {
     private static final Pattern USERNAME = Pattern.compile("[\\p{L}\\p{N}._-]{3,30}");
+    private static final Set<String> THEMES = Set.of("crimson", "ocean", "violet", "forest");
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+");
 
     private Accounts() {}
@@ -25,6 +27,42 @@ final class Accounts {
             User user = call.requireUser();
             user.birthDate = birthDate(call.text("birth_date")).toString();
             user.birthdateRequired = false;
+            return server.sessionJson(call.session);
+        });
+        server.route("POST", "me", call -> {
+            User user = call.requireUser();
+            String username = call.text("username"), bio = call.text("bio"), theme = call.text("theme");
+            if (!USERNAME.matcher(username).matches()) throw new Fail(400, "Имя пользователя: 3–30 букв, цифр, точек, дефисов или подчёркиваний.");
+            User taken = server.findUser(username);
+            if (taken != null && taken != user) throw new Fail(409, "Это имя пользователя уже занято.");
+            if (bio.length() > 500) throw new Fail(400, "О себе — не длиннее 500 символов.");
+            if (!THEMES.contains(theme)) throw new Fail(400, "Неизвестная тема оформления.");
+            KokServer.Upload avatar = call.files.stream().filter(file -> file.field().equals("avatar")).findFirst().orElse(null);
+            if (avatar != null && !avatar.type().startsWith("image/")) throw new Fail(400, "Аватар должен быть изображением.");
+            if (avatar != null) {
+                user.avatar = "media/avatars/" + user.id + "-" + avatar.bytes().length + "." + avatar.type().substring(6).replaceAll("[^a-z0-9]", "");
+                server.messenger.media.put(user.avatar, avatar);
+            }
+            for (JSONObject message : server.messages) {
+                if (message.optString("from").equals(user.username)) message.put("from", username);
+                if (message.optString("to").equals(user.username)) message.put("to", username);
+            }
+            user.username = username; user.bio = bio; user.theme = theme;
+            return server.sessionJson(call.session);
+        });
+        server.route("POST", "account/password", call -> {
+            User user = call.requireUser();
+            String next = call.text("new_password");
+            if (!user.password.equals(call.param("current_password"))) throw new Fail(400, "Текущий пароль неверен.");
+            if (next.length() < 8) throw new Fail(400, "Пароль должен быть не короче 8 символов.");
+            if (!next.equals(call.text("confirm_password"))) throw new Fail(400, "Пароли не совпадают.");
+            user.password = next;
+            return KokServer.obj("ok", true);
+        });
+        server.route("DELETE", "account", call -> {
+            User user = call.requireUser();
+            if (!call.text("confirm_username").equals(user.username)) throw new Fail(400, "Введите своё имя пользователя, чтобы подтвердить удаление.");
+            server.remove(user);
             return server.sessionJson(call.session);
         });
     }

@@ -53,7 +53,7 @@ public final class Catalog {
         server.route("POST", "comics/{id}/like", call -> {
             Comic comic = catalog.comic(call);
             User user = call.requireUser();
-            if (!comic.likes.remove(user.id)) comic.likes.add(user.id);
+            if (!comic.likes.remove(user.id) && comic.likes.add(user.id)) server.notifications.add(server.users.get(comic.authorId), user, "likes", "Комикс понравился", user.username + " отметил(а) «" + comic.title + "»", "/reader/" + comic.id);
             return KokServer.obj("liked", comic.likes.contains(user.id), "likes", comic.likes.size());
         });
         server.route("POST", "comics/{id}/rating", call -> {
@@ -161,6 +161,7 @@ public final class Catalog {
         String text = call.text("message");
         if (text.length() > 300) throw new Fail(400, "Сообщение — не длиннее 300 символов.");
         JSONObject message = server.messenger.add(user, to, text).put(comic != null ? "shared_comic" : "shared_post", shared);
+        server.notifications.add(to, user, "shares", comic != null ? "Вам прислали комикс" : "Вам прислали запись", user.username + " поделился(ась): " + shared.optString("title", "запись"), "/chat/" + user.username);
         return KokServer.obj("ok", true, "message", message);
     }
 

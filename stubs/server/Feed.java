@@ -97,6 +97,8 @@ final class Feed {
             Comment answered = parent.isEmpty() ? null : feed.comments.get(Catalog.parse(parent));
             if (!parent.isEmpty() && (answered == null || answered.postId != post.id)) throw new Fail(400, "Такого комментария нет.");
             Comment comment = feed.addComment(post.id, user.id, content, answered == null ? 0 : answered.id, System.currentTimeMillis());
+            if (answered != null) server.notifications.add(server.users.get(answered.authorId), user, "replies", "Ответ на комментарий", user.username + " ответил(а) вам: " + content, "/feed#post-" + post.id);
+            server.notifications.add(server.users.get(post.authorId), user, "comments", "Новый комментарий", user.username + " прокомментировал(а) вашу запись: " + content, "/feed?post=" + post.id);
             return KokServer.obj("comment", feed.json(comment));
         });
         server.route("POST", "comments/post/{id}/pin", call -> {
@@ -134,7 +136,7 @@ final class Feed {
     }
 
     /** "11 дек 14:05", Moscow time. */
-    private static String time(long millis) {
+    static String time(long millis) {
         ZonedDateTime at = Instant.ofEpochMilli(millis).atZone(KokServer.ZONE);
         return at.getDayOfMonth() + " " + MONTHS[at.getMonthValue() - 1] + String.format(" %02d:%02d", at.getHour(), at.getMinute());
     }

@@ -52,7 +52,7 @@ public final class KokServer {
 
     static final class User {
         final int id;
-        String username, email, password, birthDate, bio = "", theme = "crimson", banner = "";
+        String username, email, password, birthDate, bio = "", theme = "crimson", banner = "", avatar = "";
         boolean verified, birthdateRequired, admin;
         User(int id) { this.id = id; }
     }
@@ -118,6 +118,7 @@ public final class KokServer {
     final Library library;
     final Feed feed;
     final Messenger messenger;
+    final Notifications notifications;
     final JSONObject seed;
     final SecureRandom random = new SecureRandom();
     private final List<Route> routes = new ArrayList<>();
@@ -132,13 +133,16 @@ public final class KokServer {
     private KokServer(Consumer<String> log) {
         this.log = log;
         this.seed = loadSeed();
-        this.halloween = seed.optBoolean("halloween", false);
+        // the season: on by the seed's halloween or -Dkok.halloween=true; -Dkok.season.seconds=N ends it N seconds after the start
+        this.halloween = seed.optBoolean("halloween", false) || Boolean.getBoolean("kok.halloween");
+        if (Long.getLong("kok.season.seconds") != null) seasonEndsAt = System.currentTimeMillis() + Long.getLong("kok.season.seconds") * 1000;
         Accounts.install(this);
         this.catalog = Catalog.install(this);
         this.library = Library.install(this);
         this.feed = Feed.install(this);
         Profiles.install(this);
         this.messenger = Messenger.install(this);
+        this.notifications = Notifications.install(this);
     }
 
     public static KokServer start() { return start(System.out::println); }
@@ -229,7 +233,26 @@ public final class KokServer {
         return null;
     }
 
-    JSONObject userJson(User user) { return obj("id", user.id, "username", user.username, "email", user.email, "is_admin", user.admin); }
+    JSONObject userJson(User user) { return obj("id", user.id, "username", user.username, "email", user.email, "is_admin", user.admin, "bio", user.bio, "theme", user.theme, "avatar", user.avatar); }
+
+    /** Deletes the person with their comics, posts, comments, messages, follows, likes, reading and notifications; their sessions are signed out. */
+    synchronized void remove(User user) {
+        users.remove(user.id);
+        sessions.values().stream().filter(session -> Integer.valueOf(user.id).equals(session.userId)).forEach(session -> session.userId = null);
+        messages.removeIf(message -> message.optString("from").equals(user.username) || message.optString("to").equals(user.username));
+        follows.remove(user.id);
+        follows.values().forEach(followed -> followed.remove(user.id));
+        messenger.blocks.remove(user.id);
+        messenger.blocks.values().forEach(blocked -> blocked.remove(user.id));
+        catalog.comics.values().removeIf(comic -> comic.authorId == user.id);
+        catalog.comics.values().forEach(comic -> { comic.likes.remove(user.id); comic.ratings.remove(user.id); });
+        feed.posts.values().removeIf(post -> post.authorId == user.id);
+        feed.posts.values().forEach(post -> post.likes.remove(user.id));
+        feed.comments.values().removeIf(comment -> comment.authorId == user.id || !feed.posts.containsKey(comment.postId));
+        library.positions.remove(user.id);
+        library.shelves.remove(user.id);
+        notifications.notes.removeIf(note -> note.userId == user.id);
+    }
 
     JSONObject sessionJson(Session session) {
         User user = session == null || session.userId == null ? null : users.get(session.userId);

@@ -21,9 +21,9 @@ final class Library {
     private static final Set<String> STATUSES = Set.of("reading", "planned", "completed", "dropped");
 
     /** By person, then by comic, oldest change first: the saved position {page_id, chapter_id, revision}. */
-    private final Map<Integer, Map<Integer, JSONObject>> positions = new HashMap<>();
+    final Map<Integer, Map<Integer, JSONObject>> positions = new HashMap<>();
     /** By person, then by comic, oldest change first: the library entry {status, notify_chapters}. */
-    private final Map<Integer, Map<Integer, JSONObject>> shelves = new HashMap<>();
+    final Map<Integer, Map<Integer, JSONObject>> shelves = new HashMap<>();
     private final KokServer server;
 
     private Library(KokServer server) { this.server = server; }

@@ -139,6 +139,7 @@ final class Messenger {
         }
         if (content.isEmpty() && sticker.isEmpty() && file == null) throw new Fail(400, "Напишите сообщение.");
         JSONObject message = add(me, other, content);
+        server.notifications.add(other, me, "messages", "Новое сообщение", me.username + " написал(а) вам", "/messages?chat_with=" + me.username);
         if (!sticker.isEmpty()) message.put("sticker_id", sticker);
         if (file != null) {
             String url = "media/messages/" + nextFile++ + "." + extension;

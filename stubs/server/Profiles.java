@@ -52,7 +52,7 @@ final class Profiles {
             User me = call.requireUser(), user = profiles.user(call);
             if (user == me) throw new Fail(400, "Нельзя подписаться на себя.");
             Set<Integer> followed = server.follows.computeIfAbsent(me.id, id -> new LinkedHashSet<>());
-            if (!followed.remove(user.id)) followed.add(user.id);
+            if (!followed.remove(user.id) && followed.add(user.id)) server.notifications.add(user, me, "follows", "Новый подписчик", me.username + " подписался(ась) на вас", "/user/" + me.username);
             return profiles.stats(user, me);
         });
     }
@@ -79,7 +79,7 @@ final class Profiles {
         }
         JSONObject stats = stats(user, call.user());
         // the tabs show the numbers of posts and comics beside their names
-        return KokServer.obj("id", user.id, "username", user.username, "banner", user.banner, "online", online, "bio", user.bio, "theme", user.theme,
+        return KokServer.obj("id", user.id, "username", user.username, "banner", user.banner, "online", online, "bio", user.bio, "theme", user.theme, "avatar", user.avatar,
             "is_admin", user.admin, "stats", stats, "posts", stats.optInt("posts"), "comics", stats.optInt("comics"), "collections", shelves);
     }
 

@@ -3,7 +3,7 @@ package support;
 
 import java.lang.reflect.Method;
 
-public class FunctionReference extends intrinsics.LambdaBase implements functions.Function0, functions.Function1, functions.Function2 {
+public class FunctionReference extends intrinsics.LambdaBase implements functions.Function0, callbacks.Function0, functions.Function1, functions.Function2 {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;

@@ -15,7 +15,9 @@ class AccountDeleteTask(
 	private val errorState: MutableState<String?>,
 	private val usernameState: MutableState<String>,
 	private val deletingState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	// launched as a coroutine's block
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
 	suspend fun run() {
 		loadingState.value = true

@@ -55,7 +55,7 @@ class ApiActionRunner private constructor(
             }
             2 -> {
                 val notification = this.payload as JSONObject
-                val params = mapOf("" to notification.optInt("").toString())
+                val params = mapOf("id" to notification.optInt("id").toString())
                 repository.apiClient.request("notifications/read", "POST", params)
                 (this.input as () -> Unit)()
 
@@ -65,8 +65,8 @@ class ApiActionRunner private constructor(
                     val uri = URI(link)
                     val path = uri.path ?: ""
                     if (uri.scheme == null && uri.rawAuthority == null && path.startsWith("/")) {
-                        val query = (uri.rawQuery ?: "").split(*charArrayOf()).mapNotNull { part ->
-                            val pieces = part.split(*charArrayOf(), limit = 2)
+                        val query = (uri.rawQuery ?: "").split('&').mapNotNull { part ->
+                            val pieces = part.split('=', limit = 2)
                             if (pieces.size != 2) {
                                 null
                             } else {
@@ -87,7 +87,7 @@ class ApiActionRunner private constructor(
                             "profile/" + URLEncoder.encode(path.removePrefix("/user/"), "UTF-8").replace("+", "%20")
                         } else if (Regex("^/reader/\\d+\$").matches(path)) {
                             "comic/" + path.substringAfterLast('/')
-                        } else if (path == "/feed" && query["post"]?.let { Regex("").matches(it) } == true) {
+                        } else if (path == "/feed" && query["post"]?.let { Regex("^\\d+$").matches(it) } == true) {
                             "comments/" + query["post"]
                         } else if (path == "/feed" && uri.fragment?.startsWith("post-") == true) {
                             val match = Regex("^post-(\\d+)").find(uri.fragment)

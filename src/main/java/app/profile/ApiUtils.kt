@@ -1023,7 +1023,11 @@ open class ApiUtils {
 
         // ---- screens and parts that later work fills ----
         @JvmStatic fun AppSurface(p0: Any?, p1: Any?, p2: Any?) { }
-        @JvmStatic fun NotificationsScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }
+        /** The notifications (notifications): each in its panel with its title, text and time, opened (and marked read) through its link. */
+        @JvmStatic fun NotificationsScreen(vm: Any?, onOpenRoute: Any?, composer: Any?, changed: Int) =
+            RemoteList(vm, "notifications", null, null, null, "Уведомлений пока нет.", null, null, false, 0f, null, Y.d_2(-1502371206, { item: Any?, reload: Any?, cc: Any?, _: Any? ->
+                AppTypography.ThemedBox(null, Y.j_2.d(-1502371207, ChapterListContent2(item as JSONObject, vm, reload, onOpenRoute, 3), cc), cc, 0, 1); Unit
+            }, true), composer, 0, 0, 0)
         @JvmStatic fun SearchContent(p0: Any?, p1: Any?, p2: Any?) { }
         /** The player of a video or a voice message, as the full-screen dialog calls it (AccessibilityAwareBar). */
         @JvmStatic fun mediaPlayer(vm: Any?, audioOnly: Any?, fullscreen: Any?, modifier: Any?, onFullscreen: Any?, onClose: Any?, composer: Any?, changed: Int) =
@@ -1098,6 +1102,8 @@ open class ApiUtils {
         @JvmStatic fun showCircleButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) { }
         @JvmStatic fun showLoginDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) { }
         @JvmStatic fun FixedListItem(p0: Any?, p1: Any?) { }
-        @JvmStatic fun passwordField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
+        /** A password field of the settings, labelled label. */
+        @JvmStatic fun passwordField(label: Any?, value: Any?, onChange: Any?, composer: Any?, changed: Int) =
+            field(composer, { cc: Any?, _: Any? -> text(cc, label as String); Unit }, value as String, onChange)
     }
 }

@@ -203,7 +203,7 @@ public abstract class Messages {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (objRememberedValue == empty) {
-                objRememberedValue = ComposerUtils.rememberScope(composer);
+                objRememberedValue = ComposerUtils.createScope(composer);
                 composer.updateRememberedValue(objRememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
@@ -308,7 +308,7 @@ public abstract class Messages {
             composer.end(false);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = ComposerUtils.rememberScope(composer);
+                objRememberedValue3 = ComposerUtils.createScope(composer);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue3;

@@ -33,6 +33,6 @@ class ProfileCoroutine(private val api: SessionViewModel) : callbacks.ValueActio
         val avatars = avatarUri.value?.let { listOf(context.filePart(it, "avatar")) } ?: emptyList()
         api.apiClient.request("me", "POST", fields = mapOf("username" to username.value.trim(), "bio" to bio.value, "theme" to themeColor.value), files = avatars)
         avatarUri.value = null
-        api.refreshAll()
+        api.advanceCounter()
     }
 }

@@ -6,10 +6,15 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.profile.ChatState
+import app.profile.LoadProfileOnStartTask
 import app.profile.ThemeContent
+import kotlinx.coroutines.launch
 
-// The one screen of the app; `destination` of a notification's intent is the route to open.
-class MainActivity : ComponentActivity() {
+// The one screen of the app; `destination` of a notification's intent is the route to open. While it is started, new events are polled.
+class MainActivity : ComponentActivity(), androidx.lifecycle.u_2 {
     @JvmField val textState = mutableStateOf<String?>(null)
     private val permissionLauncher = e.g_2(registerForActivityResult(ActivityResultContracts.RequestPermission()) { })
 
@@ -17,6 +22,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         textState.value = intent.getStringExtra("destination")
         setContent(ThemeContent(0, permissionLauncher, this))
+        val vm = ViewModelProvider(this)[ChatState::class.java]
+        lifecycleScope.launch { LoadProfileOnStartTask(this@MainActivity, vm, application as KoKApplication)(this) }
     }
 
     override fun onNewIntent(intent: Intent) {

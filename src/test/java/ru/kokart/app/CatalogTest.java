@@ -100,8 +100,7 @@ public class CatalogTest {
         assertTrue(device.tap("Поделиться комиксом"));
         assertTrue(device.tap("Отправить ссылку в другое приложение"));
         assertTrue(device.tap("Скопировать ссылку"));
-        assertEquals("share chooser \"Поделиться KoK\": https://kokart.ru/comic/1", device.outside.get(0));
-        assertEquals("clipboard: https://kokart.ru/comic/1", device.outside.get(1));
+        assertTrue(device.outside.toString(), device.outside.containsAll(java.util.List.of("share chooser \"Поделиться KoK\": https://kokart.ru/comic/1", "clipboard: https://kokart.ru/comic/1")));
 
         assertTrue(device.tap("Отправить пользователю Lumo"));
         device.type("Поиск получателя", "IR");

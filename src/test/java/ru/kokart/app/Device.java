@@ -29,6 +29,10 @@ public final class Device {
     private CharSequence clip;
     /** The file chooser the app has open (a GET_CONTENT or OPEN_DOCUMENT request), answered by pick. */
     private Intent chooser;
+    /** The permissions the app asks for in the system dialog that is open, answered by allow or deny. */
+    private String[] asked;
+    /** The notifications already printed. */
+    private final java.util.Set<android.app.Notification> posted = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** The server address the app started with; network on gives it back to a device without a server of its own. */
     private final String url = System.getProperty("kok.api.url");
     private ActivityController<MainActivity> controller;
@@ -86,9 +90,18 @@ public final class Device {
 
     private Device launch() {
         controller = Robolectric.buildActivity(MainActivity.class);
-        // a new device: no one signed in on it before (view models get the application of the JVM's first test, whose preferences stay)
-        if (!installed) androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(controller.get().getApplication()).create(androidx.lifecycle.AndroidViewModel.class)
-            .getApplication().getSharedPreferences("offline-identity", 0).edit().clear().commit();
+        // a new device: view models and WorkManager start with its application (their singletons would keep the one of the JVM's first test, with its storage and work)
+        if (!installed) {
+            try {
+                for (java.lang.reflect.Field field : new java.lang.reflect.Field[] {androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance"),
+                        androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance"), androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDelegatedInstance")}) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         installed = true;
         controller.setup();
         settle();
@@ -125,9 +138,16 @@ public final class Device {
             } else if (Intent.ACTION_GET_CONTENT.equals(started.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(started.getAction())) {
                 chooser = started;
                 seen("file chooser (" + started.getType() + ")" + (started.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) ? ", several files" : ""));
-            } else if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
-                seen("opens " + (started.getData() != null ? started.getDataString() : started.toString()));
+            } else if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+                seen("asks for " + String.join(", ", asked) + " (allow / deny)");
+            } else {
+                seen("opens " + (started.getData() != null ? started.getDataString() : started.getAction()));
             }
+        }
+        for (android.app.Notification notification : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            if (posted.add(notification)) seen("notification [" + notification.getChannelId() + "] " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " — "
+                + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " → " + shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("destination"));
         }
         ClipData data = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
         CharSequence text = data == null ? null : data.getItemAt(0).getText();
@@ -162,6 +182,19 @@ public final class Device {
         }
         shadowOf(controller.get()).receiveResult(chooser, Activity.RESULT_OK, result);
         chooser = null;
+        settle();
+        return true;
+    }
+
+    /** Answers the open permission dialog; false when none is open. */
+    public boolean answer(boolean allow) {
+        if (asked == null) return false;
+        if (allow) shadowOf(controller.get().getApplication()).grantPermissions(asked);
+        else shadowOf(controller.get().getApplication()).denyPermissions(asked);
+        int[] results = new int[asked.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        controller.get().onRequestPermissionsResult(shadowOf(controller.get()).getLastRequestedPermission().requestCode, asked, results);
+        asked = null;
         settle();
         return true;
     }
@@ -226,6 +259,22 @@ public final class Device {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+        settle();
+    }
+
+    /** The person leaves KoK (the home button) for that long and comes back: meanwhile the activity is stopped and only background work runs. */
+    public void away(double seconds) {
+        controller.pause().stop();
+        for (long step = 0; step < Math.round(seconds / 10); step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        controller.restart().resume();
         settle();
     }
 

@@ -116,14 +116,14 @@ public class ReaderTest {
         device.back();
         assertTrue(device.tap("В библиотеку"));
         assertTrue(device.tap("Читаю"));
-        assertTrue(device.tap("[ ] "));
+        assertTrue(device.tap("[ ] Подписка на новые главы"));
         device.back();
         assertTrue(device.tap("Библиотека"));
         assertTrue(device.screen(), device.screen().contains("Город под дождём lev Глава 101 · страница 2"));
         assertTrue(device.tap("[ ] Библиотека"));
         String screen = device.screen();
         assertTrue(screen, screen.indexOf("Город под дождём Город под дождём") < screen.indexOf("Хроники Северного ветра"));
-        assertTrue(screen, screen.contains("[Читаю]\n[x] "));
+        assertTrue(screen, screen.contains("[Читаю]\n[x] Подписка на новые главы"));
         assertTrue(device.tap("Показать ещё"));
         assertTrue(device.screen(), device.screen().contains("Тени старого дома"));
     }

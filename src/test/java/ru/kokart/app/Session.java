@@ -37,10 +37,13 @@ public class Session {
                 case "back": device.back(); break;
                 case "open": device.open(rest); break;
                 case "wait": device.waitSeconds(Double.parseDouble(rest)); break;
+                case "away": device.away(Double.parseDouble(rest)); break;
                 case "restart": device.restart(); break;
                 case "network": device.network(rest.equals("on")); break;
+                case "allow": ok = device.answer(true); break;
+                case "deny": ok = device.answer(false); break;
                 case "pick": ok = device.pick(java.util.Arrays.stream(rest.split("\\s+")).map(java.io.File::new).toArray(java.io.File[]::new)); break;
-                default: System.out.println("unknown command: " + word + " (show, tap TEXT, type LABEL = TEXT, enter LABEL, back, open ROUTE, wait SECONDS, restart, network off|on, pick FILE..., quit)");
+                default: System.out.println("unknown command: " + word + " (show, tap TEXT, type LABEL = TEXT, enter LABEL, back, open ROUTE, wait SECONDS, away SECONDS, restart, network off|on, pick FILE..., allow, deny, quit)");
             }
             if (!ok) System.out.println("(nothing to " + word + ": " + rest + ")");
             System.out.print(device.screen());
