@@ -5,4 +5,9 @@ public class ChapterNavigator extends w.y_2 {
     public ChapterNavigator(int currentPage, Object pageCount) {
         super(currentPage, pageCount);
     }
+
+    /** scrollToPage(page). */
+    public void scheduleSync(int page) {
+        requestScrollToPage(page);
+    }
 }

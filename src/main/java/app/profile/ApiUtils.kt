@@ -1056,7 +1056,8 @@ open class ApiUtils {
             }
             c.endRestartGroup().block = ScreenContentLambda3(vm as SessionViewModel, path, type as String, onBack as c4.a_2, changed, 0)
         }
-        @JvmStatic fun showUserBadges(p0: Any?, p1: Any?, p2: Any?) { }
+        /** The badges beside a person's name on their profile: the KoK team's mark. */
+        @JvmStatic fun showUserBadges(user: Any?, composer: Any?, changed: Int) = AuthorBadge(user, composer, changed)
         /** The player of a video or of a voice message (audioOnly): the picture and the controls over it (play, ±10 s, the seek bar, sound,
          *  the menu of speeds, loop and fill, full screen, close); while it plays they hide 4.5 s after the last touch unless touch
          *  exploration is on, and paused they show again. */

@@ -5,9 +5,9 @@ public final class ClearFocusTask extends suspend.SuspendBlock implements functi
     public final platform.KeyboardController keyboard;
 
     public ClearFocusTask(focus.FocusHandle focusHandle, platform.KeyboardController keyboard, continuation.Continuation completion) {
+        super(2, completion);
         this.focusHandle = focusHandle;
         this.keyboard = keyboard;
-        super(2, completion);
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class ComicFileFilter implements functions.Function1 {
                 Objects2.checkNotNullExpressionValue(name, "getName(...)");
                 ChapterStore chapterStore = this.scanner;
                 chapterStore.getClass();
-                return ChapterStore.isDigitsOnly(name) && chapterStore.isExistingDirectory(file);
+                return ChapterStore.Companion.isDigits(name) && chapterStore.isExistingDirectory(file);
             default:
                 String name2 = file.getName();
                 Objects2.checkNotNullExpressionValue(name2, "getName(...)");
                 ChapterStore chapterStore2 = this.scanner;
                 chapterStore2.getClass();
-                return ChapterStore.isDigitsOnly(name2) && chapterStore2.isExistingDirectory(file);
+                return ChapterStore.Companion.isDigits(name2) && chapterStore2.isExistingDirectory(file);
         }
     }
 }

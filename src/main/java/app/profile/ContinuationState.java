@@ -23,6 +23,6 @@ public final class ContinuationState extends V3.c_2 {
         this.result = result;
         // flag the label so the suspend function resumes from its saved step
         state |= Integer.MIN_VALUE;
-        return owner.process(null, null, null, this);
+        return owner.notifyNewEvents(null, null, null, this);
     }
 }

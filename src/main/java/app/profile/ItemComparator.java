@@ -17,7 +17,7 @@ public final class ItemComparator implements Comparator {
             case 0:
                 return ordering.Comparisons.compareInts(((JSONObject) obj).optInt("id"), ((JSONObject) obj2).optInt("id"));
             default:
-                return ordering.Comparisons.compareInts(((OfflineChapter) obj).number, ((OfflineChapter) obj2).number);
+                return ordering.Comparisons.compareInts(((OfflineChapter) obj).chapterId, ((OfflineChapter) obj2).chapterId);
         }
     }
 }

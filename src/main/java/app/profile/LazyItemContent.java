@@ -55,7 +55,7 @@ public final class LazyItemContent implements c4.f_2 {
                     composer.p(false);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     u.a0_2 buttonColors = N.B_2.a;
-                    N.c3_2.l(function0, null, !zBooleanValue, null, N.B_2.g(((N.h0_2) composer.k(N.j0_2.a)).f, composer), null, ComposableSingletons2.d, composer, 805306368, 490);
+                    N.c3_2.l(function0, null, !zBooleanValue, null, N.B_2.g(((N.h0_2) composer.k(N.j0_2.a)).f, composer), null, ComposableSingletons2.refreshIconButtonLambda, composer, 805306368, 490);
                     composer.p(true);
                 }
                 return P3.p_2.a;

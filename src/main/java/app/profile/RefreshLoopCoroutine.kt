@@ -8,7 +8,7 @@ class RefreshLoopCoroutine(private val api: SessionViewModel) {
         while (true) {
             n4.w.h(60_000L)
             try {
-                RefreshRunner.execute { api.refreshAll() }
+                NotificationHelper.withLock { SessionRefresher(0, api)() }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
             }

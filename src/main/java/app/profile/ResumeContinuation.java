@@ -8,8 +8,8 @@ public final class ResumeContinuation extends V3.c_2 {
 	public final NotificationHelper owner;
 
 	public ResumeContinuation(NotificationHelper owner, V3.c_2 completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override

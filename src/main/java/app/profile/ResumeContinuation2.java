@@ -7,8 +7,8 @@ public final class ResumeContinuation2 extends V3.c_2 {
     public final ChatState this$0;
 
     public ResumeContinuation2(ChatState chatState, V3.c_2 continuation) {
-        this.this$0 = chatState;
         super(continuation);
+        this.this$0 = chatState;
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class SettingsSectionItem implements c4.f_2 {
                         }
                         c4.a_2 function02 = (c4.a_2) cached2;
                         composer.p(false);
-                        N.c3_2.k(function02, null, false, null, null, null, null, ComposableSingletons2.e, composer, 805306368, 510);
+                        N.c3_2.k(function02, null, false, null, null, null, null, ComposableSingletons2.showMoreOutlinedButtonLambda, composer, 805306368, 510);
                     } else {
                         composer.X(-1987242216);
                     }

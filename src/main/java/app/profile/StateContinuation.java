@@ -6,14 +6,14 @@ public final class StateContinuation extends continuations.ContinuationImpl {
     public final SessionViewModel owner;
 
     public StateContinuation(SessionViewModel sessionViewModel, continuations.ContinuationImpl continuation) {
-        this.owner = sessionViewModel;
         super(continuation);
+        this.owner = sessionViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.continuationState = 1 << 31 | this.continuationState;
-        return owner.discardState(this);
+        return owner.refreshAll(this);
     }
 }

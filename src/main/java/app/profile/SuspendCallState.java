@@ -15,6 +15,6 @@ public final class SuspendCallState extends V3.c_2 {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.delegate.save(null, this);
+        return this.delegate.savePosition(null, this);
     }
 }

@@ -9,12 +9,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.profile.ChatState
+import app.profile.LifecycleRefreshCoroutine
 import app.profile.LoadProfileOnStartTask
 import app.profile.ThemeContent
 import kotlinx.coroutines.launch
 
-// The one screen of the app; `destination` of a notification's intent is the route to open. While it is started, new events are polled.
-class MainActivity : ComponentActivity(), androidx.lifecycle.u_2 {
+// The one screen of the app; `destination` of a notification's intent is the route to open. While it is started, new events are polled and the session is checked every minute.
+class MainActivity : ComponentActivity(), androidx.lifecycle.u {
     @JvmField val textState = mutableStateOf<String?>(null)
     private val permissionLauncher = e.g_2(registerForActivityResult(ActivityResultContracts.RequestPermission()) { })
 
@@ -24,6 +25,7 @@ class MainActivity : ComponentActivity(), androidx.lifecycle.u_2 {
         setContent(ThemeContent(0, permissionLauncher, this))
         val vm = ViewModelProvider(this)[ChatState::class.java]
         lifecycleScope.launch { LoadProfileOnStartTask(this@MainActivity, vm, application as KoKApplication)(this) }
+        lifecycleScope.launch { LifecycleRefreshCoroutine(this@MainActivity, vm)() }
     }
 
     override fun onNewIntent(intent: Intent) {

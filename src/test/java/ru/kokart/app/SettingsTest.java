@@ -114,6 +114,19 @@ public class SettingsTest {
     }
 
     @Test
+    public void anAccountDeletedOnAnotherPhoneIsSignedOutHereWithinAMinuteAndItsCursorsCleared() throws Exception {
+        device = Device.start();
+        assertTrue(device.signIn("lev"));
+        assertTrue(device.answer(true));
+        device.waitSeconds(30);
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("notification-cursors", 0).getAll().isEmpty());
+        device.phone("lev", "DELETE", "account", "{\"confirm_username\":\"lev\"}");
+        device.waitSeconds(31);
+        assertTrue(device.screen(), device.shows("[Войти]"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("notification-cursors", 0).getAll().isEmpty());
+    }
+
+    @Test
     public void theAppSectionShowsTheVersionAndOpensTheDataLink() {
         settings("Приложение");
         assertTrue(device.shows("Версия 1.4.5", "Android 8.0 и новее"));
@@ -124,7 +137,7 @@ public class SettingsTest {
     @Test
     public void theSeasonsThemeIsSwitchedKeptAfterARestartAndEndsWithTheSeason() {
         System.setProperty("kok.halloween", "true");
-        System.setProperty("kok.season.seconds", "60");
+        System.setProperty("kok.season.seconds", "45");
         device = Device.start();
         assertTrue(device.screen(), device.shows("Страшно увлекательный Хэллоуин"));
         assertTrue(device.tap("Обычная тема"));
@@ -133,7 +146,7 @@ public class SettingsTest {
         assertTrue(device.screen(), device.shows("Включить Хеллоуин"));
         assertTrue(device.tap("Включить Хеллоуин"));
         assertTrue(device.screen(), device.shows("Страшно увлекательный Хэллоуин"));
-        device.waitSeconds(60);
+        device.waitSeconds(45);
         assertFalse(device.screen(), device.shows("Хэллоуин") || device.shows("Обычная тема"));
     }
 }
