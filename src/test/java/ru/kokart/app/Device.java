@@ -108,22 +108,28 @@ public final class Device {
         return this;
     }
 
+    /** Moves the device's clock on by time (what falls due runs), then gives work started meanwhile 15 ms to come back; false when interrupted. */
+    private static boolean passes(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        try {
+            Thread.sleep(15);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+
     /** Lets the app work until the screen stops changing (timers due meanwhile run too). */
     public void settle() {
         String last = null;
         int stable = 0;
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end && stable < 8) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (!passes(Duration.ofMillis(50))) return;
             String screen = screen();
             stable = screen.equals(last) ? stable + 1 : 0;
             last = screen;
-            try {
-                Thread.sleep(15);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
         }
         watchOutside();
     }
@@ -250,13 +256,7 @@ public final class Device {
     public void waitSeconds(double seconds) {
         for (long step = 0; step < Math.round(seconds * 10); step++) {
             PlaybackEngine.advanceAll(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(15);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+            if (!passes(Duration.ofMillis(100))) return;
             shadowOf(Looper.getMainLooper()).idle();
         }
         settle();
@@ -265,14 +265,9 @@ public final class Device {
     /** The person leaves KoK (the home button) for that long and comes back: meanwhile the activity is stopped and only background work runs. */
     public void away(double seconds) {
         controller.pause().stop();
-        for (long step = 0; step < Math.round(seconds / 10); step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-            try {
-                Thread.sleep(15);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+        long steps = Math.round(seconds / 10);
+        while (steps-- > 0 && passes(Duration.ofSeconds(10))) {
+            // in steps of 10 s: the worker's runs fall due in them
         }
         controller.restart().resume();
         settle();
