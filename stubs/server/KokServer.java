@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
+import java.util.function.LongSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -129,13 +130,16 @@ public final class KokServer {
     private int nextUserId = 1;
     private volatile boolean halloween;
     private volatile long seasonEndsAt = nextSeasonEnd();
+    /** The time the server sees: its own clock, or the phone's when it runs inside the start (see start). */
+    private final LongSupplier clock;
 
-    private KokServer(Consumer<String> log) {
+    private KokServer(Consumer<String> log, LongSupplier clock) {
         this.log = log;
+        this.clock = clock;
         this.seed = loadSeed();
         // the season: on by the seed's halloween or -Dkok.halloween=true; -Dkok.season.seconds=N ends it N seconds after the start
         this.halloween = seed.optBoolean("halloween", false) || Boolean.getBoolean("kok.halloween");
-        if (Long.getLong("kok.season.seconds") != null) seasonEndsAt = System.currentTimeMillis() + Long.getLong("kok.season.seconds") * 1000;
+        if (Long.getLong("kok.season.seconds") != null) seasonEndsAt = clock.getAsLong() + Long.getLong("kok.season.seconds") * 1000;
         Accounts.install(this);
         this.catalog = Catalog.install(this);
         this.library = Library.install(this);
@@ -149,9 +153,11 @@ public final class KokServer {
 
     public static KokServer start(Consumer<String> log) { return start(0, log); }
 
-    /** Listens on the port (0: a free one). */
-    public static KokServer start(int port, Consumer<String> log) {
-        KokServer server = new KokServer(log);
+    public static KokServer start(int port, Consumer<String> log) { return start(port, log, System::currentTimeMillis); }
+
+    /** Listens on the port (0: a free one), seeing the time clock gives. */
+    public static KokServer start(int port, Consumer<String> log, LongSupplier clock) {
+        KokServer server = new KokServer(log, clock);
         server.listen(port);
         return server;
     }
@@ -256,8 +262,9 @@ public final class KokServer {
 
     JSONObject sessionJson(Session session) {
         User user = session == null || session.userId == null ? null : users.get(session.userId);
+        long now = clock.getAsLong();
         return obj("api_version", 1, "user", user == null ? null : userJson(user), "birthdate_required", user != null && user.birthdateRequired,
-            "halloween", halloween, "season_ends_at", seasonEndsAt, "server_now", System.currentTimeMillis());
+            "halloween", halloween && now < seasonEndsAt, "season_ends_at", seasonEndsAt, "server_now", now);
     }
 
     /** A JSON object from key, value pairs; null values become JSON null. */

@@ -43,6 +43,8 @@ final class Notifications {
     final Map<Integer, Set<String>> enabled = new HashMap<>();
     final Map<Integer, Boolean> sound = new HashMap<>();
     private final KokServer server;
+    /** The next notification's id: ids only grow, also when a deleted person's notifications are removed. */
+    private int nextId = 1;
 
     private Notifications(KokServer server) { this.server = server; }
 
@@ -82,7 +84,7 @@ final class Notifications {
     void add(User to, User from, String category, String title, String text, String link) {
         if (to == null || to == from || !on(to).contains(category)) return;
         synchronized (notes) {
-            notes.add(new Note(notes.size() + 1, to.id, category, title, text, link));
+            notes.add(new Note(nextId++, to.id, category, title, text, link));
         }
     }
 

@@ -59,10 +59,12 @@ public final class Device {
 
     private static Device withServer(boolean online) {
         java.util.List<String> log = new java.util.concurrent.CopyOnWriteArrayList<>();
-        KokServer server = KokServer.start(line -> {
+        // the server sees the phone's time, which wait moves on
+        long offset = System.currentTimeMillis() - android.os.SystemClock.uptimeMillis();
+        KokServer server = KokServer.start(0, line -> {
             System.out.println(line);
             log.add(line);
-        });
+        }, () -> offset + android.os.SystemClock.uptimeMillis());
         server.setOnline(online);
         System.setProperty("kok.api.url", server.url());
         return new Device(server, log).launch();

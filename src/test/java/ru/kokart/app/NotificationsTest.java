@@ -62,6 +62,18 @@ public class NotificationsTest {
     }
 
     @Test
+    public void aNotificationAfterAnAccountDeletionIsStillPosted() throws Exception {
+        signInAndAnswer(true);
+        device.phone("lev", "POST", "feed/2/comments", "{\"content\":\"Красиво!\"}");
+        device.phone("sasha", "POST", "feed/1/comments", "{\"content\":\"Отличная глава!\"}");
+        device.waitSeconds(30);
+        device.phone("sasha", "DELETE", "account", "{\"confirm_username\":\"sasha\"}");
+        device.phone("mira", "POST", "feed/1/comments", "{\"content\":\"Жду продолжения!\"}");
+        device.waitSeconds(30);
+        assertEquals(2, posted("Новый комментарий"));
+    }
+
+    @Test
     public void theWorkerPostsWhatCameWhileTheAppWasAway() throws Exception {
         signInAndAnswer(true);
         device.phone("sasha", "POST", "messages/lev", "{\"content\":\"Ты тут?\"}");

@@ -147,6 +147,10 @@ public class SettingsTest {
         assertTrue(device.tap("Включить Хеллоуин"));
         assertTrue(device.screen(), device.shows("Страшно увлекательный Хэллоуин"));
         device.waitSeconds(45);
-        assertFalse(device.screen(), device.shows("Хэллоуин") || device.shows("Обычная тема"));
+        // and stays ended across the minute's session check
+        for (int step = 0; step < 12; step++) {
+            assertFalse(device.screen(), device.shows("Хэллоуин") || device.shows("Обычная тема"));
+            device.waitSeconds(5);
+        }
     }
 }
