@@ -149,12 +149,12 @@ public final class PlaybackEngine extends N1.G_2 {
         }
     }
 
-    // Lets ms of playing time pass (at the set speed); the device asks for it, nothing runs by itself.
+    // Lets ms of playing time pass (at the speed the internal player was given); the device asks for it, nothing runs by itself.
     public void advance(long ms) {
         if (!isPlaying()) {
             return;
         }
-        long position = getCurrentPosition() + (long) (ms * playbackInfo.parameters.speed);
+        long position = getCurrentPosition() + (long) (ms * internalPlayer.speed);
         if (durationMs > 0 && position >= durationMs) {
             if (repeatMode != 0) {
                 position %= durationMs;

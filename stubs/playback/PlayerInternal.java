@@ -1,4 +1,5 @@
-// Stand-in for Media3's ExoPlayerImplInternal: its handler on the main looper (also p); message 7 releases it at once.
+// Stand-in for Media3's ExoPlayerImplInternal: its handler on the main looper (also p); message 4 sets the speed it plays at,
+// message 7 releases it at once.
 package playback;
 
 import android.os.Handler;
@@ -12,10 +13,13 @@ public final class PlayerInternal implements Handler.Callback {
     public final mediautil.HandlerWrapper p = playbackHandler;
     public final long releaseTimeoutMs = 500;
     public boolean released;
+    public float speed = 1.0f;
 
     @Override
     public synchronized boolean handleMessage(Message message) {
-        if (message.what == 7) {
+        if (message.what == 4) {
+            speed = ((mediacommon.PlaybackParameters) message.obj).speed;
+        } else if (message.what == 7) {
             released = true;
             notifyAll();
         }

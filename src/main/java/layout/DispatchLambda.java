@@ -437,7 +437,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     if (invalidationKey.isEmpty()) {
                         cached = cacheHolder.text;
                     } else {
-                        AnnotatedString newText = cacheHolder.text;
+                        AnnotatedString newText = cacheHolder.initialText;
                         TextTransformScope builder = new TextTransformScope(newText);
                         int i = 0;
                         for (int size = invalidationKey.size(); i < size; ++i) {

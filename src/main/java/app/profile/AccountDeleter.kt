@@ -42,6 +42,7 @@ class AccountDeleter(
 			withContext(Dispatchers.IO) { DeleteAccountCacheJob(bookId, repository, null).k(Unit) }
 			true
 		} catch (e: Throwable) {
+			if (e is kotlinx.coroutines.CancellationException) throw e
 			false
 		}
 	}

@@ -71,7 +71,7 @@ open class ApiUtils {
             @Suppress("UNCHECKED_CAST") val current = state(items).value as List<JSONObject>
             val merged = if (append) current + page else page + current
             state(items).value = merged.distinctBy { if (it.has("id")) it.optInt("id") else System.identityHashCode(it) }
-            (visibleCount as? MutableState<Any?>)?.value = merged.size
+            (visibleCount as? MutableState<Any?>)?.value = (state(items).value as List<*>).size
         }
         @JvmStatic fun appendMessages(listState: Any?, visibleCount: Any?, items: Any?, page: List<JSONObject>, append: Boolean) = mergeComicPages(listState, visibleCount, items, page, append)
         @JvmStatic fun resolveImageUpload(context: Context, uri: Uri, field: String): Attachment {

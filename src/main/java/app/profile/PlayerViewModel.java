@@ -159,7 +159,9 @@ public class PlayerViewModel extends AndroidViewModel {
         if (this.isReleased) return;
         PlaybackEngine engine = this.player;
         engine.verifyApplicationThread();
-        engine.playbackInfo.parameters = new mediacommon.PlaybackParameters(speed);
+        mediacommon.PlaybackParameters parameters = new mediacommon.PlaybackParameters(speed);
+        engine.playbackInfo.parameters = parameters;
+        engine.internalPlayer.playbackHandler.obtainMessage(4, parameters).sendToTarget();
         this.updateState();
     }
 

@@ -80,8 +80,8 @@ public final class InputActionLambda extends LambdaBase implements Function1 {
                     String current = value.annotatedText.text;
                     int defaultIndex = Range.DEFAULT_INDEX;
                     long selection = value.selection;
-                    int start = (int) (selection >> 32);
-                    int end = (int) (selection & 4294967295L);
+                    int start = Math.min((int) (selection >> 32), (int) (selection & 4294967295L));
+                    int end = Math.max((int) (selection >> 32), (int) (selection & 4294967295L));
                     Objects2.checkParameter(current, "<this>");
                     Objects2.checkParameter(inserted, "replacement");
                     if (end < start) {
@@ -92,7 +92,7 @@ public final class InputActionLambda extends LambdaBase implements Function1 {
                     sb.append(inserted);
                     sb.append((CharSequence) current, end, current.length());
                     String replaced = sb.toString();
-                    int selectionStart = (int) (textFieldNode.value.selection >> 32);
+                    int selectionStart = start;
                     int cursor = inserted.text.length() + selectionStart;
                     textFieldNode.state.onValueChange.handle(new EditValue(replaced, TextRanges.pack(cursor, cursor), 4));
                 }
