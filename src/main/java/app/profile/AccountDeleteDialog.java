@@ -46,7 +46,7 @@ public final class AccountDeleteDialog implements functions.ComposeLambda {
             runtime.MutableState usernameState = this.usernameState;
             // Enabled only when the typed name matches the account's username
             boolean enabled = !AccountSettingsScreen.readFlag(usernameState)
-                && internal.Checks.equal((String) this.inputState.getValue(), AccountScreen.optStringOrDefault(this.comicJson, "username", ""));
+                && internal.Checks.equal((String) this.inputState.getValue(), ApiUtils.optStringOrDefault(this.comicJson, "username", ""));
             composer.startReplaceableGroup(-1224400529);
             boolean scopeChanged = composer.changedInstance(this.scope);
             SessionViewModel session = this.session;
@@ -60,7 +60,7 @@ public final class AccountDeleteDialog implements functions.ComposeLambda {
                 Context context = this.context;
                 functions.Function0 onConfirm = this.onConfirm;
                 runtime.MutableState inputState = this.inputState;
-                ComicLoader loader = new ComicLoader(scope, (ChatState) session, context, onConfirm, flagState, errorState, inputState, confirmState);
+                ComicLoader loader = new ComicLoader(scope, (SessionViewModel) session, context, onConfirm, flagState, errorState, inputState, confirmState);
                 composer.updateRememberedValue(loader);
                 remembered = loader;
             }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 class AccountDeleteTask(
-	private val repository: ChatState,
+	private val repository: SessionViewModel,
 	private val context: Context,
 	private val onComplete: () -> Unit,
 	private val loadingState: MutableState<Boolean>,

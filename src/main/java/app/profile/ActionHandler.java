@@ -6,14 +6,14 @@ import org.json.JSONObject;
 
 public final class ActionHandler implements c4.e_2 {
     public final int kind;
-    public final ChatState repository;
+    public final SessionViewModel repository;
     public final String url;
     public final Object $channel;
     public final Object $block;
     public final int $$dirty;
     public final int $$changed;
 
-    public ActionHandler(ChatState repository, String url, int $$dirty, c4.a_2 $block, c4.a_2 $channel, int $$changed) {
+    public ActionHandler(SessionViewModel repository, String url, int $$dirty, c4.a_2 $block, c4.a_2 $channel, int $$changed) {
         this.kind = 2;
         this.repository = repository;
         this.url = url;
@@ -23,7 +23,7 @@ public final class ActionHandler implements c4.e_2 {
         this.$$dirty = $$changed;
     }
 
-    public ActionHandler(ChatState repository, JSONObject json, String url, c4.a_2 onLoad, int $$dirty, int $$changed) {
+    public ActionHandler(SessionViewModel repository, JSONObject json, String url, c4.a_2 onLoad, int $$dirty, int $$changed) {
         this.kind = 0;
         this.repository = repository;
         this.$channel = json;
@@ -33,7 +33,7 @@ public final class ActionHandler implements c4.e_2 {
         this.$$dirty = $$changed;
     }
 
-    public ActionHandler(ChatState repository, String url, String title, File file, int $$dirty, int $$changed) {
+    public ActionHandler(SessionViewModel repository, String url, String title, File file, int $$dirty, int $$changed) {
         this.kind = 1;
         this.repository = repository;
         this.url = url;
@@ -49,7 +49,7 @@ public final class ActionHandler implements c4.e_2 {
                 Q.o_2 comp = (Q.o_2) p0;
                 ((Integer) p1).getClass();
                 int $changed = Q.b_2.D(this.$$changed | 1);
-                ApiUtils.UserListItem(this.repository, (JSONObject) this.$channel, this.url, (c4.a_2) this.$block, comp, $changed, this.$$dirty);
+                ApiUtils.UserCard(this.repository, (JSONObject) this.$channel, this.url, (c4.a_2) this.$block, comp, $changed, this.$$dirty);
                 return P3.p_2.a;
             case 1:
                 Q.o_2 comp2 = (Q.o_2) p0;

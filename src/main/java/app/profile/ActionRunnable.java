@@ -46,7 +46,7 @@ public final class ActionRunnable implements functions.ConfirmCallback {
                 ((c4.c_2) this.first).a((String) this.second);
                 break;
             case 4:
-                ((c4.e_2) this.first).h((String) this.second, AccountScreen.optStringOrDefault((JSONObject) this.third, "chapter", ""));
+                ((c4.e_2) this.first).h((String) this.second, ApiUtils.optStringOrDefault((JSONObject) this.third, "chapter", ""));
                 break;
             case 5:
                 ((c4.e_2) this.first).h((String) this.second, (String) this.third);
@@ -58,10 +58,10 @@ public final class ActionRunnable implements functions.ConfirmCallback {
                 break;
             case 7:
                 ((Q.X_2) this.first).setValue(Boolean.TRUE);
-                AccountScreen.resetLoading((Q.X_2) this.second, (Q.c0_2) this.third);
+                ApiUtils.resetLoading((Q.X_2) this.second, (Q.c0_2) this.third);
                 break;
             case 8:
-                AccountScreen.resetLoading((Q.X_2) this.second, (Q.c0_2) this.third);
+                ApiUtils.resetLoading((Q.X_2) this.second, (Q.c0_2) this.third);
                 ((c4.a_2) this.first).b();
                 break;
             case 9:
@@ -73,7 +73,7 @@ public final class ActionRunnable implements functions.ConfirmCallback {
             case 10:
                 JSONObject obj = (JSONObject) this.first;
                 ((Q.c0_2) this.second).i(obj.optInt("id"));
-                ((Q.X_2) this.third).setValue(AccountScreen.optStringOrDefault(AccountScreen.optJSONObjectOrEmpty(obj, "author"), "username", ""));
+                ((Q.X_2) this.third).setValue(ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(obj, "author"), "username", ""));
                 break;
             default:
                 if (((SessionViewModel) this.first).getUser() == null) {

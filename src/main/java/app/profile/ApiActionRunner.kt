@@ -59,7 +59,7 @@ class ApiActionRunner private constructor(
                 repository.apiClient.request("notifications/read", "POST", params)
                 (this.input as () -> Unit)()
 
-                val link = ApiUtils.optStringOrEmpty(notification, "link", "")
+                val link = ApiUtils.optStringOrDefault(notification, "link", "")
                 // Maps the notification link to an in-app route; anything unrecognised falls back to the feed.
                 val route = try {
                     val uri = URI(link)

@@ -20,7 +20,7 @@ typealias FormatUtils = uiops.FormatUtils
 fun SectionTitle(text: String) = androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
 
 // The app's shared helpers and screens: JSON reading, error texts, navigation, state setters, the scaffold and the
-// composables that the screens share. AccountScreen, AccountScreenKt, SharedUi and JsonHelpers are other names of it.
+// composables that the screens share.
 open class ApiUtils {
     companion object {
         val TOP_LEVEL = listOf("catalog", "feed", "inbox", "library", "me")
@@ -29,24 +29,13 @@ open class ApiUtils {
 
         // ---- JSON ----
         @JvmStatic fun optStringOrDefault(json: JSONObject?, key: String, default: String): String = if (json == null || json.isNull(key)) default else json.optString(key, default)
-        @JvmStatic fun optString(json: JSONObject?, key: String, default: String): String = optStringOrDefault(json, key, default)
-        @JvmStatic fun optStringOrEmpty(json: JSONObject?, key: String, default: String): String = optStringOrDefault(json, key, default)
-        @JvmStatic fun getString(json: JSONObject?, key: String, default: String): String = optStringOrDefault(json, key, default)
-        @JvmStatic fun jsonString(json: JSONObject?, key: String, default: String): String = optStringOrDefault(json, key, default)
-        @JvmStatic fun stringOrDefault(json: JSONObject?, key: String, default: String): String = optStringOrDefault(json, key, default)
         @JvmStatic fun optJSONObjectOrEmpty(json: JSONObject?, key: String): JSONObject = json?.optJSONObject(key) ?: JSONObject()
-        @JvmStatic fun getObject(json: JSONObject?, key: String): JSONObject = optJSONObjectOrEmpty(json, key)
-        @JvmStatic fun childObject(json: JSONObject?, key: String): JSONObject = optJSONObjectOrEmpty(json, key)
-        @JvmStatic fun optObject(json: JSONObject?, key: String): JSONObject = optJSONObjectOrEmpty(json, key)
         @JvmStatic fun optJSONObjectList(json: JSONObject?, key: String): List<JSONObject> { val array = json?.optJSONArray(key) ?: return emptyList(); return (0 until array.length()).mapNotNull { array.optJSONObject(it) } }
-        @JvmStatic fun getObjectList(json: JSONObject?, key: String): List<JSONObject> = optJSONObjectList(json, key)
-        @JvmStatic fun itemList(json: JSONObject?, key: String): List<JSONObject> = optJSONObjectList(json, key)
         @JvmStatic fun getList(json: JSONObject?, key: String): List<Any> { val array: JSONArray = json?.optJSONArray(key) ?: return emptyList(); return (0 until array.length()).map { array.get(it) } }
         @JvmStatic fun getStringList(json: JSONObject?, key: String): List<String> = getList(json, key).map { it.toString() }
 
         // ---- errors ----
         @JvmStatic fun getErrorMessage(e: Throwable): String = errorText(e)
-        @JvmStatic fun errorMessage(e: Throwable): String = errorText(e)
 
         // ---- navigation ----
         /** A top-level route: back to the start destination first, one copy only. */
@@ -58,11 +47,7 @@ open class ApiUtils {
         // ---- state ----
         @Suppress("UNCHECKED_CAST") private fun state(state: Any?) = state as MutableState<Any?>
         @JvmStatic fun setFlag(state: Any?, value: Boolean) { state(state).value = value }
-        @JvmStatic fun setFlagState(state: Any?, value: Boolean) { state(state).value = value }
-        @JvmStatic fun setPlaying(state: Any?, value: Boolean) { state(state).value = value }
         @JvmStatic fun unwrapBoolean(state: Any?): Boolean = state(state).value as Boolean
-        @JvmStatic fun setCounter(value: Int, state: Any?) = setIntState(value, state)
-        @JvmStatic fun setSelectedIndex(value: Int, state: Any?) = setIntState(value, state)
         @JvmStatic fun setIntState(value: Int, state: Any?) { (state as MutableIntState).intValue = value }
         /** Shows the player's controls again and restarts their hide timer. */
         @JvmStatic fun resetLoading(visible: Any?, timer: Any?) { state(visible).value = true; (timer as MutableIntState).intValue += 1 }
@@ -73,7 +58,6 @@ open class ApiUtils {
             state(items).value = merged.distinctBy { if (it.has("id")) it.optInt("id") else System.identityHashCode(it) }
             (visibleCount as? MutableState<Any?>)?.value = (state(items).value as List<*>).size
         }
-        @JvmStatic fun appendMessages(listState: Any?, visibleCount: Any?, items: Any?, page: List<JSONObject>, append: Boolean) = mergeComicPages(listState, visibleCount, items, page, append)
         @JvmStatic fun resolveImageUpload(context: Context, uri: Uri, field: String): Attachment {
             val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "image"
             return Attachment(uri, field, context.contentResolver.getType(uri) ?: "image/*", name, 10 * 1024 * 1024)
@@ -116,7 +100,7 @@ open class ApiUtils {
             box(c, null) {
                 if (session != null) vm.errorMessage.value?.let { text(c, it) }
                 ChatRouteContent(session == null || showAccount, route, isDetail, true, vm, unread, nav, palette, TOP_LEVEL, false, entry).h(c, 0)
-                ChatScaffoldContent(session != null, route in TOP_LEVEL, false, showAccount, route, vm as ChatState, nav, palette.background, unread).invoke(headless.Token("padding"), c, 0)
+                ChatScaffoldContent(session != null, route in TOP_LEVEL, false, showAccount, route, vm as SessionViewModel, nav, palette.background, unread).invoke(headless.Token("padding"), c, 0)
             }
             c.p(false)
         }
@@ -138,9 +122,6 @@ open class ApiUtils {
                 if (onRetry != null) button(composer, "Повторить", onRetry)
             }
         }
-        @JvmStatic fun EmptyMessage(message: Any?, onRetry: Any?, composer: Any?, changed: Int, defaults: Int) = MessageCard(message, onRetry, composer, changed, defaults)
-        @JvmStatic fun Message(message: Any?, onRetry: Any?, composer: Any?, changed: Int, defaults: Int) = MessageCard(message, onRetry, composer, changed, defaults)
-        @JvmStatic fun ErrorMessage(message: Any?, onRetry: Any?, composer: Any?, changed: Int, defaults: Int) = MessageCard(message, onRetry, composer, changed, defaults)
 
         @JvmStatic fun showProgress(kind: Int, composer: Any?) = text(composer, "Загрузка…")
 
@@ -151,7 +132,6 @@ open class ApiUtils {
                 button(composer, "Войти или зарегистрироваться", onLogin)
             }
         }
-        @JvmStatic fun emptyScreen(onLogin: Any?, composer: Any?, changed: Int) = showLoginPrompt(onLogin, composer, changed)
 
 
         // ---- account ----
@@ -198,7 +178,7 @@ open class ApiUtils {
                 if (st<String>(message).value.isNotEmpty()) text(c, st<String>(message).value)
                 if (st<Boolean>(pending).value) {
                     field(c, MessengerScreenLambda.emailCodeLabel, st<String>(code).value, TextFieldCallback(code as runtime.MutableState, 2))
-                    button(c, "Подтвердить", { run { verifyCode(vm as ChatState, st(code), st(signup), st(pending), st(message)) } }, st<String>(code).value.length == 6 && !st<Boolean>(busy).value)
+                    button(c, "Подтвердить", { run { verifyCode(vm as SessionViewModel, st(code), st(signup), st(pending), st(message)) } }, st<String>(code).value.length == 6 && !st<Boolean>(busy).value)
                     button(c, "Отправить код ещё раз", { run { MiscActionRunner(vm, st<String>(message)).invoke() } }, !st<Boolean>(busy).value)
                 } else {
                     val registering = st<Boolean>(signup).value
@@ -214,7 +194,7 @@ open class ApiUtils {
                     val filled = st<String>(username).value.isNotBlank() && st<String>(password).value.isNotEmpty() &&
                         (!registering || (st<String>(email).value.isNotBlank() && st<String>(birthDate).value.isNotEmpty()))
                     button(c, if (registering) "Зарегистрироваться" else "Войти в KoK", {
-                        run { registrationSubmitter(vm as ChatState, { (onDone as? kotlin.jvm.functions.Function0<*>)?.invoke() }, st(signup), st(username), st(email), st(password), st(birthDate), st(pending), st(message)) }
+                        run { registrationSubmitter(vm as SessionViewModel, { (onDone as? kotlin.jvm.functions.Function0<*>)?.invoke() }, st(signup), st(username), st(email), st(password), st(birthDate), st(pending), st(message)) }
                     }, filled && !st<Boolean>(busy).value)
                     N.c3_2.k({ st<Boolean>(signup).value = !registering; st<String>(message).value = ""; st<String?>(error).value = null }, null, true, null, null, null, null, ButtonContentRenderer(signup as Q.X_2<*>, 2), c, 0, 0)
                 }
@@ -264,7 +244,7 @@ open class ApiUtils {
         @JvmStatic fun ProfileScreen(vm: Any?, username: Any?, onComic: Any?, onChat: Any?, onSettings: Any?, onProfile: Any?, onComments: Any?, onLogin: Any?, composer: Any?, changed: Int) {
             val c = composer as Q.o_2
             c.X(-380522474)
-            val session = vm as ChatState
+            val session = vm as SessionViewModel
             val name = username as String
             val user = remember(c, 1) { Q.ComposerUtils.mutableStateOf(null) }
             val error = remember(c, 2) { Q.ComposerUtils.mutableStateOf(null) }
@@ -301,8 +281,6 @@ open class ApiUtils {
         }
 
         /** A post in a profile's list (the post item). */
-        @JvmStatic fun entryRow(vm: Any?, post: Any?, onAuthor: Any?, onComments: Any?, onLogin: Any?, onDeleted: Any?, flag: Any?, composer: Any?, changed: Int, defaults: Int) =
-            PostItem(vm, post, onAuthor, onComments, onLogin, onDeleted, flag, composer, changed, defaults)
 
         // ---- lists, cards and actions ----
         @Suppress("UNCHECKED_CAST") private fun <T> st(state: Any?) = state as MutableState<T>
@@ -332,7 +310,7 @@ open class ApiUtils {
         @JvmStatic fun RemoteList(vm: Any?, path: Any?, modifier: Any?, reloadKey: Any?, header: Any?, emptyText: Any?, columns: Any?, extra: Any?, reverse: Any?, spacing: Any?, padding: Any?, itemContent: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
             val c = composer as Q.o_2
             c.X(1460447913)
-            val session = vm as ChatState
+            val session = vm as SessionViewModel
             val items = remember(c, 1) { Q.ComposerUtils.mutableStateOf(emptyList<JSONObject>()) }
             val loading = remember(c, 2) { Q.ComposerUtils.mutableStateOf(true) }
             val error = remember(c, 3) { Q.ComposerUtils.mutableStateOf(null) }
@@ -363,30 +341,22 @@ open class ApiUtils {
             }
             c.p(false)
         }
-        @JvmStatic fun NotificationList(vm: Any?, path: Any?, modifier: Any?, reloadKey: Any?, header: Any?, emptyText: Any?, columns: Any?, extra: Any?, reverse: Any?, spacing: Any?, padding: Any?, itemContent: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
-            RemoteList(vm, path, modifier, reloadKey, header, emptyText, columns, extra, reverse, spacing, padding, itemContent, composer, changed, changed1, defaults)
 
         /** An image loaded from the server, shown by its description, or by its address when it has none. */
         @JvmStatic fun RemoteImage(vm: Any?, url: Any?, description: Any?, modifier: Any?, scale: Any?, zoomable: Any?, file: Any?, composer: Any?, changed: Int, defaults: Int) =
             image.Images.Image(url, (description ?: url)?.toString(), modifier, null, scale, 1f, composer, 0)
-        @JvmStatic fun ComicCover(vm: Any?, url: Any?, description: Any?, modifier: Any?, scale: Any?, zoomable: Any?, file: Any?, composer: Any?, changed: Int, defaults: Int) =
-            RemoteImage(vm, url, description, modifier, scale, zoomable, file, composer, changed, defaults)
 
         /** A chip of the comic's header (genre, status, age rating). */
         @JvmStatic fun showChip(label: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = text(composer, label.toString())
 
         /** A small label over a cover (genre, age rating). */
-        @JvmStatic fun ErrorText(label: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = text(composer, label.toString())
+        @JvmStatic fun CoverLabel(label: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = text(composer, label.toString())
 
         /** A person's avatar, when they have one. */
         @JvmStatic fun Avatar(vm: Any?, user: Any?, size: Any?, composer: Any?, changed: Int, defaults: Int) {
             val avatar = optStringOrDefault(user as JSONObject?, "avatar", "")
             if (avatar.isNotBlank()) RemoteImage(vm, avatar, "Аватар " + optStringOrDefault(user, "username", ""), null, null, false, null, composer, 0, 0)
         }
-        @JvmStatic fun UserAvatar(vm: Any?, user: Any?, size: Any?, composer: Any?, changed: Int, defaults: Int) = Avatar(vm, user, size, composer, changed, defaults)
-        @JvmStatic fun UserAvatar2(vm: Any?, user: Any?, size: Any?, composer: Any?, changed: Int, defaults: Int) = Avatar(vm, user, size, composer, changed, defaults)
-        @JvmStatic fun profileAvatar(vm: Any?, user: Any?, size: Any?, composer: Any?, changed: Int, defaults: Int) = Avatar(vm, user, size, composer, changed, defaults)
-        @JvmStatic fun ItemRow(vm: Any?, user: Any?, size: Any?, composer: Any?, changed: Int, defaults: Int) = Avatar(vm, user, size, composer, changed, defaults)
 
         /** The mark of the KoK team next to an admin's name. */
         @JvmStatic fun AuthorBadge(user: Any?, composer: Any?, changed: Int) { if ((user as JSONObject?)?.optBoolean("is_admin") == true) text(composer, "Команда KoK") }
@@ -399,29 +369,20 @@ open class ApiUtils {
                 if (subtitle != null) text(composer, subtitle.toString())
             }
         }
-        @JvmStatic fun AuthorCard(vm: Any?, user: Any?, subtitle: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = UserCard(vm, user, subtitle, onClick, composer, changed, defaults)
-        @JvmStatic fun UserListItem(vm: Any?, user: Any?, subtitle: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = UserCard(vm, user, subtitle, onClick, composer, changed, defaults)
-        @JvmStatic fun authorHeader(vm: Any?, user: Any?, subtitle: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = UserCard(vm, user, subtitle, onClick, composer, changed, defaults)
-        @JvmStatic fun UserRow(vm: Any?, user: Any?, subtitle: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = UserCard(vm, user, subtitle, onClick, composer, changed, defaults)
 
         /** A comic in a list or grid: its card; tapping it opens the comic. */
         @JvmStatic fun ComicItem(vm: Any?, comic: Any?, onClick: Any?, composer: Any?, changed: Int) =
-            N.c3_2.d(onClick, null, true, null, null, null, null, BookCard(vm as ChatState, comic as JSONObject, 0), composer, 0, 0)
-        @JvmStatic fun ComicRow(vm: Any?, comic: Any?, onClick: Any?, composer: Any?, changed: Int) = ComicItem(vm, comic, onClick, composer, changed)
-        @JvmStatic fun gridEntry(vm: Any?, comic: Any?, onClick: Any?, composer: Any?, changed: Int) = ComicItem(vm, comic, onClick, composer, changed)
-        @JvmStatic fun listEntry(vm: Any?, comic: Any?, onClick: Any?, composer: Any?, changed: Int) = ComicItem(vm, comic, onClick, composer, changed)
-        @JvmStatic fun gridComicItem(vm: Any?, comic: Any?, onClick: Any?, composer: Any?, changed: Int) = ComicItem(vm, comic, onClick, composer, changed)
-        @JvmStatic fun listComicItem(vm: Any?, comic: Any?, onClick: Any?, composer: Any?, changed: Int) = ComicItem(vm, comic, onClick, composer, changed)
+            N.c3_2.d(onClick, null, true, null, null, null, null, BookCard(vm as SessionViewModel, comic as JSONObject, 0), composer, 0, 0)
 
         /** The "НОВЫЙ КОМИКС" pager: a card for each comic. */
         @JvmStatic fun ItemsRow(vm: Any?, items: Any?, onOpen: Any?, composer: Any?, changed: Int) {
             @Suppress("UNCHECKED_CAST") val comics = items as List<JSONObject>
             val pager = lazy.LazyLists.rememberPagerState(composer, 0, { comics.size })
-            lazy.LazyLists.HorizontalPager(composer, pager, null, null, PageContentLambda(comics, onOpen as functions.Function1, vm as ChatState))
+            lazy.LazyLists.HorizontalPager(composer, pager, null, null, PageContentLambda(comics, onOpen as functions.Function1, vm as SessionViewModel))
         }
 
         /** A button that runs a suspend action (disabled while it runs; its failure is shown under it); toggle shows it as a chip. */
-        @JvmStatic fun showLabeledItem(label: Any?, modifier: Any?, enabled: Any?, toggle: Any?, selected: Any?, icon: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+        @JvmStatic fun AsyncButton(label: Any?, modifier: Any?, enabled: Any?, toggle: Any?, selected: Any?, icon: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
             val c = composer as Q.o_2
             c.X(-1712950921)
             val scope = runtime.ComposerUtils.rememberScope(c)
@@ -440,10 +401,6 @@ open class ApiUtils {
             (error.value as String?)?.let { text(c, it) }
             c.p(false)
         }
-        @JvmStatic fun ActionButton(label: Any?, modifier: Any?, enabled: Any?, toggle: Any?, selected: Any?, icon: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = showLabeledItem(label, modifier, enabled, toggle, selected, icon, onClick, composer, changed, defaults)
-        @JvmStatic fun AsyncButton(label: Any?, modifier: Any?, enabled: Any?, toggle: Any?, selected: Any?, icon: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = showLabeledItem(label, modifier, enabled, toggle, selected, icon, onClick, composer, changed, defaults)
-        @JvmStatic fun primaryButton(label: Any?, modifier: Any?, enabled: Any?, toggle: Any?, selected: Any?, icon: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = showLabeledItem(label, modifier, enabled, toggle, selected, icon, onClick, composer, changed, defaults)
-        @JvmStatic fun actionButton(label: Any?, modifier: Any?, enabled: Any?, toggle: Any?, selected: Any?, icon: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = showLabeledItem(label, modifier, enabled, toggle, selected, icon, onClick, composer, changed, defaults)
 
         /** A filter of the catalog sheet: "Label: chosen option", opening the menu of the options. */
         @JvmStatic fun libraryList(label: Any?, value: Any?, options: Any?, modifier: Any?, onSelect: Any?, composer: Any?, changed: Int) {
@@ -479,12 +436,9 @@ open class ApiUtils {
             }
             c.p(false)
         }
-        @JvmStatic fun EntityActions(vm: Any?, kind: Any?, id: Any?, composer: Any?, changed: Int) = ContentActions(vm, kind, id, composer, changed)
-        @JvmStatic fun showPanel(vm: Any?, kind: Any?, id: Any?, composer: Any?, changed: Int) = ContentActions(vm, kind, id, composer, changed)
-        @JvmStatic fun targetControls(vm: Any?, kind: Any?, id: Any?, composer: Any?, changed: Int) = ContentActions(vm, kind, id, composer, changed)
 
         /** The share sheet of a comic or post (kind is its path: comics, feed): the link to another app or the clipboard, or a message to a person. */
-        private fun shareSheet(c: Q.o_2, vm: ChatState, kind: String, id: Int, open: Any, onLogin: Any?) {
+        private fun shareSheet(c: Q.o_2, vm: SessionViewModel, kind: String, id: Int, open: Any, onLogin: Any?) {
             c.X(-1240962770)
             val sending = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
             val status = remember(c, 2) { Q.ComposerUtils.mutableStateOf(null) }
@@ -515,7 +469,7 @@ open class ApiUtils {
             val applied = listOf("genre" to f[1], "status" to f[3], "age" to f[5], "length" to f[7], "collection" to f[9]).map { it.first to it.second.value as String }
             val path = "comics?" + (listOf("q" to query.value as String, "sort" to sort.value as String) + applied).filter { it.second.isNotEmpty() }.joinToString("&") { it.first + "=" + Uri.encode(it.second) }
             val header = ComposeContentBuilder(vm as SessionViewModel, query, text, null, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], sheet, applied.count { it.second.isNotEmpty() }, sort)
-            RemoteList(vm, path, null, 0, header, "Комиксы не найдены.", 2, InboxScreenLambda(query, sort, vm as ChatState, onOpen as c4.c_2), false, 0f, null,
+            RemoteList(vm, path, null, 0, header, "Комиксы не найдены.", 2, InboxScreenLambda(query, sort, vm as SessionViewModel, onOpen as c4.c_2), false, 0f, null,
                 Y.d_2(-1110592406, ComicItemContent(2, vm, onOpen as functions.Function1), true), c, 0, 0, 0)
             if (sheet.value == true) {
                 N.B2_2.a(action { sheet.setValue(false) }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, CatalogFilterSheet(f[0], f[2], f[4], f[6], f[8], f[1], f[3], f[5], f[7], f[9], sheet), c, 0, 0)
@@ -527,7 +481,7 @@ open class ApiUtils {
         @JvmStatic fun EntryDetailScreen(vm: Any?, comicId: Any?, onProfile: Any?, onRead: Any?, onLogin: Any?, onComic: Any?, composer: Any?, changed: Int) {
             val c = composer as Q.o_2
             c.X(-1493226181)
-            val session = vm as ChatState
+            val session = vm as SessionViewModel
             val id = comicId as String
             val comic = remember(c, 1) { Q.ComposerUtils.mutableStateOf(null) }
             val error = remember(c, 2) { Q.ComposerUtils.mutableStateOf(null) }
@@ -572,7 +526,7 @@ open class ApiUtils {
         @JvmStatic fun showChapter(vm: Any?, comicId: Any?, chapter: Any?, offlineOnly: Any?, composer: Any?, changed: Int, defaults: Int) {
             val c = composer as Q.o_2
             c.X(1283342019)
-            val session = vm as ChatState
+            val session = vm as SessionViewModel
             val id = comicId as String
             val offline = offlineOnly == true
             val account = session.getUser()?.optInt("id") ?: 0
@@ -628,7 +582,7 @@ open class ApiUtils {
                         N.p_2.a(menu.value == true, action { menu.setValue(false) }, null, 0L, null, null, null, 0L, 0f, 0f, ChapterListContent2(json, content, shown, menu, 2), c, 0)
                         N.c3_2.k(action { fill.setValue(fill.value != true) }, null, true, null, null, null, null, { _: Any?, cc: Any?, _: Any? -> ScreenContentLambda(fill, 5).invoke(cc, 0) }, c, 0, 0)
                         if (account > 0) {
-                            showLabeledItem(if (saved.value == true) "Удалить офлайн-копию" else "Скачать для офлайн", null, !offline || saved.value == true, false, false, null,
+                            AsyncButton(if (saved.value == true) "Удалить офлайн-копию" else "Скачать для офлайн", null, !offline || saved.value == true, false, false, null,
                                 suspend { OfflineChapterSaver(id, json, pages, store, account, st(saved), st(status), session).execute() }, c, 0, 0)
                         }
                         (status.value as String?)?.let { text(c, it) }
@@ -670,7 +624,7 @@ open class ApiUtils {
         @JvmStatic fun statusPicker(vm: Any?, comicId: Any?, composer: Any?, changed: Int) {
             val c = composer as Q.o_2
             c.X(2107418350)
-            val session = vm as ChatState
+            val session = vm as SessionViewModel
             val comic = remember(c, 1) { Q.ComposerUtils.mutableStateOf(null) }
             val error = remember(c, 2) { Q.ComposerUtils.mutableStateOf(null) }
             val reloads = remember(c, 3) { Q.CounterState(0) }
@@ -700,7 +654,7 @@ open class ApiUtils {
         @JvmStatic fun showComicList(vm: Any?, onOpen: Any?, onRead: Any?, onReadOffline: Any?, composer: Any?, changed: Int) {
             val c = composer as Q.o_2
             c.X(-700271842)
-            val session = vm as ChatState
+            val session = vm as SessionViewModel
             val account = session.getUser()?.optInt("id") ?: 0
             val store = remember(c, 1) { ChapterStore(session.appContext()) }
             val scope = runtime.ComposerUtils.rememberScope(c)
@@ -765,7 +719,7 @@ open class ApiUtils {
         @JvmStatic fun PostItem(vm: Any?, post: Any?, onAuthor: Any?, onComments: Any?, onLogin: Any?, onDeleted: Any?, flag: Any?, composer: Any?, changed: Int, defaults: Int) {
             val c = composer as Q.o_2
             c.X(-1558247236)
-            val session = vm as ChatState
+            val session = vm as SessionViewModel
             val json = post as JSONObject
             val confirm = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
             val liked = remember(c, 2) { Q.ComposerUtils.mutableStateOf(json.optBoolean("liked")) }
@@ -818,7 +772,7 @@ open class ApiUtils {
             field(c, SettingsKeys.hashtagsHintLambda, tags.value as String, TextFieldCallback(tags, 8))
             N.c3_2.k(ImagePickAction(picker, 0), null, true, null, null, null, null, ButtonContentRenderer(images, 9), c, 0, 0)
             if ((images.value as List<*>).isNotEmpty()) N.c3_2.k(action { images.setValue(emptyList<Uri>()) }, null, true, null, null, null, null, SettingsKeys.removeImagesButtonLambda, c, 0, 0)
-            showLabeledItem("Опубликовать", null, (text.value as String).isNotBlank() || (images.value as List<*>).isNotEmpty(), false, false, null,
+            AsyncButton("Опубликовать", null, (text.value as String).isNotBlank() || (images.value as List<*>).isNotEmpty(), false, false, null,
                 suspend { @Suppress("UNCHECKED_CAST") SubmitCoroutine(vm as SessionViewModel).createPost(text as Q.X<String>, tags as Q.X<String>, type as Q.X<String>, images as Q.X<List<Uri>>, context) { (onDone as Function0<*>).invoke() } }, c, 0, 0)
             c.p(false)
         }
@@ -827,7 +781,7 @@ open class ApiUtils {
         @JvmStatic fun PostDetailScreen(vm: Any?, postId: Any?, onProfile: Any?, onLogin: Any?, onBack: Any?, composer: Any?, changed: Int) {
             val c = composer as Q.o_2
             c.X(-1130437717)
-            val session = vm as ChatState
+            val session = vm as SessionViewModel
             val id = postId as String
             val post = remember(c, 1) { Q.ComposerUtils.mutableStateOf(null) }
             val error = remember(c, 2) { Q.ComposerUtils.mutableStateOf(null) }
@@ -851,7 +805,7 @@ open class ApiUtils {
                         N.c3_2.k(action { replyTo.intValue = 0 }, null, true, null, null, null, null, SettingsKeys.cancelTextButtonLambda, c, 0, 0)
                     }
                     field(c, SettingsKeys.commentLambda, draft.value as String, TextFieldCallback(draft, 8))
-                    showLabeledItem("Отправить", null, (draft.value as String).isNotBlank(), false, false, null, suspend { postComment(session, st(draft), id, replyTo, reloads) }, c, 0, 0)
+                    AsyncButton("Отправить", null, (draft.value as String).isNotBlank(), false, false, null, suspend { postComment(session, st(draft), id, replyTo, reloads) }, c, 0, 0)
                 }
             }
             c.p(false)
@@ -872,7 +826,7 @@ open class ApiUtils {
             headless.Effects.launched(c, ClearChatCoroutine(searchVisible == true, focus, h0.i_2.INSTANCE, input, query, null), searchVisible)
             val refresh: suspend (CoroutineScope) -> Unit = { LifecycleRefreshLauncher(owner, ticks).run() }
             headless.Effects.launched(c, refresh, owner)
-            InboxScreenContent(sheet, searchVisible == true, focus, query, input, h0.i_2.INSTANCE, vm as ChatState, scope, ticks, onOpen as c4.c_2).h(c, 0)
+            InboxScreenContent(sheet, searchVisible == true, focus, query, input, h0.i_2.INSTANCE, vm as SessionViewModel, scope, ticks, onOpen as c4.c_2).h(c, 0)
             c.p(false)
         }
 
@@ -896,7 +850,7 @@ open class ApiUtils {
             MenuLambdaCache.menuLambda3.invoke(c, 0)
             field(c, MenuLambdaCache.menuLambda1, input.value as String, TextFieldCallback(input, 23))
             if ((query.value as String).isNotBlank()) {
-                RemoteList(vm, "users?q=" + Uri.encode(query.value as String), null, 0, null, null, 0, null, false, 0f, null, Y.d_2(-1271532170, InboxRowContent(vm as ChatState, onPick, 1), true), c, 0, 0, 0)
+                RemoteList(vm, "users?q=" + Uri.encode(query.value as String), null, 0, null, null, 0, null, false, 0f, null, Y.d_2(-1271532170, InboxRowContent(vm as SessionViewModel, onPick, 1), true), c, 0, 0, 0)
             }
             c.p(false)
         }
@@ -906,7 +860,7 @@ open class ApiUtils {
         @JvmStatic fun ProfileContent(vm: Any?, name: Any?, onProfile: Any?, onMedia: Any?, onComic: Any?, onPost: Any?, onBack: Any?, composer: Any?, changed: Int) {
             val c = composer as Q.o_2
             c.X(-1645931302)
-            val session = vm as ChatState
+            val session = vm as SessionViewModel
             val peerName = name as String
             val path = "messages/" + Uri.encode(peerName)
             val messages = remember(c, 1) { Q.ComposerUtils.mutableStateOf(emptyList<JSONObject>()) }
@@ -998,13 +952,11 @@ open class ApiUtils {
         }
 
         /** A chat message in its row: the bubble, on the right for the person's own messages. */
-        @JvmStatic fun orderRow(vm: Any?, message: Any?, onMedia: Any?, onComic: Any?, onPost: Any?, composer: Any?, changed: Int) =
-            showMessageStatus(vm, message, onMedia, onComic, onPost, composer, changed)
 
         /** A chat message's bubble (its text, sticker, media, shared comic or post, time and read mark), at most 88% of the width it has. */
         @JvmStatic fun showMessageStatus(vm: Any?, message: Any?, onMedia: Any?, onComic: Any?, onPost: Any?, composer: Any?, changed: Int) {
             val json = message as JSONObject
-            val own = optStringOrDefault(json, "from", "").equals(optStringOrDefault((vm as ChatState).getUser(), "username", ""), true)
+            val own = optStringOrDefault(json, "from", "").equals(optStringOrDefault((vm as SessionViewModel).getUser(), "username", ""), true)
             androidx.compose.foundation.layout.c_2.BoxWithConstraints(null, null, false, SettingsMenuContent(vm, onComic as c4.c_2, onPost as c4.c_2, onMedia as c4.e_2, json, own), composer, 0, 0)
         }
 
@@ -1040,7 +992,7 @@ open class ApiUtils {
             val path = url as String
             if (type == "video" || type == "voice") {
                 val owner = viewmodel.ViewModelOwners.current(c)!!
-                val player = factory.ViewModels.get(SettingsState::class, owner, null, (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras, c) as SettingsState
+                val player = factory.ViewModels.get(PlayerViewModel::class, owner, null, (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras, c) as PlayerViewModel
                 val lifecycle = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
                 val activity = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.app.Activity
                 val fullscreen = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
@@ -1057,14 +1009,13 @@ open class ApiUtils {
             c.endRestartGroup().block = ScreenContentLambda3(vm as SessionViewModel, path, type as String, onBack as c4.a_2, changed, 0)
         }
         /** The badges beside a person's name on their profile: the KoK team's mark. */
-        @JvmStatic fun showUserBadges(user: Any?, composer: Any?, changed: Int) = AuthorBadge(user, composer, changed)
         /** The player of a video or of a voice message (audioOnly): the picture and the controls over it (play, ±10 s, the seek bar, sound,
          *  the menu of speeds, loop and fill, full screen, close); while it plays they hide 4.5 s after the last touch unless touch
          *  exploration is on, and paused they show again. */
         @JvmStatic fun AccessibilityAwareBar(vm: Any?, audioOnly: Any?, fullscreen: Any?, modifier: Any?, onFullscreen: Any?, onClose: Any?, composer: Any?, changed: Int) {
             val c = composer as Q.o_2
             c.startRestartGroup(1531904227)
-            val player = vm as SettingsState
+            val player = vm as PlayerViewModel
             val audio = audioOnly == true
             val visible = remember(c, 1) { Q.ComposerUtils.mutableStateOf(true) }
             val timer = remember(c, 2) { Q.CounterState(0) }

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.List;
 
 public final class AudioMessageBox implements c4.f_2 {
-    public final SettingsState state;
+    public final PlayerViewModel state;
     public final Q.X_2 caption;
     public final long tintColor;
     public final c4.a_2 onClose;
@@ -22,7 +22,7 @@ public final class AudioMessageBox implements c4.f_2 {
     public final boolean showHeader;
     public final boolean showDivider;
 
-    public AudioMessageBox(SettingsState settingsState, Q.X_2 retry, boolean header, long tint, Q.X_2 visible, Q.X_2 captionState, Q.c0_2 coroutineScope, c4.a_2 playClick, Q.X_2 loading, Q.b0_2 progressState, Q.b0_2 speedState, c4.a_2 close, Q.X_2 muted, boolean divider) {
+    public AudioMessageBox(PlayerViewModel settingsState, Q.X_2 retry, boolean header, long tint, Q.X_2 visible, Q.X_2 captionState, Q.c0_2 coroutineScope, c4.a_2 playClick, Q.X_2 loading, Q.b0_2 progressState, Q.b0_2 speedState, c4.a_2 close, Q.X_2 muted, boolean divider) {
         this.state = settingsState;
         this.onRetry = retry;
         this.showHeader = header;
@@ -62,7 +62,7 @@ public final class AudioMessageBox implements c4.f_2 {
             c0.o_2 base = c0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.X(5004770);
-            SettingsState playerState = state;
+            PlayerViewModel playerState = state;
             boolean stateChanged = composer.i(playerState);
             Object factory = composer.L();
             Q.S_2 empty = Q.k_2.a;
@@ -143,7 +143,7 @@ public final class AudioMessageBox implements c4.f_2 {
             if (!tapChanged && tapHandler != empty) {
                 captionValue = captionState;
             } else {
-                SettingsState tapState = state;
+                PlayerViewModel tapState = state;
                 boolean tapHeader = showHeader;
                 Q.c0_2 tapScope = scope;
                 tapHandler = new TapGestureHandler(tapHeader, tapState, captionState, visible, tapScope);
@@ -249,7 +249,7 @@ public final class AudioMessageBox implements c4.f_2 {
                     }
                     c4.a_2 onRetryClick = (c4.a_2) retryAction;
                     composer.p(false);
-                    ApiUtils.ErrorMessage(errorText, onRetryClick, composer, 0, 0);
+                    ApiUtils.MessageCard(errorText, onRetryClick, composer, 0, 0);
                     composer.p(true);
                 }
                 composer.p(false);

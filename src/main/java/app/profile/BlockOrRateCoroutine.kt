@@ -26,6 +26,6 @@ class BlockOrRateCoroutine(private val api: SessionViewModel) : callbacks.ValueA
     }
     suspend fun rate(comicId: String, value: Int, rating: c0) {
         api.apiClient.request("comics/$comicId/rating", "POST", mapOf("score" to value.toString()))
-        ApiUtils.setCounter(rating.h() + 1, rating)
+        ApiUtils.setIntState(rating.h() + 1, rating)
     }
 }

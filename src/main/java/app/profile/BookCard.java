@@ -56,10 +56,10 @@ import ui.VerticalAlignment;
 public final class BookCard implements ModalSheetContent {
 
     public final int kind;
-    public final ChatState navigator;
+    public final SessionViewModel navigator;
     public final JSONObject data;
 
-    public BookCard(ChatState navigator, JSONObject data, int i) {
+    public BookCard(SessionViewModel navigator, JSONObject data, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.data = data;
@@ -119,30 +119,30 @@ public final class BookCard implements ModalSheetContent {
                     ComposerUtils.set(composer, setModifier, modifier2);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     JSONObject book = data;
-                    String optStringOrDefault = AccountScreen.optStringOrDefault(book, "cover", "");
+                    String optStringOrDefault = ApiUtils.optStringOrDefault(book, "cover", "");
                     if (StringUtils.isBlank(optStringOrDefault)) {
-                        optStringOrDefault = AccountScreen.optStringOrDefault(book, "banner", "");
+                        optStringOrDefault = ApiUtils.optStringOrDefault(book, "banner", "");
                     }
                     String coverUrl = optStringOrDefault;
-                    String s = "Обложка ".concat(AccountScreen.optStringOrDefault(book, "title", ""));
+                    String s = "Обложка ".concat(ApiUtils.optStringOrDefault(book, "title", ""));
                     FillElement coverFill = androidx.compose.foundation.layout.d_2.c;
-                    ChatState chatState = navigator;
-                    AccountScreen.ComicCover(chatState, coverUrl, s, coverFill, null, false, null, composer, 3072, 112);
+                    SessionViewModel chatState = navigator;
+                    ApiUtils.RemoteImage(chatState, coverUrl, s, coverFill, null, false, null, composer, 3072, 112);
                     Modifier overlayModifier = boxScope.b();
                     long transparent = ColorValue.transparent;
                     ColorValue[] colors = {new ColorValue(transparent), new ColorValue(ColorValue.withAlpha(0.36f, ColorValue.black))};
                     List colorList = Lists.listOf(colors);
                     Boxes.box(androidx.compose.foundation.a_2.a(overlayModifier, Brushes.gradient(colorList)), composer, 0);
-                    String optStringOrDefault2 = AccountScreen.optStringOrDefault(book, "genre", "");
+                    String optStringOrDefault2 = ApiUtils.optStringOrDefault(book, "genre", "");
                     if (StringUtils.isBlank(optStringOrDefault2)) {
                         optStringOrDefault2 = "Разное";
                     }
-                    AccountScreen.ErrorText(optStringOrDefault2, androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), 8), composer, 0, 0);
+                    ApiUtils.CoverLabel(optStringOrDefault2, androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), 8), composer, 0, 0);
                     composer.startReplaceGroup(1747721000);
-                    if (!StringUtils.isBlank(AccountScreen.optStringOrDefault(book, "age_rating", ""))) {
-                        String optStringOrDefault3 = AccountScreen.optStringOrDefault(book, "age_rating", "");
+                    if (!StringUtils.isBlank(ApiUtils.optStringOrDefault(book, "age_rating", ""))) {
+                        String optStringOrDefault3 = ApiUtils.optStringOrDefault(book, "age_rating", "");
                         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, Alignments.topEnd), 8);
-                        AccountScreen.ErrorText(optStringOrDefault3, badgeModifier, composer, 0, 0);
+                        ApiUtils.CoverLabel(optStringOrDefault3, badgeModifier, composer, 0, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -163,7 +163,7 @@ public final class BookCard implements ModalSheetContent {
                         CompositeKeys.update(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, modifier3);
-                    String optStringOrDefault4 = AccountScreen.optStringOrDefault(book, "title", "");
+                    String optStringOrDefault4 = ApiUtils.optStringOrDefault(book, "title", "");
                     Modifier titleModifier = androidx.compose.foundation.layout.d_2.g(companion, 42, 0.0f, 2);
                     LocalKey typographyLocal = TypographyLocal.current;
                     Texts.text(optStringOrDefault4, titleModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypeScale) composer.consume(typographyLocal)).titleSmall, composer, 48, 3120, 55292);
@@ -192,7 +192,7 @@ public final class BookCard implements ModalSheetContent {
                         Failures.fail("invalid weight; must be greater than zero");
                     }
                     Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
-                    String status = AccountScreen.optStringOrDefault(book, "status", "");
+                    String status = ApiUtils.optStringOrDefault(book, "status", "");
                     TextStyle statusStyle = ((TypeScale) composer.consume(typographyLocal)).labelSmall;
                     LocalKey colorLocal = ColorSchemeLocal.current;
                     Texts.text(status, null, ((ColorPalette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 3120, 55290);
@@ -214,8 +214,8 @@ public final class BookCard implements ModalSheetContent {
                         CompositeKeys.update(keyHash5, composer, keyHash5, setKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, modifier5);
-                    AccountScreen.UserAvatar2(chatState, AccountScreen.optJSONObjectOrEmpty(book, "author"), 22, composer, 384, 0);
-                    String optStringOrDefault5 = AccountScreen.optStringOrDefault(AccountScreen.optJSONObjectOrEmpty(book, "author"), "username", "");
+                    ApiUtils.Avatar(chatState, ApiUtils.optJSONObjectOrEmpty(book, "author"), 22, composer, 384, 0);
+                    String optStringOrDefault5 = ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(book, "author"), "username", "");
                     if (!(1.0f > 0.0d)) {
                         Failures.fail("invalid weight; must be greater than zero");
                     }
@@ -256,13 +256,13 @@ public final class BookCard implements ModalSheetContent {
                     ComposerUtils.set(composer2, UiNodeCompanion.setModifier, modifier6);
                     androidx.compose.foundation.layout.b_2 boxScope2 = androidx.compose.foundation.layout.b_2.a;
                     JSONObject book2 = data;
-                    String optStringOrDefault6 = AccountScreen.optStringOrDefault(book2, "banner", "");
+                    String optStringOrDefault6 = ApiUtils.optStringOrDefault(book2, "banner", "");
                     if (StringUtils.isBlank(optStringOrDefault6)) {
-                        optStringOrDefault6 = AccountScreen.optStringOrDefault(book2, "cover", "");
+                        optStringOrDefault6 = ApiUtils.optStringOrDefault(book2, "cover", "");
                     }
                     String bannerUrl = optStringOrDefault6;
-                    ChatState chatState2 = navigator;
-                    AccountScreen.ComicCover(chatState2, bannerUrl, null, fillElement2, null, false, null, composer2, 3456, 112);
+                    SessionViewModel chatState2 = navigator;
+                    ApiUtils.RemoteImage(chatState2, bannerUrl, null, fillElement2, null, false, null, composer2, 3456, 112);
                     Modifier overlayModifier2 = boxScope2.b();
                     long startColor = Graphics.color(4111010061L);
                     long endColor = Graphics.color(3003713805L);
@@ -292,7 +292,7 @@ public final class BookCard implements ModalSheetContent {
                     }
                     ComposerUtils.set(composer2, UiNodeCompanion.setModifier, modifier7);
 
-                    AccountScreen.ComicCover(chatState2, AccountScreen.optStringOrDefault(book2, "cover", ""), null, Clips.clip(androidx.compose.foundation.layout.d_2.n(companion2, 78, 112), RoundedCorners.shape(8)), null, false, null, composer2, 384, 112);
+                    ApiUtils.RemoteImage(chatState2, ApiUtils.optStringOrDefault(book2, "cover", ""), null, Clips.clip(androidx.compose.foundation.layout.d_2.n(companion2, 78, 112), RoundedCorners.shape(8)), null, false, null, composer2, 384, 112);
                     if (!(1.0f > 0.0d)) {
                         Failures.fail("invalid weight; must be greater than zero");
                     }
@@ -317,7 +317,7 @@ public final class BookCard implements ModalSheetContent {
                     long accent = ((ColorPalette) composer2.consume(colorLocal2)).secondary;
                     LocalKey typographyLocal2 = TypographyLocal.current;
                     Texts.text("НОВЫЙ КОМИКС", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typographyLocal2)).labelSmall, composer2, 6, 0, 65530);
-                    Texts.text(AccountScreen.optStringOrDefault(book2, "title", ""), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((TypeScale) composer2.consume(typographyLocal2)).titleLarge, composer2, 0, 3120, 55294);
+                    Texts.text(ApiUtils.optStringOrDefault(book2, "title", ""), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((TypeScale) composer2.consume(typographyLocal2)).titleLarge, composer2, 0, 3120, 55294);
                     TextStyle bodyStyle = ((TypeScale) composer2.consume(typographyLocal2)).bodySmall;
                     Texts.text("Откройте новую историю на Inkwell.", null, Graphics.color(4290297289L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 390, 0, 65530);
                     TextStyle actionStyle = ((TypeScale) composer2.consume(typographyLocal2)).labelLarge;
@@ -354,9 +354,9 @@ public final class BookCard implements ModalSheetContent {
                     ComposerUtils.set(composer3, UiNodeCompanion.setModifier, modifier9);
                     JSONObject book3 = data;
                     int optInt = book3.optInt("id");
-                    ChatState chatState3 = navigator;
-                    AccountScreen.statusPicker(chatState3, optInt, composer3, 0);
-                    AccountScreen.showPanel(chatState3, "user", book3.optInt("id"), composer3, 48);
+                    SessionViewModel chatState3 = navigator;
+                    ApiUtils.statusPicker(chatState3, optInt, composer3, 0);
+                    ApiUtils.ContentActions(chatState3, "user", book3.optInt("id"), composer3, 48);
                     composer3.end(true);
                 }
                 return Unit.INSTANCE;

@@ -145,11 +145,11 @@ public final class BookSheetContent implements c4.f_2 {
 
             Q.b_2.A(composer, setModifier, rowModifier);
             JSONObject book = (JSONObject) context;
-            String cover = AccountScreen.optStringOrDefault(book, "cover", "");
-            String coverDescription = "Обложка ".concat(AccountScreen.optStringOrDefault(book, "title", ""));
+            String cover = ApiUtils.optStringOrDefault(book, "cover", "");
+            String coverDescription = "Обложка ".concat(ApiUtils.optStringOrDefault(book, "title", ""));
             c0.r_2 coverModifier = k4.k_2.k(androidx.compose.foundation.layout.d_2.n(modifier, 76, 104), C.e_2.a(spacing));
             SessionViewModel session = this.navigator;
-            AccountScreen.RemoteImage(session, cover, coverDescription, coverModifier, null, false, null, composer, 0, 112);
+            ApiUtils.RemoteImage(session, cover, coverDescription, coverModifier, null, false, null, composer, 0, 112);
             if (!(1.0F > 0.0)) {
                v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -173,9 +173,9 @@ public final class BookSheetContent implements c4.f_2 {
             }
 
             Q.b_2.A(composer, setModifier, textModifier);
-            N.q4_2.b(AccountScreen.optStringOrDefault(book, "title", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, N.c3_2.r(composer).h, composer, 0, 0, 65534);
-            N.q4_2.b(AccountScreen.optStringOrDefault(book, "author", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, N.c3_2.r(composer).l, composer, 0, 0, 65534);
-            int pageNumber = AccountScreen.optJSONObjectOrEmpty((JSONObject) extra, "progress").optInt("page_number");
+            N.q4_2.b(ApiUtils.optStringOrDefault(book, "title", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, N.c3_2.r(composer).h, composer, 0, 0, 65534);
+            N.q4_2.b(ApiUtils.optStringOrDefault(book, "author", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, N.c3_2.r(composer).l, composer, 0, 0, 65534);
+            int pageNumber = ApiUtils.optJSONObjectOrEmpty((JSONObject) extra, "progress").optInt("page_number");
             String readingState = "Состояние чтения: " + String.valueOf(pageNumber > 0 ? C0.I.g("страница ", pageNumber) : "ещё не начато");
             M0.L readingStyle = N.c3_2.r(composer).l;
             N.q4_2.b(readingState, null, N.c3_2.p(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, readingStyle, composer, 0, 0, 65530);
@@ -356,7 +356,7 @@ public final class BookSheetContent implements c4.f_2 {
 
                c4.a_2 onShare = (c4.a_2) shareCached;
                composer.p(false);
-               AccountScreen.ShareOption(shareIcon, "Отправить ссылку в другое приложение", onShare, composer, 48);
+               ApiUtils.ShareOption(shareIcon, "Отправить ссылку в другое приложение", onShare, composer, 48);
                // the copy icon is built once and cached
                p0.f_2 copyIcon = k4.k_2.a;
                if (copyIcon == null) {
@@ -404,7 +404,7 @@ public final class BookSheetContent implements c4.f_2 {
 
                c4.a_2 onCopy = (c4.a_2) copyCached;
                composer.p(false);
-               AccountScreen.ShareOption(copyIcon, "Скопировать ссылку", onCopy, composer, 48);
+               ApiUtils.ShareOption(copyIcon, "Скопировать ссылку", onCopy, composer, 48);
                p0.f_2 sendIcon = Q3.F_2.u();
                composer.X(-1224400529);
                boolean sessionChanged = composer.i(session) | composer.g(onClick);
@@ -418,7 +418,7 @@ public final class BookSheetContent implements c4.f_2 {
 
                c4.a_2 onSendToUser = (c4.a_2) sendCached;
                composer.p(false);
-               AccountScreen.ShareOption(sendIcon, "Отправить пользователю Lumo", onSendToUser, composer, 48);
+               ApiUtils.ShareOption(sendIcon, "Отправить пользователю Lumo", onSendToUser, composer, 48);
                composer.p(false);
             } else {
                Q.X_2 user = this.user;
@@ -454,7 +454,7 @@ public final class BookSheetContent implements c4.f_2 {
 
                   c4.a_2 onReplace = (c4.a_2) replaceCached;
                   composer.p(false);
-                  AccountScreen.UserCard(session, recipient, "Получатель · нажмите, чтобы заменить", onReplace, composer, 3456, 0);
+                  ApiUtils.UserCard(session, recipient, "Получатель · нажмите, чтобы заменить", onReplace, composer, 3456, 0);
                   Q.X_2 messageState = (Q.X_2) query;
                   String message = (String) messageState.getValue();
                   composer.X(5004770);
@@ -481,7 +481,7 @@ public final class BookSheetContent implements c4.f_2 {
 
                   c4.c_2 onSubmit = (c4.c_2) submitCached;
                   composer.p(false);
-                  AccountScreen.ActionButton("Отправить", null, false, false, false, null, onSubmit, composer, 6, 62);
+                  ApiUtils.AsyncButton("Отправить", null, false, false, false, null, onSubmit, composer, 6, 62);
                   composer.p(true);
                   composer.p(false);
                } else {
@@ -506,7 +506,7 @@ public final class BookSheetContent implements c4.f_2 {
                      v.a_2.a("invalid weight; must be greater than zero");
                   }
 
-                  AccountScreen.RemoteList(session, usersPath, new LayoutWeightElement(1.0F, true), 0, null, null, 0, null, false, 0, new u.a0_2(padding, smallPadding, padding, smallPadding), Y.j_2.d(1138027310, new InboxRowContent((ChatState) session, user, 3), composer), composer, 905969664, 54, 248);
+                  ApiUtils.RemoteList(session, usersPath, new LayoutWeightElement(1.0F, true), 0, null, null, 0, null, false, 0, new u.a0_2(padding, smallPadding, padding, smallPadding), Y.j_2.d(1138027310, new InboxRowContent((SessionViewModel) session, user, 3), composer), composer, 905969664, 54, 248);
                   composer.p(false);
                }
             }

@@ -110,7 +110,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    N.q4_2.b(SiteScreen.isDeleting((runtime.MutableState) state) ? "Удаляем…" : "Удалить", null,
+                    N.q4_2.b(AccountSettingsScreen.readFlag((runtime.MutableState) state) ? "Удаляем…" : "Удалить", null,
                             ((N.h0_2) composer.k(N.j0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 }
@@ -124,7 +124,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    List sections = SiteScreen.SECTIONS;
+                    List sections = AccountSettingsScreen.sections;
                     N.q4_2.b((Uri) state.getValue() == null ? "Аватар" : "Выбран", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -165,7 +165,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                             0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
                     composer.X(1306504935);
                     // One row per section; the row matching the state is marked as selected
-                    for (SettingsCategory section : (List<SettingsCategory>) SiteScreen.SECTIONS) {
+                    for (SettingsCategory section : (List<SettingsCategory>) AccountSettingsScreen.sections) {
                         boolean selected = d4.j_2.a((String) state.getValue(), section.id);
                         composer.X(-1633490746);
                         boolean invalid = composer.g(state) | composer.g(section);
@@ -176,7 +176,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                         }
                         c4.a_2 onClick = (c4.a_2) remembered;
                         composer.p(false);
-                        SiteScreen.SectionItem(section, selected, onClick, composer, 0);
+                        AccountSettingsScreen.SectionItem(section, selected, onClick, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

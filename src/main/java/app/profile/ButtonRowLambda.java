@@ -250,7 +250,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 d4.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    ProfileComposables.EmptyMessage("Коллекций пока нет.", null, composer, 6, 2);
+                    ApiUtils.MessageCard("Коллекций пока нет.", null, composer, 6, 2);
                 } else {
                     composer.R();
                 }
@@ -346,7 +346,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 d4.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    ProfileComposables.FixedListItem(0, composer);
+                    ApiUtils.FixedListItem(0, composer);
                 } else {
                     composer.R();
                 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class ChapterDownloadCoroutine(
-    private val chatState: ChatState,
+    private val chatState: SessionViewModel,
     private val firstState: MutableState<Any?>,
     private val secondState: MutableState<Any?>,
     private val thirdState: MutableState<Any?>,

@@ -12,7 +12,7 @@ public final class ChapterListContent2 implements c4.ModalSheetContent {
     public final Object label;
     public final Object owner;
 
-    public ChapterListContent2(ChatState api, JSONObject comic, c4.ComposeLambda onTap, String label) {
+    public ChapterListContent2(SessionViewModel api, JSONObject comic, c4.ComposeLambda onTap, String label) {
         this.mode = 0;
         this.owner = api;
         this.comic = comic;
@@ -49,7 +49,7 @@ public final class ChapterListContent2 implements c4.ModalSheetContent {
                         }
                         c4.Function0 function0 = (c4.Function0) value;
                         composer.endReplaceableGroup(false);
-                        ApiUtils.ComicItem((ChatState) owner, jSONObject, function0, composer, 0);
+                        ApiUtils.ComicItem((SessionViewModel) owner, jSONObject, function0, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -80,7 +80,7 @@ public final class ChapterListContent2 implements c4.ModalSheetContent {
                         }
                         c4.Function0 function02 = (c4.Function0) value2;
                         composer2.endReplaceableGroup(false);
-                        ApiUtils.ComicInfo((ChatState) owner, put2, (c4.Function1) onClick, function02, composer2, 3072);
+                        ApiUtils.ComicInfo((SessionViewModel) owner, put2, (c4.Function1) onClick, function02, composer2, 3072);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -144,7 +144,7 @@ public final class ChapterListContent2 implements c4.ModalSheetContent {
                         N.Text.Text(ApiUtils.optStringOrDefault(jSONObject7, "time", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.Theme) composer4.consume(N.LocalTheme.key)).captionColor, composer4, 0, 0, 65534);
                         String str = jSONObject7.optBoolean("read") ? "Открыть" : "Прочитать и открыть";
                         composer4.startReplaceableGroup(-1224400529);
-                        ChatState state = (ChatState) owner;
+                        SessionViewModel state = (SessionViewModel) owner;
                         boolean z4 = composer4.changedInstance(state) | composer4.changedInstance(jSONObject7);
                         c4.Function0 msg = (c4.Function0) onClick;
                         boolean z5 = z4 | composer4.changed(msg);
@@ -157,7 +157,7 @@ public final class ChapterListContent2 implements c4.ModalSheetContent {
                         }
                         c4.Function1 function12 = (c4.Function1) value4;
                         composer4.endReplaceableGroup(false);
-                        ApiUtils.showLabeledItem(str, null, false, false, false, null, function12, composer4, 0, 62);
+                        ApiUtils.AsyncButton(str, null, false, false, false, null, function12, composer4, 0, 62);
                         composer4.endReplaceableGroup(true);
                     } else {
                         composer4.skipToGroupEnd();

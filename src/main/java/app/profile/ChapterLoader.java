@@ -2,7 +2,7 @@ package app.profile;
 
 public final class ChapterLoader implements c4.e_2 {
     public final int kind;
-    public final ChatState repository;
+    public final SessionViewModel repository;
     public final String url;
     public final c4.c_2 onSuccess;
     public final c4.c_2 onError;
@@ -11,7 +11,7 @@ public final class ChapterLoader implements c4.e_2 {
     public final c4.c_2 onCancel;
     public final c4.a_2 onDismiss;
 
-    public ChapterLoader(ChatState repository, String url, c4.c_2 onSuccess, c4.c_2 onError, c4.a_2 onRetry, c4.c_2 onClick, c4.c_2 onCancel, c4.a_2 onDismiss, int $changed, int i) {
+    public ChapterLoader(SessionViewModel repository, String url, c4.c_2 onSuccess, c4.c_2 onError, c4.a_2 onRetry, c4.c_2 onClick, c4.c_2 onCancel, c4.a_2 onDismiss, int $changed, int i) {
         this.kind = i;
         this.repository = repository;
         this.url = url;

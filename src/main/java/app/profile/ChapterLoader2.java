@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.Random;
 
 public final class ChapterLoader2 extends V3.i_2 implements c4.e_2 {
-    public final SettingsState repository;
+    public final PlayerViewModel repository;
 
     public final String path;
 
-    public ChapterLoader2(SettingsState settingsState, String str, T3.c_2 continuation) {
+    public ChapterLoader2(PlayerViewModel settingsState, String str, T3.c_2 continuation) {
         super(2, continuation);
         this.repository = settingsState;
         this.path = str;
@@ -31,7 +31,7 @@ public final class ChapterLoader2 extends V3.i_2 implements c4.e_2 {
     @Override // V3.i_2
     public final Object k(Object obj) {
         G1.e_2.U(obj);
-        SettingsState settingsState = this.repository;
+        PlayerViewModel settingsState = this.repository;
         settingsState.getClass();
         String path = this.path;
         d4.j_2.f(path, "path");

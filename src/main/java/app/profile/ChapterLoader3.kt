@@ -12,7 +12,7 @@ internal class ChapterLoader3(
     private val comicId: String,
     private val offlineOnly: Boolean,
     private val useCache: Boolean,
-    private val repository: ChatState,
+    private val repository: SessionViewModel,
     private val errorHolder: MutableState<String?>,
     private val messageHolder: MutableState<String?>,
     private val chapterHolder: MutableState<String>,
@@ -63,7 +63,7 @@ internal class ChapterLoader3(
             isLoadingHolder.value = false
             pageHolder.value = emptyList()
             contentHolder.value = result
-            repository.prefs.edit().putString("chapter-$comicId", ApiUtils.jsonString(result, "chapter", "")).apply()
+            repository.prefs.edit().putString("chapter-$comicId", ApiUtils.optStringOrDefault(result, "chapter", "")).apply()
             
             val cachedResult = if (chapterNumber != null) {
                 val cacheCheck = ChapterCheckCoroutine(store, comicNumber, chapterNumber, result, null)
@@ -89,10 +89,10 @@ internal class ChapterLoader3(
                     contentHolder, pageHolder, extraHolderTwo, errorHolder, offlineResult)
                 messageHolder.value = "Нет связи с сайтом · открыта скачанная копия"
             } else {
-                errorHolder.value = ApiUtils.errorMessage(e)
+                errorHolder.value = ApiUtils.getErrorMessage(e)
             }
         } catch (e: Exception) {
-            errorHolder.value = ApiUtils.errorMessage(e)
+            errorHolder.value = ApiUtils.getErrorMessage(e)
         }
     }
     

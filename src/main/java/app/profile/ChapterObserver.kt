@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ChapterObserver(
     private val chapterStore: w.y_2,
-    private val repository: ChatState,
+    private val repository: SessionViewModel,
     private val bookKey: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 internal class ChapterPager(
-    private val repository: ChatState,
+    private val repository: SessionViewModel,
     private val comicId: String,
     private val loadingHolder: MutableState<Boolean>,
     private val errorHolder: MutableState<String?>,

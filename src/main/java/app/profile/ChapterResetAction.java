@@ -23,13 +23,13 @@ public final class ChapterResetAction implements functions.ConfirmCallback {
         Q.X_2 chapterState = this.$chapterState;
         PositionConflict chapterInfo = (PositionConflict) chapterState.getValue();
         d4.j_2.c(chapterInfo);
-        this.$chapterIndex.i(chapterInfo.counter);
+        this.$chapterIndex.i(chapterInfo.revision);
         Q.X_2 currentChapter = this.$currentChapter;
         String chapterText = (String) currentChapter.getValue();
         d4.j_2.f(chapterText, "currentChapter");
         Integer parsed = l4.m_2.c0(chapterText);
         int current = parsed != null ? parsed.intValue() : 0;
-        int chapter = chapterInfo.chapter;
+        int chapter = chapterInfo.chapterId;
         if (current != chapter) {
             String newText = null;
             Integer positive = chapter > 0 ? chapter : null;

@@ -15,7 +15,7 @@ class ChapterSyncJob(
 	private val readyFlag: MutableState<Boolean>,
 	private val pages: List<*>,
 	private val clock: ChapterNavigator,
-	private val repository: ChatState,
+	private val repository: SessionViewModel,
 	private val bookId: String,
 	private val contentId: String,
 	private val chapterJson: JSONObject,

@@ -14,7 +14,7 @@ public final class ChatActionLambda implements callbacks.ComposeLambda {
     public final Object target;
     public final Function onClick;
 
-    public ChatActionLambda(String text, boolean enabled, ChatState target, Function1 onClick, int unused) {
+    public ChatActionLambda(String text, boolean enabled, SessionViewModel target, Function1 onClick, int unused) {
         this.kind = 0;
         this.text = text;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class ChatActionLambda implements callbacks.ComposeLambda {
             case 0: {
                 Q.o_2 composer2 = (Q.o_2) composer;
                 ((Integer) i).getClass();
-                ApiUtils.BottomNavBar(this.text, this.enabled, (ChatState) this.target, (Function1) this.onClick, composer2, Q.b_2.D(49));
+                ApiUtils.BottomNavBar(this.text, this.enabled, (SessionViewModel) this.target, (Function1) this.onClick, composer2, Q.b_2.D(49));
                 return Unit.INSTANCE;
             }
             default: {

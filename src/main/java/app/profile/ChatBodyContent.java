@@ -11,7 +11,7 @@ import runtime.MutableState;
 
 public final class ChatBodyContent implements Function1 {
     public final boolean compact;
-    public final ChatState chatState;
+    public final SessionViewModel chatState;
     public final JSONObject chat;
     public final Function0 onPrimaryAction;
     public final Function1 onSelect;
@@ -21,7 +21,7 @@ public final class ChatBodyContent implements Function1 {
     public final JSONObject details;
     public final MutableState footerState;
 
-    public ChatBodyContent(boolean compact, ChatState chatState, JSONObject chat, Function0 onPrimaryAction, Function1 onSelect, String title, Function0 onSecondaryAction, MutableState pageState, JSONObject details, MutableState footerState) {
+    public ChatBodyContent(boolean compact, SessionViewModel chatState, JSONObject chat, Function0 onPrimaryAction, Function1 onSelect, String title, Function0 onSecondaryAction, MutableState pageState, JSONObject details, MutableState footerState) {
         this.compact = compact;
         this.chatState = chatState;
         this.chat = chat;
@@ -38,7 +38,7 @@ public final class ChatBodyContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyScope lazyScope = (LazyScope) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "<this>");
-        final ChatState chatState = this.chatState;
+        final SessionViewModel chatState = this.chatState;
         LazyScope.item$default(lazyScope, new ComposableLambdaImpl(1178395428, new SettingsItemLambda(chatState, 1), true));
         final JSONObject jSONObject = this.chat;
         final String str = this.title;

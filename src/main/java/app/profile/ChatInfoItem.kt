@@ -6,7 +6,7 @@ import org.json.JSONObject
 // The comic page's first item: its header (banner, cover, chips, title, author, description, rating, views), the author's
 // card and the report and share buttons (pageState opens the share sheet); compact shows the header only.
 class ChatInfoItem(
-    private val chatState: ChatState,
+    private val chatState: SessionViewModel,
     private val comic: JSONObject,
     private val compact: Boolean,
     private val onPrimaryAction: Any?,

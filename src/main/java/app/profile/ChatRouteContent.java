@@ -85,7 +85,7 @@ public final class ChatRouteContent implements c4.e_2 {
 
                c4.a_2 secondNavAction = (c4.a_2)remembered;
                composer.p(false);
-               AccountScreen.TopBar(inboxData, unread, filterAction, firstNavAction, secondNavAction, composer, 0);
+               ApiUtils.TopBar(inboxData, unread, filterAction, firstNavAction, secondNavAction, composer, 0);
                composer.p(false);
             } else {
                composer.X(1108224609);

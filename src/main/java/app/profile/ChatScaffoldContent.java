@@ -46,12 +46,12 @@ public final class ChatScaffoldContent implements ModalSheetContent {
     public final boolean bottomBarHidden;
     public final boolean showAccount;
     public final String route;
-    public final ChatState chatState;
+    public final SessionViewModel chatState;
     public final NavController navController;
     public final long background;
     public final MutableState outgoingState;
 
-    public ChatScaffoldContent(boolean z, boolean z2, boolean z3, boolean z4, String str, ChatState chatState, NavController navController, long j, MutableState mutableState) {
+    public ChatScaffoldContent(boolean z, boolean z2, boolean z3, boolean z4, String str, SessionViewModel chatState, NavController navController, long j, MutableState mutableState) {
         this.showBottomBar = z;
         this.isTopLevel = z2;
         this.bottomBarHidden = z3;
@@ -101,7 +101,7 @@ public final class ChatScaffoldContent implements ModalSheetContent {
             composer.startReplaceableGroup(1725371118);
             EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             String route = this.route;
-            final ChatState chatState = this.chatState;
+            final SessionViewModel chatState = this.chatState;
             boolean z = this.showBottomBar;
             boolean showAccount = this.showAccount;
             NavController navController = this.navController;
@@ -166,7 +166,7 @@ public final class ChatScaffoldContent implements ModalSheetContent {
                 boolean zChanged3 = composer.changed(chatState);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == emptyMarker) {
-                    FunctionReference functionReference = new FunctionReference(0, chatState, ChatState.class, "bootstrap", "bootstrap()V", 0, 6);
+                    FunctionReference functionReference = new FunctionReference(0, chatState, SessionViewModel.class, "bootstrap", "bootstrap()V", 0, 6);
                     composer.updateRememberedValue(functionReference);
                     objRememberedValue3 = functionReference;
                 }

@@ -10,7 +10,7 @@ import c4.e_2;
 import org.json.JSONObject;
 
 public final class ChatScreenAction implements e_2 {
-    public final ChatState account;
+    public final SessionViewModel account;
     public final JSONObject settings;
     public final boolean enabled;
     public final a_2 onEnableNotifications;
@@ -18,7 +18,7 @@ public final class ChatScreenAction implements e_2 {
     public final a_2 onCancel;
     public final c_2 onThemeChange;
 
-    public ChatScreenAction(ChatState account, JSONObject settings, boolean enabled, a_2 onEnableNotifications, a_2 onClearData, a_2 onCancel, c_2 onThemeChange, int i) {
+    public ChatScreenAction(SessionViewModel account, JSONObject settings, boolean enabled, a_2 onEnableNotifications, a_2 onClearData, a_2 onCancel, c_2 onThemeChange, int i) {
         this.account = account;
         this.settings = settings;
         this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class ChatScreenAction implements e_2 {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).intValue();
         int i = b_2.D(1);
-        ChatState account = this.account;
+        SessionViewModel account = this.account;
         JSONObject settings = this.settings;
         a_2 onCancel = this.onCancel;
         c_2 onThemeChange = this.onThemeChange;

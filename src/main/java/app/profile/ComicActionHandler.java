@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /** Launches a preference update with the toggled boolean value. */
 public final class ComicActionHandler implements c4.Function1 {
     public final n4.CoroutineScope scope;
-    public final ChatState api;
+    public final SessionViewModel api;
     public final JSONObject comic;
     public final Q.MutableState favorite;
     public final String label;
@@ -15,7 +15,7 @@ public final class ComicActionHandler implements c4.Function1 {
     public final Q.MutableState progress;
     public final Q.MutableState loading;
 
-    public ComicActionHandler(n4.CoroutineScope scope, Set selectedIds, ChatState api, JSONObject comic, Q.MutableState showSharePicker, String label, Q.MutableState showForwardDialog, Q.MutableState pendingForward) {
+    public ComicActionHandler(n4.CoroutineScope scope, Set selectedIds, SessionViewModel api, JSONObject comic, Q.MutableState showSharePicker, String label, Q.MutableState showForwardDialog, Q.MutableState pendingForward) {
         this.scope = scope;
         this.selectedIds = selectedIds;
         this.api = api;

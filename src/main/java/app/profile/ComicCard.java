@@ -56,10 +56,10 @@ public final class ComicCard implements c4.f_2 {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.b_2.A(composer, setModifier, materialized);
-            String orDefault = AccountScreenKt.optStringOrDefault(comic, "cover", "");
-            String str = "Обложка ".concat(AccountScreenKt.optStringOrDefault(comic, "title", ""));
+            String orDefault = ApiUtils.optStringOrDefault(comic, "cover", "");
+            String str = "Обложка ".concat(ApiUtils.optStringOrDefault(comic, "title", ""));
             c0.r_2 modifierClip = k4.k_2.k(androidx.compose.foundation.layout.d_2.n(companion, 76, 104), C.e_2.a(8));
-            AccountScreenKt.ComicCover(this.state, orDefault, str, modifierClip, null, false, null, composer, 0, 112);
+            ApiUtils.RemoteImage(this.state, orDefault, str, modifierClip, null, false, null, composer, 0, 112);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -81,10 +81,10 @@ public final class ComicCard implements c4.f_2 {
                 d3.D_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Q.b_2.A(composer, setModifier, materialized2);
-            String title = AccountScreenKt.optStringOrDefault(comic, "title", "");
+            String title = ApiUtils.optStringOrDefault(comic, "title", "");
             Q.R0_2 localTypography = N.y4_2.a;
             N.q4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.x4_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
-            N.q4_2.b(AccountScreenKt.optStringOrDefault(comic, "author", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.x4_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
+            N.q4_2.b(ApiUtils.optStringOrDefault(comic, "author", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.x4_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
             String str2 = C0.I.e(chapter.optInt("chapter_id"), chapter.optInt("page_number"), "Глава ", " \u00b7 страница ");
             M0.L bodyStyle = ((N.x4_2) composer.k(localTypography)).l;
             N.q4_2.b(str2, null, ((N.h0_2) composer.k(N.j0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);

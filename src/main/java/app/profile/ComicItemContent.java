@@ -36,7 +36,7 @@ public final class ComicItemContent implements functions.ItemComposeLambda {
             }
             final functions.Function0 invoke = (functions.Function0) obj2;
             composer.endReplaceableGroup(false);
-            AccountScreen.gridComicItem(stateHolder, item, invoke, composer, i << 3 & 112);
+            ApiUtils.ComicItem(stateHolder, item, invoke, composer, i << 3 & 112);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(2023176402);
@@ -49,7 +49,7 @@ public final class ComicItemContent implements functions.ItemComposeLambda {
             }
             final functions.Function0 invoke2 = (functions.Function0) obj3;
             composer.endReplaceableGroup(false);
-            AccountScreen.listComicItem(stateHolder, item, invoke2, composer, i << 3 & 112);
+            ApiUtils.ComicItem(stateHolder, item, invoke2, composer, i << 3 & 112);
             composer.endReplaceableGroup(false);
         }
         return base.Unit.INSTANCE;

@@ -94,8 +94,8 @@ public final class ComicListItemContent extends d4.k_2 implements c4.g_2 {
                 if (composer3.O(dirty3 & 1, (dirty3 & 147) != 146)) {
                     JSONObject item3 = (JSONObject) ((List) this.items).get(intValue5);
                     composer3.X(1530194811);
-                    JSONObject comic = AccountScreen.optJSONObjectOrEmpty(item3, "comic");
-                    JSONObject progress = AccountScreen.optJSONObjectOrEmpty(item3, "progress");
+                    JSONObject comic = ApiUtils.optJSONObjectOrEmpty(item3, "comic");
+                    JSONObject progress = ApiUtils.optJSONObjectOrEmpty(item3, "progress");
                     int comicId = comic.optInt("id");
                     C.d_2 shape = C.e_2.a(12);
                     FillElement modifier = androidx.compose.foundation.layout.d_2.a;
@@ -130,9 +130,9 @@ public final class ComicListItemContent extends d4.k_2 implements c4.g_2 {
                 if (composer4.O(intValue8 & 1, (intValue8 & 147) != 146)) {
                     JSONObject item4 = (JSONObject) ((List) this.items).get(intValue7);
                     composer4.X(221233917);
-                    String url = AccountScreen.optStringOrDefault(item4, "url", "");
+                    String url = ApiUtils.optStringOrDefault(item4, "url", "");
                     File file = (File) Q3.n_2.c0(intValue7, (List) ((Q.X_2) this.extra).getValue());
-                    AccountScreen.AvatarEditor((SessionViewModel) this.content, url, "Страница комикса", file, composer4, 384, 0);
+                    ApiUtils.AvatarEditor((SessionViewModel) this.content, url, "Страница комикса", file, composer4, 384, 0);
                     composer4.p(false);
                 } else {
                     composer4.R();

@@ -29,7 +29,7 @@ public final class ComicLoader implements functions.ConfirmCallback {
         this.$onLoaded = loadedCounter;
     }
 
-    public ComicLoader(n4.u_2 coroutineScope, ChatState chatState, Context context, c4.a_2 onLoaded, Q.X_2 chapterState, Q.X_2 errorState, Q.X_2 loadingState, Q.X_2 resultState) {
+    public ComicLoader(n4.u_2 coroutineScope, SessionViewModel chatState, Context context, c4.a_2 onLoaded, Q.X_2 chapterState, Q.X_2 errorState, Q.X_2 loadingState, Q.X_2 resultState) {
         this.variant = 1;
         this.$comicList = coroutineScope;
         this.$source = chatState;
@@ -47,7 +47,7 @@ public final class ComicLoader implements functions.ConfirmCallback {
             case 0: {
                 Q.X_2 chapterState = this.$chapterState;
                 PositionConflict chapterInfo = (PositionConflict) chapterState.getValue();
-                Integer counter = chapterInfo != null ? Integer.valueOf(chapterInfo.counter) : null;
+                Integer counter = chapterInfo != null ? Integer.valueOf(chapterInfo.revision) : null;
                 Q.c0_2 counterState = (Q.c0_2) this.$context;
                 counterState.i(counter != null ? counter.intValue() : counterState.h());
                 Number index = (Integer) Q3.n_2.c0(((w.y_2) this.$source).d.b.h(), (List) this.$comicList);
@@ -59,7 +59,7 @@ public final class ComicLoader implements functions.ConfirmCallback {
                 return P3.p_2.a;
             }
             default: {
-                ChatState chatState = (ChatState) this.$source;
+                SessionViewModel chatState = (SessionViewModel) this.$source;
                 Q.X_2 resultState = (Q.X_2) this.$json;
                 Context context = (Context) this.$context;
                 c4.a_2 onLoaded = (c4.a_2) this.$onLoaded;

@@ -26,7 +26,7 @@ public final class ComicScreenContent implements functions.ComposeLambda {
     public final Object invoke(Object object, Object object2) {
         final runtime.Composer composer = (runtime.Composer) object;
         int flags = runtime.ComposerUtils.changedFlags(1);
-        AccountScreen.TopBar(this.contentState, this.enabled, this.contentTop, this.contentMiddle, this.contentBottom, composer, flags);
+        ApiUtils.TopBar(this.contentState, this.enabled, this.contentTop, this.contentMiddle, this.contentBottom, composer, flags);
         return base.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import android.os.BaseBundle;
 
 public final class ComposableRouteContent implements c4.g_2 {
     public final int kind;
-    public final ChatState repository;
+    public final SessionViewModel repository;
 
-    public ComposableRouteContent(ChatState repository, int i) {
+    public ComposableRouteContent(SessionViewModel repository, int i) {
         this.kind = i;
         this.repository = repository;
     }

@@ -97,7 +97,7 @@ public final class ComposableSingletons3 implements Function3 {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.B()) {
-                    AccountScreen.MessageCard("Напишите первое сообщение.", null, composer, 6, 2);
+                    ApiUtils.MessageCard("Напишите первое сообщение.", null, composer, 6, 2);
                 } else {
                     composer.R();
                 }

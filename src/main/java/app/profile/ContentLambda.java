@@ -21,7 +21,7 @@ public final class ContentLambda implements c4.e_2 {
             case 0:
                 Q.o_2 composer = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
-                AccountScreenKt.MessageCard((String) this.first, (c4.a_2) this.second, composer, Q.b_2.D(this.flags | 1), this.index);
+                ApiUtils.MessageCard((String) this.first, (c4.a_2) this.second, composer, Q.b_2.D(this.flags | 1), this.index);
                 return P3.p_2.a;
             case 1:
                 Q.o_2 composer2 = (Q.o_2) obj;

@@ -28,7 +28,7 @@ public final class ContentSlotAction implements functions.ComposeLambda {
             default:
                 int flags2 = ComposerUtils.changedFlags(49);
                 ComposableLambda composableLambda = (ComposableLambda) this.content;
-                Messages.SettingsContainer((layout.Placement) this.target, composableLambda, composer, flags2);
+                AccountSettingsScreen.SettingsContainer((layout.Placement) this.target, composableLambda, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -21,11 +21,11 @@ public final class ContentWrapperLambda implements c4.ComposeLambda {
         switch (mode1) {
             case 0:
                 int updateChangedFlags = Q.ComposerUtils.updateChangedFlags(1);
-                ApiUtils.ChatScreen((ChatState) target, enabled, (c4.Function1) callback, composer, updateChangedFlags);
+                ApiUtils.ChatScreen((SessionViewModel) target, enabled, (c4.Function1) callback, composer, updateChangedFlags);
                 return P3.Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = Q.ComposerUtils.updateChangedFlags(1);
-                Messages.SectionItem((SettingsCategory) target, enabled, (c4.a_2) callback, (runtime.Composer) composer, updateChangedFlags2);
+                AccountSettingsScreen.SectionItem((SettingsCategory) target, enabled, (c4.a_2) callback, (runtime.Composer) composer, updateChangedFlags2);
                 return P3.Unit.INSTANCE;
         }
     }

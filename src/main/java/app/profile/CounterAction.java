@@ -13,7 +13,7 @@ public final class CounterAction implements functions.ConfirmCallback {
    public final Object b() {
       switch (this.actionType) {
          case 0:
-            AccountScreen.setIntState(this.counter.h() + 1, this.counter);
+            ApiUtils.setIntState(this.counter.h() + 1, this.counter);
             return P3.p_2.a;
          case 1:
             C0.I.n(1, this.counter);
@@ -22,10 +22,10 @@ public final class CounterAction implements functions.ConfirmCallback {
             C0.I.n(1, this.counter);
             return P3.p_2.a;
          case 3:
-            AccountScreen.setIntState(this.counter.h() + 1, this.counter);
+            ApiUtils.setIntState(this.counter.h() + 1, this.counter);
             return P3.p_2.a;
          case 4:
-            AccountScreen.setIntState(this.counter.h() + 1, this.counter);
+            ApiUtils.setIntState(this.counter.h() + 1, this.counter);
             return P3.p_2.a;
          case 5:
             C0.I.n(1, this.counter);
@@ -37,22 +37,22 @@ public final class CounterAction implements functions.ConfirmCallback {
             C0.I.n(1, this.counter);
             return P3.p_2.a;
          case 8:
-            AccountScreen.setSelectedIndex(0, this.counter);
+            ApiUtils.setIntState(0, this.counter);
             return P3.p_2.a;
          case 9:
-            AccountScreen.setSelectedIndex(-1, this.counter);
+            ApiUtils.setIntState(-1, this.counter);
             return P3.p_2.a;
          case 10:
             C0.I.n(1, this.counter);
             return P3.p_2.a;
          case 11:
-            AccountScreen.setSelectedIndex(-1, this.counter);
+            ApiUtils.setIntState(-1, this.counter);
             return P3.p_2.a;
          case 12:
-            AccountScreen.setSelectedIndex(this.counter.h() - 1, this.counter);
+            ApiUtils.setIntState(this.counter.h() - 1, this.counter);
             return P3.p_2.a;
          default:
-            AccountScreen.setSelectedIndex(this.counter.h() + 1, this.counter);
+            ApiUtils.setIntState(this.counter.h() + 1, this.counter);
             return P3.p_2.a;
       }
    }

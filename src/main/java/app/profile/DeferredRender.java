@@ -15,7 +15,7 @@ public final class DeferredRender implements functions.ComposeLambda {
     public final functions.Function1 onClick;
     public final Object holder;
 
-    public DeferredRender(ChatState chatState, JSONObject jSONObject, functions.ComposeLambda composeLambda, functions.Function1 function1, functions.Function1 function12, int i) {
+    public DeferredRender(SessionViewModel chatState, JSONObject jSONObject, functions.ComposeLambda composeLambda, functions.Function1 function1, functions.Function1 function12, int i) {
         this.mode = 1;
         this.name = chatState;
         this.path = jSONObject;
@@ -51,7 +51,7 @@ public final class DeferredRender implements functions.ComposeLambda {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ComposerUtils.changedFlags(1);
-                ChatState chatState = (ChatState) this.name;
+                SessionViewModel chatState = (SessionViewModel) this.name;
                 JSONObject item = (JSONObject) this.path;
                 functions.ComposeLambda composeLambda = (functions.ComposeLambda) this.entries;
                 functions.Function1 function12 = this.onClick;

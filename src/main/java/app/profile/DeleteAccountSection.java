@@ -59,7 +59,7 @@ public final class DeleteAccountSection implements functions.ComposeLambda {
                     material.Text.Text("Удаляется аккаунт и связанные данные, включая публикации, комиксы и переписку. Это действие нельзя отменить.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, myParamView2, 6, 0, 131070);
                     material.Text.Text(util.Texts.concat("Введите ник «",
-                            AccountScreen.optStringOrDefault(comicJson, "username", ""),
+                            ApiUtils.optStringOrDefault(comicJson, "username", ""),
                             "» для подтверждения."),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, myParamView2, 0, 0, 131070);
                     runtime.MutableState usernameState = this.usernameState;
@@ -74,7 +74,7 @@ public final class DeleteAccountSection implements functions.ComposeLambda {
                     }
                     final functions.Function1 onValueChange = (functions.Function1) rememberedValue59;
                     myParamView2.endReplaceableGroup(false);
-                    material.TextField.TextField(value12, onValueChange, fillWidth, enabled, null, ComposableSingletons1.emptyLambda, null, null, null, null, null, null, null, true, 0, 0,
+                    material.TextField.TextField(value12, onValueChange, fillWidth, enabled, null, ComposableCache.emptyLambda, null, null, null, null, null, null, null, true, 0, 0,
                             null, null, myParamView2, 1573296, 12582912, 8257456);
                     final String value20 = (String) ((runtime.MutableState) this.callback).getValue();
                     myParamView2.startReplaceableGroup(-758613540);
@@ -105,7 +105,7 @@ public final class DeleteAccountSection implements functions.ComposeLambda {
                     }
                     functions.Function1 onClick = (functions.Function1) rememberedValue49;
                     myParamView.endReplaceableGroup(false);
-                    AccountScreen.showLabeledItem("Удалить", null, false, false, false, null, onClick, myParamView, 6,
+                    ApiUtils.AsyncButton("Удалить", null, false, false, false, null, onClick, myParamView, 6,
                             62);
                 }
                 return base.Unit.INSTANCE;

@@ -26,17 +26,17 @@ public final class DialogContentLambda implements c4.e_2 {
             case 0:
                 Q.o_2 composer = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
-                AccountScreenKt.showChapter(this.state, this.title, this.subtitle, this.enabled, composer, Q.b_2.D(this.flags | 1), this.extra);
+                ApiUtils.showChapter(this.state, this.title, this.subtitle, this.enabled, composer, Q.b_2.D(this.flags | 1), this.extra);
                 return P3.p_2.a;
             case 1:
                 Q.o_2 composer2 = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
-                AccountScreenKt.showChapter(this.state, this.title, this.subtitle, this.enabled, composer2, Q.b_2.D(this.flags | 1), this.extra);
+                ApiUtils.showChapter(this.state, this.title, this.subtitle, this.enabled, composer2, Q.b_2.D(this.flags | 1), this.extra);
                 return P3.p_2.a;
             default:
                 Q.o_2 composer3 = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
-                AccountScreenKt.showChapter(this.state, this.title, this.subtitle, this.enabled, composer3, Q.b_2.D(this.flags | 1), this.extra);
+                ApiUtils.showChapter(this.state, this.title, this.subtitle, this.enabled, composer3, Q.b_2.D(this.flags | 1), this.extra);
                 return P3.p_2.a;
         }
     }

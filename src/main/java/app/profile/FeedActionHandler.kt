@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 internal suspend fun verifyCode(
-    repository: ChatState,
+    repository: SessionViewModel,
     inputState: MutableState<String>,
     argument: MutableState<Boolean>,
     resultState: MutableState<Boolean>,
@@ -21,7 +21,7 @@ internal suspend fun verifyCode(
 }
 
 internal suspend fun postComment(
-    repository: ChatState,
+    repository: SessionViewModel,
     inputState: MutableState<String>,
     argument: String,
     resultState: MutableIntState,
@@ -46,7 +46,7 @@ internal suspend fun postComment(
 }
 
 internal suspend fun toggleLike(
-    repository: ChatState,
+    repository: SessionViewModel,
     inputState: MutableState<Boolean>,
     argument: () -> Unit,
     resultState: JSONObject,
@@ -64,7 +64,7 @@ internal suspend fun toggleLike(
 
 // The like of a post as Java builds it (PostActionsContent): the arguments of one toggleLike call and the continuation slot of
 // the compiled suspend lambda, started as a `suspend () -> Unit` (invoke gets the continuation).
-class FeedActionHandler(private val repository: ChatState, private val onLogin: () -> Unit, private val post: JSONObject, private val liked: Any?,
+class FeedActionHandler(private val repository: SessionViewModel, private val onLogin: () -> Unit, private val post: JSONObject, private val liked: Any?,
     private val count: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : callbacks.ValueAction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = suspend { toggleLike(repository, liked as MutableState<Boolean>, onLogin, post, count as MutableIntState) }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)

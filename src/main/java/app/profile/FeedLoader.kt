@@ -17,7 +17,7 @@ class FeedLoader(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             if (e is ApiException && e.statusCode == 404) feedState.value = null
-            errorState.value = ApiUtils.errorMessage(e)
+            errorState.value = ApiUtils.getErrorMessage(e)
         }
     }
 }

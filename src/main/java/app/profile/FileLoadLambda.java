@@ -16,7 +16,7 @@ import uilayout.ContentScale;
 public final class FileLoadLambda implements ComposeLambda {
 
     public final int kind;
-    public final ChatState model;
+    public final SessionViewModel model;
     public final Object title;
     public final Object subtitle;
     public final Object content;
@@ -26,7 +26,7 @@ public final class FileLoadLambda implements ComposeLambda {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public FileLoadLambda(ChatState model, String title, String subtitle, Modifier modifier, ContentScale contentScale, boolean enabled, File file, int changedFlags, int changedFlags2, int kind) {
+    public FileLoadLambda(SessionViewModel model, String title, String subtitle, Modifier modifier, ContentScale contentScale, boolean enabled, File file, int changedFlags, int changedFlags2, int kind) {
         this.kind = kind;
         this.model = model;
         this.title = title;
@@ -39,7 +39,7 @@ public final class FileLoadLambda implements ComposeLambda {
         this.changedFlags2 = changedFlags2;
     }
 
-    public FileLoadLambda(ChatState model, JSONObject json, Function1 onChange, Function1 onSelect, Function0 onConfirm, Function0 onDismiss, boolean enabled, int changedFlags, int changedFlags2) {
+    public FileLoadLambda(SessionViewModel model, JSONObject json, Function1 onChange, Function1 onSelect, Function0 onConfirm, Function0 onDismiss, boolean enabled, int changedFlags, int changedFlags2) {
         this.kind = 3;
         this.model = model;
         this.title = json;
@@ -86,7 +86,7 @@ public final class FileLoadLambda implements ComposeLambda {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    ChatState chatState = this.model;
+                    SessionViewModel chatState = this.model;
                     boolean enabledValue = this.enabled;
                     int changed2 = this.changedFlags2;
                     AppScreens.jsonRow(chatState, (JSONObject) this.title, (Function1) this.subtitle, (Function1) this.content, (Function0) this.action, (Function0) this.file, enabledValue, composer, changed, changed2);

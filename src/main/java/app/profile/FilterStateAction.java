@@ -86,22 +86,22 @@ public final class FilterStateAction implements Function0 {
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 21:
-                AccountScreen.setPlaying(this.state, false);
+                ApiUtils.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 22:
-                AccountScreen.setPlaying(this.state, false);
+                ApiUtils.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 23:
-                AccountScreen.setPlaying(this.state, true);
+                ApiUtils.setFlag(this.state, true);
                 return Unit.INSTANCE;
             case 24:
-                AccountScreen.setPlaying(this.state, false);
+                ApiUtils.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 25:
-                AccountScreen.setPlaying(this.state, false);
+                ApiUtils.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 26:
-                AccountScreen.setFlag(this.state, true);
+                ApiUtils.setFlag(this.state, true);
                 return bValueOf;
             case 27:
                 this.state.setValue(bValueOf2);

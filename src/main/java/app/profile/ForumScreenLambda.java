@@ -125,7 +125,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         }
                         functions.Function1 onCurrentChange = (functions.Function1) currentSetter;
                         composer.end(false);
-                        SettingsFields.passwordField("\u0422\u0435\u043a\u0443\u0449\u0438\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", currentPassword,
+                        ApiUtils.passwordField("\u0422\u0435\u043a\u0443\u0449\u0438\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", currentPassword,
                                 onCurrentChange, composer, 6);
                         String newPassword = (String) secondary.getValue();
                         composer.startGroup(5004770);
@@ -137,7 +137,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         }
                         functions.Function1 onNewChange = (functions.Function1) newSetter;
                         composer.end(false);
-                        SettingsFields.passwordField("\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", newPassword, onNewChange, composer,
+                        ApiUtils.passwordField("\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", newPassword, onNewChange, composer,
                                 6);
                         runtime.MutableState repeatState = (runtime.MutableState) third;
                         String repeatedPassword = (String) repeatState.getValue();
@@ -150,7 +150,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         }
                         functions.Function1 onRepeatChange = (functions.Function1) repeatSetter;
                         composer.end(false);
-                        SettingsFields.passwordField("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c",
+                        ApiUtils.passwordField("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c",
                                 repeatedPassword, onRepeatChange, composer, 6);
                         boolean canSubmit = !(Boolean) flag.getValue() && !textutil.Strings.isBlank((String) primary.getValue())
                                 && ((String) secondary.getValue()).length() >= 8
@@ -172,7 +172,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         }
                         functions.Function1 onSubmit = (functions.Function1) task;
                         composer.end(false);
-                        SharedUi.actionButton("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u044c",
+                        ApiUtils.AsyncButton("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u044c",
                                 fillWidth, canSubmit, false, false, null, onSubmit, composer, 54, 56);
                         String infoText = (String) ((runtime.MutableState) extraValue).getValue();
                         composer.startGroup(1257511975);
@@ -219,8 +219,8 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         }
                         runtime.Updaters.set(composer, node.UiNodeOps.setModifier, materialized);
                         JSONObject comment = (JSONObject) extraValue;
-                        JSONObject author = SharedUi.childObject(comment, "author");
-                        String time = SharedUi.stringOrDefault(comment, "time", "");
+                        JSONObject author = ApiUtils.optJSONObjectOrEmpty(comment, "author");
+                        String time = ApiUtils.optStringOrDefault(comment, "time", "");
                         composer.startGroup(-1633490746);
                         functions.Function1 onAuthorAction = (functions.Function1) third;
                         boolean headerInvalid = composer.changed(onAuthorAction) | composer.changedInstance(comment);
@@ -232,7 +232,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         functions.Function0 onHeaderClick = (functions.Function0) headerAction;
                         composer.end(false);
                         SessionViewModel viewModel = this.session;
-                        SharedUi.authorHeader(viewModel, author, time, onHeaderClick, composer, 0, 0);
+                        ApiUtils.UserCard(viewModel, author, time, onHeaderClick, composer, 0, 0);
                         composer.startGroup(678710425);
                         if (comment.optBoolean("pinned")) {
                             material.Texts.text("\u0417\u0430\u043a\u0440\u0435\u043f\u043b\u0435\u043d\u043e \u0430\u0432\u0442\u043e\u0440\u043e\u043c",
@@ -247,7 +247,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                                     ((material.TextStyles) composer.consume(material.TypographyLocals.styles)).labelStyle, composer, 0, 0, 65534);
                         }
                         composer.end(false);
-                        material.Texts.text(SharedUi.stringOrDefault(comment, "content", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        material.Texts.text(ApiUtils.optStringOrDefault(comment, "content", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                         composer.startGroup(678721400);
                         if (viewModel.currentUser() != null) {
@@ -274,7 +274,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                                     int userId = sameUser.optInt("id");
                                     JSONObject post = (JSONObject) secondary.getValue();
                                     intrinsics.Intrinsics.checkNotNull(post);
-                                    if (userId != SharedUi.childObject(post, "author").optInt("id")) {
+                                    if (userId != ApiUtils.optJSONObjectOrEmpty(post, "author").optInt("id")) {
                                         break canPin;
                                     }
                                 }
@@ -291,10 +291,10 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                                 }
                                 kotlin.jvm.functions.Function1 onPinClick = (kotlin.jvm.functions.Function1) pinTask;
                                 composer.end(false);
-                                SharedUi.actionButton(pinLabel, null, false, false, false, null, onPinClick, composer, 0, 62);
+                                ApiUtils.AsyncButton(pinLabel, null, false, false, false, null, onPinClick, composer, 0, 62);
                             }
                             composer.end(false);
-                            SharedUi.targetControls(viewModel, "post_comment", comment.optInt("id"), composer, 48);
+                            ApiUtils.ContentActions(viewModel, "post_comment", comment.optInt("id"), composer, 48);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -310,7 +310,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        ScreenParts.sectionHeader("\u041b\u0435\u043d\u0442\u0430",
+                        ApiUtils.sectionHeader("\u041b\u0435\u043d\u0442\u0430",
                                 "\u041d\u043e\u0432\u044b\u0435 \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u0438, \u0440\u0438\u0441\u0443\u043d\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0442\u043a\u0438 \u0430\u0432\u0442\u043e\u0440\u043e\u0432",
                                 composer, 54, 0);
                         uicore.Modifier scrollable = scroll.Scrolling.horizontalScroll(modifier, scroll.Scrolling.rememberScrollState(composer), false);
@@ -454,7 +454,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                                 null, null, lambdas.ComposableLambdas.remember(-203401838, new ButtonContentRenderer(expanded, 8), composer), composer, 805306416, 484);
                         if ((Boolean) expanded.getValue()) {
                             runtime.CounterState counter = (runtime.CounterState) error;
-                            ScreenParts.overlay(null, lambdas.ComposableLambdas.remember(1369471388, new ScreenLambda(13, viewModel, expanded, counter, false), composer), composer, 48, 1);
+                            ApiUtils.overlay(null, lambdas.ComposableLambdas.remember(1369471388, new ScreenLambda(13, viewModel, expanded, counter, false), composer), composer, 48, 1);
                         }
                     }
                     return unit;

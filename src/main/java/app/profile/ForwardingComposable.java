@@ -4,12 +4,12 @@ import org.json.JSONObject;
 
 public final class ForwardingComposable implements c4.e_2 {
     public final int kind;
-    public final ChatState navigator;
+    public final SessionViewModel navigator;
     public final JSONObject conversation;
     public final c4.a_2 onAction;
     public final int key;
 
-    public ForwardingComposable(ChatState navigatorParam, JSONObject conversationParam, c4.a_2 onActionParam, int keyParam, int kindParam) {
+    public ForwardingComposable(SessionViewModel navigatorParam, JSONObject conversationParam, c4.a_2 onActionParam, int keyParam, int kindParam) {
         this.kind = kindParam;
         this.navigator = navigatorParam;
         this.conversation = conversationParam;
@@ -34,7 +34,7 @@ public final class ForwardingComposable implements c4.e_2 {
                 ((Integer) obj2).intValue();
 
                 int flagsExpr = Q.b_2.D(this.key | 1);
-                ApiUtils.ComicRow(this.navigator, this.conversation, this.onAction, composerHandle, flagsExpr);
+                ApiUtils.ComicItem(this.navigator, this.conversation, this.onAction, composerHandle, flagsExpr);
                 
                 return P3.p_2.a;
             }

@@ -4,10 +4,10 @@ import org.json.JSONObject;
 
 public final class InboxRowContent implements c4.g_2 {
     public final int kind;
-    public final ChatState navigator;
+    public final SessionViewModel navigator;
     public final Object captured;
 
-    public InboxRowContent(ChatState navigatorParam, Object capturedParam, int kindParam) {
+    public InboxRowContent(SessionViewModel navigatorParam, Object capturedParam, int kindParam) {
         this.kind = kindParam;
         this.navigator = navigatorParam;
         this.captured = capturedParam;
@@ -121,7 +121,7 @@ public final class InboxRowContent implements c4.g_2 {
 
                 c4.a_2 composableClickAction = (c4.a_2) composerValue;
                 composerHandle.p(false);
-                ApiUtils.UserRow(
+                ApiUtils.UserCard(
                         this.navigator,
                         userParam,
                         null,

@@ -14,7 +14,7 @@ public final class InboxScreenContent implements c4.e_2 {
     public final Q.X_2 searchQuery;
     public final Q.X_2 searchInput;
     public final h0.i_2 focusState;
-    public final ChatState navigator;
+    public final SessionViewModel navigator;
     public final Q.X_2 scope;
     public final Q.c0_2 scrollState;
     public final c4.c_2 onDialogClick;
@@ -26,7 +26,7 @@ public final class InboxScreenContent implements c4.e_2 {
             Q.X_2 searchQuery, 
             Q.X_2 searchInput, 
             h0.i_2 focusState, 
-            ChatState navigator, 
+            SessionViewModel navigator, 
             Q.X_2 scope, 
             Q.c0_2 scrollState, 
             c4.c_2 onDialogClick) {
@@ -265,7 +265,7 @@ public final class InboxScreenContent implements c4.e_2 {
 
         Y.d_2 pageItemContent = Y.j_2.d(1777250531, new InboxRowContent(this.navigator, this.onDialogClick, 0), composerHandle);
         
-        ApiUtils.NotificationList(
+        ApiUtils.RemoteList(
                 this.navigator,
                 queryUrl,
                 weightMod,

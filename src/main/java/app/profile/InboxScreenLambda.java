@@ -7,12 +7,12 @@ import org.json.JSONObject;
 
 public final class InboxScreenLambda implements c4.e_2 {
     public final int kind;
-    public final ChatState navigator;
+    public final SessionViewModel navigator;
     public final c4.c_2 onSelect;
     public final Object payload;
     public final Object onRetry;
 
-    public InboxScreenLambda(ChatState navigatorParam, c4.c_2 onSelectParam, P3.c_2 p3Param1, P3.c_2 p3Param2, int unusedParam, int kindParam) {
+    public InboxScreenLambda(SessionViewModel navigatorParam, c4.c_2 onSelectParam, P3.c_2 p3Param1, P3.c_2 p3Param2, int unusedParam, int kindParam) {
         this.kind = kindParam;
         this.navigator = navigatorParam;
         this.onSelect = onSelectParam;
@@ -20,7 +20,7 @@ public final class InboxScreenLambda implements c4.e_2 {
         this.onRetry = p3Param2;
     }
 
-    public InboxScreenLambda(ChatState navigatorParam, JSONObject payloadParam, c4.c_2 onSelectParam, c4.a_2 onRetryParam, int unusedParam) {
+    public InboxScreenLambda(SessionViewModel navigatorParam, JSONObject payloadParam, c4.c_2 onSelectParam, c4.a_2 onRetryParam, int unusedParam) {
         this.kind = 2;
         this.navigator = navigatorParam;
         this.payload = payloadParam;
@@ -28,7 +28,7 @@ public final class InboxScreenLambda implements c4.e_2 {
         this.onRetry = onRetryParam;
     }
 
-    public InboxScreenLambda(Q.X_2 payloadParam, Q.X_2 onRetryParam, ChatState navigatorParam, c4.c_2 onSelectParam) {
+    public InboxScreenLambda(Q.X_2 payloadParam, Q.X_2 onRetryParam, SessionViewModel navigatorParam, c4.c_2 onSelectParam) {
         this.kind = 1;
         this.navigator = navigatorParam;
         this.payload = payloadParam;
@@ -44,7 +44,7 @@ public final class InboxScreenLambda implements c4.e_2 {
                 ((Integer) obj2).getClass();
                 
                 int flagsExpr = Q.b_2.D(1);
-                ChatState navigator = this.navigator;
+                SessionViewModel navigator = this.navigator;
                 c4.e_2 payload = (c4.e_2) this.payload;
                 c4.e_2 onRetry = (c4.e_2) this.onRetry;
                 
@@ -88,7 +88,7 @@ public final class InboxScreenLambda implements c4.e_2 {
                 ((Integer) obj2).getClass();
                 
                 int flagsExpr = Q.b_2.D(3073);
-                ChatState navigator = this.navigator;
+                SessionViewModel navigator = this.navigator;
                 c4.c_2 onSelect = this.onSelect;
                 c4.a_2 onRetry = (c4.a_2) this.onRetry;
                 
@@ -107,7 +107,7 @@ public final class InboxScreenLambda implements c4.e_2 {
                 ((Integer) obj2).getClass();
                 
                 int flagsExpr = Q.b_2.D(1);
-                ChatState navigator = this.navigator;
+                SessionViewModel navigator = this.navigator;
                 c4.c_2 payload = (c4.c_2) this.payload;
                 c4.c_2 onRetry = (c4.c_2) this.onRetry;
                 

@@ -24,12 +24,12 @@ public final class ItemContentLambda implements c4.e_2 {
         if (this.branch != 0) {
             Q.o_2 composer = (Q.o_2) obj;
             ((Integer) obj2).getClass();
-            AccountScreenKt.ItemRow(this.state, this.json, this.index, composer, Q.b_2.D(this.flags | 1), this.defaults);
+            ApiUtils.Avatar(this.state, this.json, this.index, composer, Q.b_2.D(this.flags | 1), this.defaults);
             return P3.p_2.a;
         }
         Q.o_2 composer2 = (Q.o_2) obj;
         ((Integer) obj2).getClass();
-        AccountScreenKt.UserAvatar(this.state, this.json, this.index, composer2, Q.b_2.D(this.flags | 1), this.defaults);
+        ApiUtils.Avatar(this.state, this.json, this.index, composer2, Q.b_2.D(this.flags | 1), this.defaults);
         return P3.p_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class JsonFieldCallback implements functions.ConfirmCallback {
                 return P3.p_2.a;
             }
             case 3: {
-                String username = JsonHelpers.optString(JsonHelpers.optObject(this.$json, "author"), "username", "");
+                String username = ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(this.$json, "author"), "username", "");
                 this.$callback.a(username);
                 return P3.p_2.a;
             }
@@ -53,7 +53,7 @@ public final class JsonFieldCallback implements functions.ConfirmCallback {
                 return P3.p_2.a;
             }
             case 7: {
-                String username = JsonHelpers.optString(JsonHelpers.optObject(this.$json, "user"), "username", "");
+                String username = ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(this.$json, "user"), "username", "");
                 this.$callback.a(username);
                 return P3.p_2.a;
             }
@@ -68,17 +68,17 @@ public final class JsonFieldCallback implements functions.ConfirmCallback {
                 return P3.p_2.a;
             }
             case 10: {
-                String username = JsonHelpers.optString(this.$json, "username", "");
+                String username = ApiUtils.optStringOrDefault(this.$json, "username", "");
                 this.$callback.a(username);
                 return P3.p_2.a;
             }
             case 11: {
-                String username = JsonHelpers.optString(JsonHelpers.optObject(this.$json, "author"), "username", "");
+                String username = ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(this.$json, "author"), "username", "");
                 this.$callback.a(username);
                 return P3.p_2.a;
             }
             case 12: {
-                String username = JsonHelpers.optString(JsonHelpers.optObject(this.$json, "author"), "username", "");
+                String username = ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(this.$json, "author"), "username", "");
                 this.$callback.a(username);
                 return P3.p_2.a;
             }

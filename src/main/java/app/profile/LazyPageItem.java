@@ -37,7 +37,7 @@ public final class LazyPageItem extends d4.k_2 implements c4.g_2 {
                 $composer2.i0(rememberedValue);
             }
             $composer2.p(false);
-            AccountScreen.ComicInfo(this.$scope, obj2, this.$onPageClick, (c4.a_2) rememberedValue, $composer2, 3072);
+            ApiUtils.ComicInfo(this.$scope, obj2, this.$onPageClick, (c4.a_2) rememberedValue, $composer2, 3072);
             $composer2.p(false);
         } else {
             $composer2.R();

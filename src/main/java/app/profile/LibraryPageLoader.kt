@@ -30,7 +30,7 @@ class LibraryPageLoader(
                     pageCounter2.intValue = 1
                     hasMoreState.value = false
                 } else if (pageCounter.intValue == 0) {
-                    itemsState.value = ApiUtils.itemList(
+                    itemsState.value = ApiUtils.optJSONObjectList(
                         api.apiClient.fetch("reading") as org.json.JSONObject,
                         "items"
                     )
@@ -38,13 +38,13 @@ class LibraryPageLoader(
                     hasMoreState.value = false
                 } else {
                     val obj = api.apiClient.fetch("library?page=1") as org.json.JSONObject
-                    itemsState.value = ApiUtils.itemList(obj, "items")
+                    itemsState.value = ApiUtils.optJSONObjectList(obj, "items")
                     pageCounter2.intValue = 1
                     hasMoreState.value = obj.optBoolean("has_more")
                 }
             } catch (e: Exception) {
                 if (e is java.util.concurrent.CancellationException) throw e
-                errorState.value = ApiUtils.errorMessage(e)
+                errorState.value = ApiUtils.getErrorMessage(e)
             }
         } finally {
             ApiUtils.setFlag(loadingState, false)

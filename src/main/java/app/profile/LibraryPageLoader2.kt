@@ -14,7 +14,7 @@ suspend fun loadLibraryPage(
     hasMore: X_2<Boolean>,
     error: X_2<String?>
 ) {
-    loading.setChecked(true)
+    loading.setState(true)
     try {
         val response = session.apiClient.request("library?page=${nextPage.h() + 1}") as JSONObject
         items.value = items.value + response.optJSONObjectList("items")
@@ -24,7 +24,7 @@ suspend fun loadLibraryPage(
         if (caught is CancellationException) throw caught
         error.value = caught.getErrorMessage()
     } finally {
-        loading.setChecked(false)
+        loading.setState(false)
     }
 }
 

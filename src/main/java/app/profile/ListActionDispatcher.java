@@ -36,7 +36,7 @@ public final class ListActionDispatcher implements c4.e_2 {
             case 2:
                 {
                     int changed = Q.b_2.D(7);
-                    Messages.LabeledInput((String) first, (String) second, (c4.c_2) callback, composer, changed);
+                    AccountSettingsScreen.LabeledInput((String) first, (String) second, (c4.c_2) callback, composer, changed);
                     return P3.p_2.a;
                 }
             default:

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class ListRefreshLambda implements c4.e_2 {
     public final int kind;
-    public final ChatState navigator;
+    public final SessionViewModel navigator;
     public final Object items;
 
-    public ListRefreshLambda(ChatState navigatorParam, List itemsParam, int unusedParam, int kindParam) {
+    public ListRefreshLambda(SessionViewModel navigatorParam, List itemsParam, int unusedParam, int kindParam) {
         this.kind = kindParam;
         this.navigator = navigatorParam;
         this.items = itemsParam;

@@ -42,13 +42,13 @@ import utils.KeyHashUpdater;
 
 public final class MessageBubble implements ComposeLambda {
     public final JSONObject message;
-    public final ChatState chatState;
+    public final SessionViewModel chatState;
     public final ComposeLambda onMediaClick;
     public final Function1 onComicClick;
     public final Function1 onPostClick;
     public final boolean isOwn;
 
-    public MessageBubble(ChatState chatState, Function1 function1, Function1 function12, ComposeLambda composeLambda, JSONObject jSONObject, boolean z) {
+    public MessageBubble(SessionViewModel chatState, Function1 function1, Function1 function12, ComposeLambda composeLambda, JSONObject jSONObject, boolean z) {
         this.message = jSONObject;
         this.chatState = chatState;
         this.onMediaClick = composeLambda;
@@ -90,35 +90,35 @@ public final class MessageBubble implements ComposeLambda {
         ComposerUtils.set(composer, setModifier, modifierC);
         composer.startReplaceableGroup(196535711);
         final JSONObject jSONObject = this.message;
-        if (!StringChecks.isBlank(ApiUtils.jsonString(jSONObject, "content", ""))) {
+        if (!StringChecks.isBlank(ApiUtils.optStringOrDefault(jSONObject, "content", ""))) {
             Surface.show(null, ComposableLambdas.remember(296507157, new FeedItemContent(jSONObject, 3), composer), composer, 48);
         }
         composer.end(false);
         composer.startReplaceableGroup(196542844);
         // Fallback text when the message has no displayable content
-        if (StringChecks.isBlank(ApiUtils.jsonString(jSONObject, "content", "")) && StringChecks.isBlank(ApiUtils.jsonString(jSONObject, "sticker_id", "")) && jSONObject.isNull("media") && jSONObject.isNull("shared_post") && jSONObject.isNull("shared_comic")) {
-            String strPreview = ApiUtils.jsonString(jSONObject, "preview", "");
+        if (StringChecks.isBlank(ApiUtils.optStringOrDefault(jSONObject, "content", "")) && StringChecks.isBlank(ApiUtils.optStringOrDefault(jSONObject, "sticker_id", "")) && jSONObject.isNull("media") && jSONObject.isNull("shared_post") && jSONObject.isNull("shared_comic")) {
+            String strPreview = ApiUtils.optStringOrDefault(jSONObject, "preview", "");
             String str = StringChecks.isBlank(strPreview) ? "Сообщение недоступно" : strPreview;
             TextStyle textStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).caption;
             Text.render(str, null, Colors.fromArgb(4292138714L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
         }
         composer.end(false);
         composer.startReplaceableGroup(196555605);
-        boolean noSticker = StringChecks.isBlank(ApiUtils.jsonString(jSONObject, "sticker_id", ""));
-        final ChatState chatState = this.chatState;
+        boolean noSticker = StringChecks.isBlank(ApiUtils.optStringOrDefault(jSONObject, "sticker_id", ""));
+        final SessionViewModel chatState = this.chatState;
         if (!noSticker) {
-            ApiUtils.ComicCover(chatState, StringConcat.join("/stickers/", ApiUtils.jsonString(jSONObject, "sticker_id", ""), ".svg"), "Стикер", androidx.compose.foundation.layout.d_2.m(emptyModifier, 160), null, false, null, composer, 3456, 112);
+            ApiUtils.RemoteImage(chatState, StringConcat.join("/stickers/", ApiUtils.optStringOrDefault(jSONObject, "sticker_id", ""), ".svg"), "Стикер", androidx.compose.foundation.layout.d_2.m(emptyModifier, 160), null, false, null, composer, 3456, 112);
         }
         composer.end(false);
         final JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("media");
         composer.startReplaceableGroup(196562584);
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         if (jSONObjectOptJSONObject != null) {
-            boolean zEquals = ApiUtils.jsonString(jSONObjectOptJSONObject, "type", "").equals("image");
+            boolean zEquals = ApiUtils.optStringOrDefault(jSONObjectOptJSONObject, "type", "").equals("image");
             ComposeLambda composeLambda = this.onMediaClick;
             if (zEquals) {
                 composer.startReplaceableGroup(41295958);
-                String strUrl = ApiUtils.jsonString(jSONObjectOptJSONObject, "url", "");
+                String strUrl = ApiUtils.optStringOrDefault(jSONObjectOptJSONObject, "url", "");
                 Modifier modifierWidth = androidx.compose.foundation.layout.d_2.q(260);
                 composer.startReplaceableGroup(-1633490746);
                 boolean zChanged = composer.changedInstance(composeLambda) | composer.changed(jSONObjectOptJSONObject);
@@ -129,7 +129,7 @@ public final class MessageBubble implements ComposeLambda {
                 }
                 Function0 function0 = (Function0) objRememberedValue;
                 composer.end(false);
-                ApiUtils.ComicCover(chatState, strUrl, "Фото в сообщении", androidx.compose.foundation.a_2.f(modifierWidth, null, function0, 7), null, true, null, composer, 196992, 80);
+                ApiUtils.RemoteImage(chatState, strUrl, "Фото в сообщении", androidx.compose.foundation.a_2.f(modifierWidth, null, function0, 7), null, true, null, composer, 196992, 80);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(416981366);
@@ -203,7 +203,7 @@ public final class MessageBubble implements ComposeLambda {
         } else {
             strStatus = "";
         }
-        String strTime = ApiUtils.jsonString(jSONObject, "time", "").concat(z ? jSONObject.optBoolean("is_read") ? "  ✓✓" : "  ✓" : "");
+        String strTime = ApiUtils.optStringOrDefault(jSONObject, "time", "").concat(z ? jSONObject.optBoolean("is_read") ? "  ✓✓" : "  ✓" : "");
         composer.startReplaceableGroup(-1633490746);
         boolean zChanged2 = composer.changed(jSONObject) | composer.changedInstance(strStatus);
         Object objRememberedValue3 = composer.rememberedValue();

@@ -35,7 +35,7 @@ class MiscActionRunner(
                 val params = mapOf("action" to "resend")
                 val messageState = this.secondary as MutableState<String>
                 val response = repo.apiClient.request("registration", "POST", params)
-                messageState.value = ApiUtils.optStringOrEmpty(response, "message", "")
+                messageState.value = ApiUtils.optStringOrDefault(response, "message", "")
             }
             2 -> {
                 val repo = this.repository as SessionViewModel

@@ -25,7 +25,7 @@ public final class MixedFunction2 implements c4.e_2 {
             case 0:
                 Q.o_2 $composer = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
-                AccountScreen.showLoginPrompt((c4.a_2) this.target, $composer, Q.b_2.D(1));
+                ApiUtils.showLoginPrompt((c4.a_2) this.target, $composer, Q.b_2.D(1));
                 return P3.p_2.a;
             case 1:
                 int loaded = ((Integer) obj).intValue();
@@ -35,12 +35,12 @@ public final class MixedFunction2 implements c4.e_2 {
             case 2:
                 Q.o_2 $composer2 = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
-                AccountScreen.AppSurface((Y.d_2) this.target, $composer2, Q.b_2.D(7));
+                ApiUtils.AppSurface((Y.d_2) this.target, $composer2, Q.b_2.D(7));
                 return P3.p_2.a;
             case 3:
                 Q.o_2 $composer3 = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
-                AccountScreen.SearchContent((c0.r_2) this.target, $composer3, Q.b_2.D(1));
+                ApiUtils.SearchContent((c0.r_2) this.target, $composer3, Q.b_2.D(1));
                 return P3.p_2.a;
             case 4:
                 CharSequence DelimitedRangesSequence = (CharSequence) obj;

@@ -38,7 +38,7 @@ public final class OrderItemContent extends internal.Lambda implements functions
             composer.startReplaceGroup(1752383513);
             JSONObject jSONObject2 = (JSONObject) collections.ListUtils.getOrNull(index + 1, this.previousOrders);
             // The date header is drawn only when the following entry has a different date.
-            boolean sameDate = internal.Objects2.areEqual(jSONObject2 != null ? ApiUtils.optString(jSONObject2, "date", "") : null, ApiUtils.optString(jSONObject, "date", ""));
+            boolean sameDate = internal.Objects2.areEqual(jSONObject2 != null ? ApiUtils.optStringOrDefault(jSONObject2, "date", "") : null, ApiUtils.optStringOrDefault(jSONObject, "date", ""));
             foundation.Modifier spacing = foundation.Modifiers.spacedBy(8);
             ui.Alignment alignment = ui.Alignment.INSTANCE;
             foundation.LayoutNode layoutNode = foundation.Layout.measurePolicy(spacing, ui.Arrangement.start, composer, 6);
@@ -100,7 +100,7 @@ public final class OrderItemContent extends internal.Lambda implements functions
             }
 
             composer.end(false);
-            ApiUtils.orderRow(sessionViewModel, jSONObject, this.onClick, this.itemContent, this.headerContent, composer, 0);
+            ApiUtils.showMessageStatus(sessionViewModel, jSONObject, this.onClick, this.itemContent, this.headerContent, composer, 0);
             composer.end(true);
             composer.end(false);
         } else {

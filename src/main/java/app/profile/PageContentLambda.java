@@ -11,18 +11,18 @@ import pager.PagerScope;
 
 public final class PageContentLambda implements functions.Function4 {
     public final int kind;
-    public final ChatState state;
+    public final SessionViewModel state;
     public final Object source;
     public final Object handler;
 
-    public PageContentLambda(List list, functions.Function1 function1, ChatState chatState) {
+    public PageContentLambda(List list, functions.Function1 function1, SessionViewModel chatState) {
         this.kind = 0;
         this.source = list;
         this.handler = function1;
         this.state = chatState;
     }
 
-    public PageContentLambda(ChatState chatState, navigation.NavController navController, runtime.MutableState mutableState) {
+    public PageContentLambda(SessionViewModel chatState, navigation.NavController navController, runtime.MutableState mutableState) {
         this.kind = 1;
         this.state = chatState;
         this.source = navController;
@@ -57,7 +57,7 @@ public final class PageContentLambda implements functions.Function4 {
                 ((Number) obj4).intValue();
                 Objects2.checkNotNullParameter((AnimatedScope) obj, "$this$composable");
                 Objects2.checkNotNullParameter(backStackEntry, "it");
-                ChatState chatState = this.state;
+                SessionViewModel chatState = this.state;
                 JSONObject selectedItem = chatState.selectedItem();
                 runtime.EmptyMarker empty = runtime.ComposerKeys.EMPTY;
                 navigation.NavController navController = (navigation.NavController) this.source;
@@ -72,7 +72,7 @@ public final class PageContentLambda implements functions.Function4 {
                     }
                     functions.Function0 function02 = (functions.Function0) remembered2;
                     composer2.endGroup(false);
-                    ApiUtils.emptyScreen(function02, composer2, 0);
+                    ApiUtils.showLoginPrompt(function02, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(-771161927);

@@ -19,7 +19,7 @@ public final class PageListContent implements functions.Function1 {
     public final ComposableLambda itemContent;
     public final CoroutineScope scope;
     public final MutableState selected;
-    public final ChatState state;
+    public final SessionViewModel state;
     public final String title;
     public final MutableState loading;
     public final String query;
@@ -29,7 +29,7 @@ public final class PageListContent implements functions.Function1 {
     public final CounterState scrollState;
     public final CounterState listState;
 
-    public PageListContent(functions.Function1 function1, functions.ComposeLambda composeLambda, boolean z, int i, MutableState mutableState, MutableState mutableState2, CounterState counterState, ComposableLambda composableLambda, CoroutineScope coroutineScope, MutableState mutableState3, ChatState chatState, String str, CounterState counterState2, MutableState mutableState4, String str2) {
+    public PageListContent(functions.Function1 function1, functions.ComposeLambda composeLambda, boolean z, int i, MutableState mutableState, MutableState mutableState2, CounterState counterState, ComposableLambda composableLambda, CoroutineScope coroutineScope, MutableState mutableState3, SessionViewModel chatState, String str, CounterState counterState2, MutableState mutableState4, String str2) {
         this.headerContent = function1;
         this.itemsRenderer = composeLambda;
         this.showBanner = z;

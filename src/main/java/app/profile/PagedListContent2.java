@@ -2,12 +2,12 @@ package app.profile;
 
 public final class PagedListContent2 implements c4.c_2 {
     public final Q.X_2 state;
-    public final ChatState repository;
+    public final SessionViewModel repository;
     public final c4.c_2 onLoad;
     public final c4.a_2 onEmpty;
     public final c4.a_2 onRetry;
 
-    public PagedListContent2(ChatState repository, c4.c_2 onLoad, c4.a_2 onEmpty, c4.a_2 onRetry, Q.X_2 state) {
+    public PagedListContent2(SessionViewModel repository, c4.c_2 onLoad, c4.a_2 onEmpty, c4.a_2 onRetry, Q.X_2 state) {
         this.repository = repository;
         this.onLoad = onLoad;
         this.onEmpty = onEmpty;
@@ -18,7 +18,7 @@ public final class PagedListContent2 implements c4.c_2 {
     public final Object a(Object p0) {
         w.h_2 $this$PagedList = (w.h_2) p0;
         d4.j_2.f($this$PagedList, "$this$PagedList");
-        ChatState repository = this.repository;
+        SessionViewModel repository = this.repository;
         c4.c_2 onItemSelected = this.onLoad;
         w.h_2.n($this$PagedList, new Y.d_2(1009607067, new ScreenContentLambda4(repository, onItemSelected, this.onEmpty, this.onRetry, this.state), true));
         w.h_2.n($this$PagedList, ComposableSingletons$HeaderKt.trailingItem);

@@ -2,11 +2,11 @@ package app.profile;
 
 public final class PlayerActionCallback implements c4.a_2 {
     public final int kind;
-    public final SettingsState owner;
+    public final PlayerViewModel owner;
     public final Q.X_2 visible;
     public final Q.c0_2 onDone;
 
-    public PlayerActionCallback(SettingsState settingsState, Q.X_2 mutableState, Q.c0_2 counterState, int i) {
+    public PlayerActionCallback(PlayerViewModel settingsState, Q.X_2 mutableState, Q.c0_2 counterState, int i) {
         this.kind = i;
         this.owner = settingsState;
         this.visible = mutableState;
@@ -17,7 +17,7 @@ public final class PlayerActionCallback implements c4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                SettingsState settingsState = this.owner;
+                PlayerViewModel settingsState = this.owner;
                 if (!settingsState.isReleased) {
                     settingsState.errorState.setValue(null);
                     N1.G_2 player = settingsState.player;

@@ -42,7 +42,7 @@ public final class PlayerControlSlot implements c4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.R();
                 } else {
-                    boolean enabled = !Messages.readFlag(this.textState);
+                    boolean enabled = !AccountSettingsScreen.readFlag(this.textState);
                     composer2.X(5004770);
                     Object rememberedValue2 = composer2.L();
                     if (rememberedValue2 == Q.k_2.a) {

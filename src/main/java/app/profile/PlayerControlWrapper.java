@@ -26,7 +26,7 @@ public final class PlayerControlWrapper implements c4.e_2 {
         boolean enabled = this.enabled;
         boolean visible = this.visible;
         c4.c_2 onAction = this.onAction;
-        Messages.ToggleRow(title, subtitle, enabled, visible, onAction, composer, updateChangedFlags);
+        AccountSettingsScreen.ToggleRow(title, subtitle, enabled, visible, onAction, composer, updateChangedFlags);
         return P3.p_2.a;
     }
 }

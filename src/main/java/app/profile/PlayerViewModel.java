@@ -47,7 +47,7 @@ import state.ObservableState;
 import uiops.IndexedTask;
 import util.RangeUtils;
 
-public class PlayerViewModel extends AndroidViewModel {
+public final class PlayerViewModel extends AndroidViewModel {
     public boolean isReleased;
     public String sourceUrl;
     public final ObservableState isPlaying;

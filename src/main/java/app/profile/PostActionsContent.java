@@ -38,7 +38,7 @@ public final class PostActionsContent implements ModalSheetContent {
 
     public final int index;
 
-    public final ChatState state;
+    public final SessionViewModel state;
 
     public final ConfirmCallback profileCallback;
 
@@ -54,7 +54,7 @@ public final class PostActionsContent implements ModalSheetContent {
 
     public final Object target;
 
-    public PostActionsContent(ChatState chatState, ConfirmCallback profileCallback, JSONObject post, MutableState isFavorite, CounterState counterState, boolean showReply, MenuCallback replyCallback, MutableState menuState) {
+    public PostActionsContent(SessionViewModel chatState, ConfirmCallback profileCallback, JSONObject post, MutableState isFavorite, CounterState counterState, boolean showReply, MenuCallback replyCallback, MutableState menuState) {
         this.index = 1;
         this.state = chatState;
         this.profileCallback = profileCallback;
@@ -66,7 +66,7 @@ public final class PostActionsContent implements ModalSheetContent {
         this.target = menuState;
     }
 
-    public PostActionsContent(ChatState chatState, JSONObject post, boolean showReply, ConfirmCallback profileCallback, MenuCallback callback, String checkboxText, ConfirmCallback confirmCallback, MutableState autoStartEnabled) {
+    public PostActionsContent(SessionViewModel chatState, JSONObject post, boolean showReply, ConfirmCallback profileCallback, MenuCallback callback, String checkboxText, ConfirmCallback confirmCallback, MutableState autoStartEnabled) {
         this.index = 0;
         this.state = chatState;
         this.post = post;
@@ -112,7 +112,7 @@ public final class PostActionsContent implements ModalSheetContent {
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1746271574);
                     boolean g1 = composer.changed(mutableState);
-                    ChatState chatState = this.state;
+                    SessionViewModel chatState = this.state;
                     boolean I = g1 | composer.changedInstance(chatState) | composer.changed(str);
                     Object L2 = composer.rememberedValue();
                     if (I || L2 == empty) {
@@ -193,7 +193,7 @@ public final class PostActionsContent implements ModalSheetContent {
                         }
                     }
                     composer2.startReplaceGroup(-1224400529);
-                    ChatState chatState2 = this.state;
+                    SessionViewModel chatState2 = this.state;
                     boolean i4 = composer2.changedInstance(chatState2) | composer2.changed(this.profileCallback);
                     JSONObject jsonPost = this.post;
                     boolean g2 = i4 | composer2.changedInstance(jsonPost) | composer2.changed(mutableState) | composer2.changed(counterState2);
@@ -204,7 +204,7 @@ public final class PostActionsContent implements ModalSheetContent {
                     }
                     MenuCallback menuCallback3 = (MenuCallback) L3;
                     composer2.endGroup(false);
-                    ApiUtils.showLabeledItem(valueOf, null, false, true, booleanValue, favoriteIcon, menuCallback3, composer2, 3072, 6);
+                    ApiUtils.AsyncButton(valueOf, null, false, true, booleanValue, favoriteIcon, menuCallback3, composer2, 3072, 6);
                     composer2.startReplaceGroup(-457099482);
                     if (this.showReply) {
                         composer2.startReplaceGroup(-1633490746);

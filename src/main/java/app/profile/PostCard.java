@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public final class PostCard implements c4.f_2 {
-    public final ChatState owner;
+    public final SessionViewModel owner;
 
     public final JSONObject postJson;
 
@@ -29,7 +29,7 @@ public final class PostCard implements c4.f_2 {
 
     public final Q.X_2 onVote;
 
-    public PostCard(ChatState chatState, JSONObject postJson, boolean showFooter, c4.c_2 onLinkClick, Q.X_2 mutableState, c4.a_2 function0, Q.X_2 mutableState2, Q.c0_2 counterState, boolean z, c4.c_2 function1, Q.X_2 mutableState3) {
+    public PostCard(SessionViewModel chatState, JSONObject postJson, boolean showFooter, c4.c_2 onLinkClick, Q.X_2 mutableState, c4.a_2 function0, Q.X_2 mutableState2, Q.c0_2 counterState, boolean z, c4.c_2 function1, Q.X_2 mutableState3) {
         this.owner = chatState;
         this.postJson = postJson;
         this.showFooter = showFooter;
@@ -99,8 +99,8 @@ public final class PostCard implements c4.f_2 {
             }
             Q.b_2.A(composer, setModifier, r_2Cr_2a2);
             JSONObject jSONObject = this.postJson;
-            JSONObject author = ApiUtils.getObject(jSONObject, "author");
-            String typeLabel = ApiUtils.getString(jSONObject, "type_label", "");
+            JSONObject author = ApiUtils.optJSONObjectOrEmpty(jSONObject, "author");
+            String typeLabel = ApiUtils.optStringOrDefault(jSONObject, "type_label", "");
             composer.X(-1633490746);
             c4.c_2 onLinkClick = this.onLinkClick;
             boolean changed = composer.g(onLinkClick) | composer.i(jSONObject);
@@ -112,8 +112,8 @@ public final class PostCard implements c4.f_2 {
             }
             c4.a_2 onAuthorClick = (c4.a_2) objL;
             composer.p(false);
-            ChatState owner = this.owner;
-            ApiUtils.UserListItem(owner, author, typeLabel, onAuthorClick, composer, 0, 0);
+            SessionViewModel owner = this.owner;
+            ApiUtils.UserCard(owner, author, typeLabel, onAuthorClick, composer, 0, 0);
             composer.p(true);
             composer.X(-1220420867);
             if (this.showFooter) {
@@ -151,7 +151,7 @@ public final class PostCard implements c4.f_2 {
             }
             Q.b_2.A(composer, setModifier, r_6);
             composer.X(1779795029);
-            if (!l4.f_2.n0(ApiUtils.getString(jSONObject, "content", ""))) {
+            if (!l4.f_2.n0(ApiUtils.optStringOrDefault(jSONObject, "content", ""))) {
                 H.e0_2.b(null, Y.j_2.d(-1395125356, new FeedItemContent(jSONObject, 4), composer), composer, 48);
             }
             composer.p(false);
@@ -170,8 +170,8 @@ public final class PostCard implements c4.f_2 {
             }
             composer.p(false);
             u.b_2.b(null, u.j_2.g(8), u.j_2.g(vertical), null, 0, 0, Y.j_2.d(-1975892467, new PostActionsContent(owner, (functions.ConfirmCallback) this.onReply, jSONObject, (runtime.MutableState) this.onOpenComment, (runtime.CounterState) this.pagerState, this.isExpanded, (functions.MenuCallback) this.onTagClick, (runtime.MutableState) this.onVote), composer), composer, 1573296);
-            ApiUtils.EntityActions(owner, "post", jSONObject.optInt("id"), composer, 48);
-            String time = ApiUtils.getString(jSONObject, "time", "");
+            ApiUtils.ContentActions(owner, "post", jSONObject.optInt("id"), composer, 48);
+            String time = ApiUtils.optStringOrDefault(jSONObject, "time", "");
             M0.L timeStyle = ((N.x4_2) composer.k(N.y4_2.a)).o;
             N.q4_2.b(time, null, ((N.h0_2) composer.k(N.j0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
             composer.p(true);

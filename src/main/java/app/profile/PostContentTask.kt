@@ -40,7 +40,7 @@ internal class PostContentTask(
                     multipartFields = listOf(configuration)
                 )
             }
-            ApiUtils.appendMessages(
+            ApiUtils.mergeComicPages(
                 scope,
                 successState,
                 sendingState,

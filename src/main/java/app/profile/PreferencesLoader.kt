@@ -19,7 +19,7 @@ class PreferencesLoader(
             if (th is CancellationException) {
                 throw th
             }
-            this.errorState.value = ApiUtils.errorMessage(th)
+            this.errorState.value = ApiUtils.getErrorMessage(th)
         }
     }
 }

@@ -179,10 +179,10 @@ public final class ProfileContent implements ComposeLambda {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     composer.startReplaceGroup(202257098);
                     JSONObject userJson = this.user;
-                    boolean bannerBlank = StringUtils.isBlank(AccountScreen.optStringOrDefault(userJson, "banner", ""));
+                    boolean bannerBlank = StringUtils.isBlank(ApiUtils.optStringOrDefault(userJson, "banner", ""));
                     SessionViewModel sessionViewModel = this.avatar;
                     if (!bannerBlank) {
-                        AccountScreen.ComicCover(sessionViewModel, AccountScreen.optStringOrDefault(userJson, "banner", ""), "Обложка профиля ".concat(AccountScreen.optStringOrDefault(userJson, "username", "")), androidx.compose.foundation.layout.d_2.c, null, false, null, composer, 3072, 112);
+                        ApiUtils.RemoteImage(sessionViewModel, ApiUtils.optStringOrDefault(userJson, "banner", ""), "Обложка профиля ".concat(ApiUtils.optStringOrDefault(userJson, "username", "")), androidx.compose.foundation.layout.d_2.c, null, false, null, composer, 3072, 112);
                     }
                     composer.endGroup(false);
                     EmptyModifier empty = EmptyModifier.instance;
@@ -210,7 +210,7 @@ public final class ProfileContent implements ComposeLambda {
                         ClickableKeys.updateHash(storiesHash, composer, storiesHash, setHash2);
                     }
                     ComposerUtils.set(composer, setModifier, storiesMaterialized);
-                    StoryBadge.render(0, 1, composer, false);
+                    AppTypography.KoBadge(0, 1, (runtime.Composer) composer, false);
                     long storiesSize = Dimensions.sp(8);
                     long storiesSpacing = Dimensions.spDecimal(1.5d);
                     Texts.text("МЕСТО ДЛЯ ИСТОРИЙ", null, Colors.argb(4290297290L), storiesSize, null, storiesSpacing, null, 0L, 0, false, 0, 0, null, composer, 12586374, 0, 130930);
@@ -260,7 +260,7 @@ public final class ProfileContent implements ComposeLambda {
                         ClickableKeys.updateHash(avatarHash, composer, avatarHash, setHash2);
                     }
                     ComposerUtils.set(composer, setModifier, avatarMaterialized);
-                    AccountScreen.UserAvatar2(sessionViewModel, userJson, avatarSize, composer, 0, 0);
+                    ApiUtils.Avatar(sessionViewModel, userJson, avatarSize, composer, 0, 0);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     Placement infoPadding = androidx.compose.foundation.layout.a_2.m(empty, horizontalPadding, 0.0f, 2);
@@ -284,7 +284,7 @@ public final class ProfileContent implements ComposeLambda {
                     LocalKey textStylesKey = LocalTextStyles.key;
                     TextFormat labelStyle = ((TextStyles) composer.consume(textStylesKey)).labelSmall;
                     Texts.text("ТВОРЧЕСКОЕ ПРОСТРАНСТВО", null, accent, 0L, null, Dimensions.spDecimal(1.5d), null, 0L, 0, false, 0, 0, labelStyle, composer, 12582918, 0, 65402);
-                    String username = AccountScreen.optStringOrDefault(userJson, "username", "");
+                    String username = ApiUtils.optStringOrDefault(userJson, "username", "");
                     TextFormat nameStyle;
                     if (this.compact) {
                         composer.startReplaceGroup(1691016957);
@@ -312,20 +312,20 @@ public final class ProfileContent implements ComposeLambda {
                         ClickableKeys.updateHash(handleHash, composer, handleHash, setHash2);
                     }
                     ComposerUtils.set(composer, setModifier, handleMaterialized);
-                    String handle = "@" + AccountScreen.optStringOrDefault(userJson, "username", "");
+                    String handle = "@" + ApiUtils.optStringOrDefault(userJson, "username", "");
                     if (1.0f <= 0.0d) {
                         Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     TextFormat handleStyle = ((TextStyles) composer.consume(textStylesKey)).bodySmall;
                     Texts.text(handle, layoutWeightElement, Colors.argb(4289310653L), 0L, null, 0L, null, 0L, 0, false, 0, 0, handleStyle, composer, 384, 0, 65528);
-                    AccountScreen.showUserBadges(userJson, composer, 0);
+                    ApiUtils.AuthorBadge(userJson, composer, 0);
                     composer.endGroup(true);
                     String status = userJson.optBoolean("online") ? "● В сети" : "● Не в сети";
                     long statusColor = Colors.argb(userJson.optBoolean("online") ? 4287751860L : 4287994794L);
                     TextFormat statusStyle = ((TextStyles) composer.consume(textStylesKey)).bodySmall;
                     Texts.text(status, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
-                    String bio = AccountScreen.optStringOrDefault(userJson, "bio", "");
+                    String bio = ApiUtils.optStringOrDefault(userJson, "bio", "");
                     if (StringUtils.isBlank(bio)) {
                         bio = "Добро пожаловать на страницу автора!";
                     }
@@ -367,7 +367,7 @@ public final class ProfileContent implements ComposeLambda {
                         ButtonPalette followColors = ButtonStyles.colors(0L, Colors.argb(4294375418L), composer, 13);
                         ComposableLambda secondaryContent = ComposableLambdas.secondaryLambda;
                         Buttons.button(this.followAction, null, false, followShape, followColors, null, null, secondaryContent, composer, 805306368, 486);
-                        AccountScreen.showLabeledItem(statsJson.optBoolean("following") ? "Отписаться" : "Подписаться", null, false, false, false, null, this.followClick, composer, 0, 62);
+                        ApiUtils.AsyncButton(statsJson.optBoolean("following") ? "Отписаться" : "Подписаться", null, false, false, false, null, this.followClick, composer, 0, 62);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {

@@ -26,7 +26,7 @@ class ProfileCoroutine(private val api: SessionViewModel) : callbacks.ValueActio
         // Pages backwards from the smallest id already loaded.
         val oldest = items.value.minOfOrNull { it.optInt("id") } ?: 0
         val next = api.apiClient.request("$path?before=$oldest")
-        ApiUtils.mergeComicPages(mapper, visibleCount, items, next.optObjectList("items"), false)
+        ApiUtils.mergeComicPages(mapper, visibleCount, items, next.optJSONObjectList("items"), false)
         hasMore.value = next.optBoolean("has_more")
     }
     suspend fun saveProfile(username: X<String>, bio: X<String>, themeColor: X<String>, avatarUri: X<Uri?>, context: Context) {

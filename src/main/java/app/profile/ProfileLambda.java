@@ -136,7 +136,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                     SessionViewModel sessionViewModel2 = this.session;
                     org.json.JSONObject jSONObject = (org.json.JSONObject) this.payload;
 
-                    ApiUtils.profileAvatar(sessionViewModel2, jSONObject, 64, composer2, 384, 0);
+                    ApiUtils.Avatar(sessionViewModel2, jSONObject, 64, composer2, 384, 0);
                     float f2 = 1.0f;
 
                     if (1.0f <= 0.0d) {
@@ -164,7 +164,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                     }
 
                     runtime.ComposerUtils.update(composer2, semanticsModifier4, columnModifier);
-                    java.lang.String username = ApiUtils.optString(jSONObject, "username", "");
+                    java.lang.String username = ApiUtils.optStringOrDefault(jSONObject, "username", "");
                     runtime.CompositionLocal typographyLocal = material.TypographyLocals.LOCAL;
 
                     material.Text.render(username, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.Typography) composer2.consume(typographyLocal)).titleStyle, composer2, 0, 0, 65534);
@@ -304,7 +304,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
 
                     functions.Function1 onSaveClick = (functions.Function1) remembered7;
                     composer2.end(false);
-                    ApiUtils.primaryButton("Сохранить изменения", fillElement3, false, false, false, null, onSaveClick, composer2, 54, 60);
+                    ApiUtils.AsyncButton("Сохранить изменения", fillElement3, false, false, false, null, onSaveClick, composer2, 54, 60);
                 }
 
                 return base.Unit.INSTANCE;

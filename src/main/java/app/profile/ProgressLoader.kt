@@ -10,7 +10,7 @@ internal class ProgressLoader(
     private val loadMode: Int,
     private val forceReload: Boolean,
     private val isCached: Boolean,
-    private val repository: ChatState,
+    private val repository: SessionViewModel,
     private val bookKey: String,
     private val chapterKey: String,
     private val offlineFlag: MutableState<Boolean>,
@@ -25,12 +25,12 @@ internal class ProgressLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         // No server lookup in these modes; only reset the local state.
         if (((this.loadMode == 0) || this.offlineFlag.value || this.forceReload) || this.isCached) {
-            ApiUtils.setFlagState(this.loadingState, true)
+            ApiUtils.setFlag(this.loadingState, true)
             this.progressState.value = null
             this.successState.value = !this.offlineFlag.value
             return
         }
-        ApiUtils.setFlagState(this.loadingState, false)
+        ApiUtils.setFlag(this.loadingState, false)
         this.errorState.value = null
         try {
             val response: JSONObject = this.repository.apiClient.request("reading/" + this.bookKey)
@@ -82,7 +82,7 @@ internal class ProgressLoader(
             this.successState.value = false
             this.errorState.value = "Не удалось загрузить позицию чтения KoK: " + ApiUtils.getErrorMessage(error)
         } finally {
-            ApiUtils.setFlagState(this.loadingState, true)
+            ApiUtils.setFlag(this.loadingState, true)
         }
     }
 }

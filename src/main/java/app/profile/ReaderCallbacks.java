@@ -52,7 +52,7 @@ public final class ReaderCallbacks implements callbacks.ValueAction {
             default: {
                 J0.k_2 semantics = (J0.k_2) value;
                 d4.j_2.f(semantics, "$this$semantics");
-                String time = ApiUtils.jsonString((JSONObject) this.first, "time", "");
+                String time = ApiUtils.optStringOrDefault((JSONObject) this.first, "time", "");
                 String status = (String) this.second;
                 J0.u_2.d(semantics, status.isEmpty() ? time : time + ", " + status);
                 return P3.p_2.a;

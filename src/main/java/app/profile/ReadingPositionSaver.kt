@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 
 class ReadingPositionSaver(
-	private val repository: ChatState,
+	private val repository: SessionViewModel,
 	private val bookId: String,
 	private val clock: ChapterNavigator,
 	private val contentId: String,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 // Без формы регистрации выполняется вход, иначе отправляется запрос на регистрацию.
 internal suspend fun registrationSubmitter(
-    repository: ChatState,
+    repository: SessionViewModel,
     callback: () -> Unit,
     usesSignupForm: MutableState<Boolean>,
     usernameState: MutableState<String>,

@@ -14,7 +14,7 @@ public final class ReloadAction implements c4.a_2 {
     @Override
     public final Object b() {
         int resultantValue = pageIndex * 2 + offset;
-        ApiUtils.setSelectedIndex(resultantValue, this.scrollState);
+        ApiUtils.setIntState(resultantValue, this.scrollState);
         
         return P3.p_2.a;
     }

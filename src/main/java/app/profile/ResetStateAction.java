@@ -34,7 +34,7 @@ public final class ResetStateAction implements functions.ConfirmCallback {
                 text.setValue("");
                 return Unit.INSTANCE;
             default:
-                if (!Messages.readFlag((runtime.MutableState) this.flag)) {
+                if (!AccountSettingsScreen.readFlag((runtime.MutableState) this.flag)) {
                     text.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

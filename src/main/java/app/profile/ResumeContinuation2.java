@@ -1,12 +1,12 @@
 package app.profile;
 
-/* Continuation of ChatState.saveReadingState; resumes the suspended call with its result. */
+/* Continuation of SessionViewModel.saveReadingState; resumes the suspended call with its result. */
 public final class ResumeContinuation2 extends V3.c_2 {
     public int label;
     public Object result;
-    public final ChatState this$0;
+    public final SessionViewModel this$0;
 
-    public ResumeContinuation2(ChatState chatState, V3.c_2 continuation) {
+    public ResumeContinuation2(SessionViewModel chatState, V3.c_2 continuation) {
         super(continuation);
         this.this$0 = chatState;
     }

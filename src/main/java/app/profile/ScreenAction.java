@@ -33,17 +33,17 @@ public final class ScreenAction implements Function2 {
             case 0:
                 num.getClass();
                 int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                AccountScreen.statusPicker((SessionViewModel) this.$user, this.$$changed, composer, iUpdateChangedFlags);
+                ApiUtils.statusPicker((SessionViewModel) this.$user, this.$$changed, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
-                AccountScreen.statusPicker((SessionViewModel) this.$user, this.$$changed, composer, iUpdateChangedFlags2);
+                ApiUtils.statusPicker((SessionViewModel) this.$user, this.$$changed, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 int iUpdateChangedFlags3 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                AccountScreen.showUserBadges((JSONObject) this.$user, composer, iUpdateChangedFlags3);
+                ApiUtils.AuthorBadge((JSONObject) this.$user, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

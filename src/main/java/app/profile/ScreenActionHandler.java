@@ -36,37 +36,37 @@ public final class ScreenActionHandler implements Function2 {
             case 2:
                 {
                     int changed = Q.b_2.D(1);
-                    Messages.SettingsScreen(owner, action, composer, changed);
+                    AccountSettingsScreen.SettingsScreen(owner, action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = Q.b_2.D(1);
-                    Messages.SecuritySettings(owner, action, composer, changed);
+                    AccountSettingsScreen.SecuritySettings(owner, action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int changed = Q.b_2.D(1);
-                    Messages.SecuritySettings(owner, action, composer, changed);
+                    AccountSettingsScreen.SecuritySettings(owner, action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int changed = Q.b_2.D(1);
-                    Messages.SettingsScreen(owner, action, composer, changed);
+                    AccountSettingsScreen.SettingsScreen(owner, action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int changed = Q.b_2.D(1);
-                    Messages.DeleteAccountDialog(owner, action, composer, changed);
+                    AccountSettingsScreen.DeleteAccountDialog(owner, action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int changed = Q.b_2.D(1);
-                    Messages.DeleteAccountDialog(owner, action, composer, changed);
+                    AccountSettingsScreen.DeleteAccountDialog(owner, action, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements c4.e_2 {
                         }
                         c4.a_2 onClick = (c4.a_2) remembered;
                         composer.p(false);
-                        N.c3_2.l(onClick, null, false, null, null, null, ViewerComposables.fitModeIcon, composer, 805306368, 510);
+                        N.c3_2.l(onClick, null, false, null, null, null, ComposableSingletons22.resetScaleButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements c4.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        List items = ProfileEditor.items;
+                        List items = AccountSettingsScreen.sections;
                         N.q4_2.b(C0.I.f(((String) state.getValue()).length(), "\u041e \u0441\u0435\u0431\u0435 \u00b7 ",
                                 "/500"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                AccountScreen.AccountContent(this.session, (Function0) remembered, composer, 0);
+                ApiUtils.AccountContent(this.session, (Function0) remembered, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) obj;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 implements Function4 {
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.end(false);
-                    AccountScreen.showLoginPrompt((Function0) remembered4, composer4, 0);
+                    ApiUtils.showLoginPrompt((Function0) remembered4, composer4, 0);
                     composer4.end(false);
                     return Unit.INSTANCE;
                 }
@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer4.updateRememberedValue(remembered9);
                 }
                 composer4.end(false);
-                AccountScreen.ProfileContent(this.session, slug, (Function1) remembered5, (Function2) remembered6, (Function1) remembered7, (Function1) remembered8, (Function0) remembered9, composer4, 0);
+                ApiUtils.ProfileContent(this.session, slug, (Function1) remembered5, (Function2) remembered6, (Function1) remembered7, (Function1) remembered8, (Function0) remembered9, composer4, 0);
                 composer4.end(false);
                 return Unit.INSTANCE;
             case 4:
@@ -199,7 +199,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer5.updateRememberedValue(remembered12);
                 }
                 composer5.end(false);
-                AccountScreen.PostDetailScreen(this.session, postId, (Function1) remembered10, (Function0) remembered11, (Function0) remembered12, composer5, 0);
+                ApiUtils.PostDetailScreen(this.session, postId, (Function1) remembered10, (Function0) remembered11, (Function0) remembered12, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope scope6 = (AnimatedContentScope) obj;
@@ -219,7 +219,7 @@ public final class ScreenContentLambda2 implements Function4 {
                         composer6.updateRememberedValue(remembered13);
                     }
                     composer6.end(false);
-                    AccountScreen.showLoginPrompt((Function0) remembered13, composer6, 0);
+                    ApiUtils.showLoginPrompt((Function0) remembered13, composer6, 0);
                     composer6.end(false);
                     return Unit.INSTANCE;
                 }
@@ -233,7 +233,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer6.updateRememberedValue(remembered14);
                 }
                 composer6.end(false);
-                AccountScreen.NotificationsScreen(this.session, (Function1) remembered14, composer6, 0);
+                ApiUtils.NotificationsScreen(this.session, (Function1) remembered14, composer6, 0);
                 composer6.end(false);
                 return Unit.INSTANCE;
             case 6:
@@ -256,7 +256,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer7.updateRememberedValue(remembered15);
                 }
                 composer7.end(false);
-                AccountScreen.showAttachment(this.session, attachmentUrl, attachmentType, (Function0) remembered15, composer7, 0);
+                ApiUtils.showAttachment(this.session, attachmentUrl, attachmentType, (Function0) remembered15, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope scope8 = (AnimatedContentScope) obj;
@@ -274,7 +274,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer8.updateRememberedValue(remembered16);
                 }
                 composer8.end(false);
-                AccountScreen.ComicsScreen(this.session, (Function1) remembered16, composer8, 0);
+                ApiUtils.ComicsScreen(this.session, (Function1) remembered16, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 AnimatedContentScope scope9 = (AnimatedContentScope) obj;
@@ -310,7 +310,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer9.updateRememberedValue(remembered19);
                 }
                 composer9.end(false);
-                AccountScreen.FeedScreen(this.session, (Function1) remembered17, (Function1) remembered18, (Function0) remembered19, composer9, 0);
+                ApiUtils.FeedScreen(this.session, (Function1) remembered17, (Function1) remembered18, (Function0) remembered19, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 AnimatedContentScope scope10 = (AnimatedContentScope) obj;
@@ -331,12 +331,12 @@ public final class ScreenContentLambda2 implements Function4 {
                         composer10.updateRememberedValue(remembered20);
                     }
                     composer10.end(false);
-                    AccountScreen.showLoginPrompt((Function0) remembered20, composer10, 0);
+                    ApiUtils.showLoginPrompt((Function0) remembered20, composer10, 0);
                     composer10.end(false);
                     return Unit.INSTANCE;
                 }
                 composer10.startReplaceGroup(281876329);
-                String username = AccountScreen.optStringOrDefault(user, "username", "");
+                String username = ApiUtils.optStringOrDefault(user, "username", "");
                 composer10.startReplaceGroup(5004770);
                 NavController navController21 = this.navController;
                 boolean changed21 = composer10.changed(navController21);
@@ -391,7 +391,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer10.updateRememberedValue(remembered26);
                 }
                 composer10.end(false);
-                AccountScreen.ProfileScreen(this.session, username, (Function1) remembered21, (Function1) remembered22, (Function0) remembered23, (Function1) remembered24, (Function1) remembered25, (Function0) remembered26, composer10, 0);
+                ApiUtils.ProfileScreen(this.session, username, (Function1) remembered21, (Function1) remembered22, (Function0) remembered23, (Function1) remembered24, (Function1) remembered25, (Function0) remembered26, composer10, 0);
                 composer10.end(false);
                 return Unit.INSTANCE;
             case 10:
@@ -412,7 +412,7 @@ public final class ScreenContentLambda2 implements Function4 {
                         composer11.updateRememberedValue(remembered27);
                     }
                     composer11.end(false);
-                    AccountScreen.showLoginPrompt((Function0) remembered27, composer11, 0);
+                    ApiUtils.showLoginPrompt((Function0) remembered27, composer11, 0);
                     composer11.end(false);
                     return Unit.INSTANCE;
                 }
@@ -444,7 +444,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer11.updateRememberedValue(remembered30);
                 }
                 composer11.end(false);
-                AccountScreen.showComicList(this.session, (Function1) remembered28, (Function2) remembered29, (Function2) remembered30, composer11, 0);
+                ApiUtils.showComicList(this.session, (Function1) remembered28, (Function2) remembered29, (Function2) remembered30, composer11, 0);
                 composer11.end(false);
                 return Unit.INSTANCE;
             case 11:
@@ -510,7 +510,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer12.updateRememberedValue(remembered36);
                 }
                 composer12.end(false);
-                AccountScreen.ProfileScreen(this.session, slug2, (Function1) remembered31, (Function1) remembered32, (Function0) remembered33, (Function1) remembered34, (Function1) remembered35, (Function0) remembered36, composer12, 0);
+                ApiUtils.ProfileScreen(this.session, slug2, (Function1) remembered31, (Function1) remembered32, (Function0) remembered33, (Function1) remembered34, (Function1) remembered35, (Function0) remembered36, composer12, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope scope13 = (AnimatedContentScope) obj;
@@ -557,7 +557,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer13.updateRememberedValue(remembered40);
                 }
                 composer13.end(false);
-                AccountScreen.EntryDetailScreen(this.session, slug3, (Function1) remembered37, (Function2) remembered38, (Function0) remembered39, (Function1) remembered40, composer13, 0);
+                ApiUtils.EntryDetailScreen(this.session, slug3, (Function1) remembered37, (Function2) remembered38, (Function0) remembered39, (Function1) remembered40, composer13, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -23,22 +23,22 @@ public final class ScreenContentLambda3 implements c4.e_2 {
             case 0:
                 Q.o_2 composer = (Q.o_2) obj;
                 ((Integer) obj2).intValue();
-                AccountScreenKt.showAttachment(this.state, this.name, this.subtitle, this.content, composer, Q.b_2.D(this.flags | 1));
+                ApiUtils.showAttachment(this.state, this.name, this.subtitle, this.content, composer, Q.b_2.D(this.flags | 1));
                 return P3.p_2.a;
             case 1:
                 Q.o_2 composer2 = (Q.o_2) obj;
                 ((Integer) obj2).intValue();
-                AccountScreenKt.showAttachment(this.state, this.name, this.subtitle, this.content, composer2, Q.b_2.D(this.flags | 1));
+                ApiUtils.showAttachment(this.state, this.name, this.subtitle, this.content, composer2, Q.b_2.D(this.flags | 1));
                 return P3.p_2.a;
             case 2:
                 Q.o_2 composer3 = (Q.o_2) obj;
                 ((Integer) obj2).intValue();
-                AccountScreenKt.showAttachment(this.state, this.name, this.subtitle, this.content, composer3, Q.b_2.D(this.flags | 1));
+                ApiUtils.showAttachment(this.state, this.name, this.subtitle, this.content, composer3, Q.b_2.D(this.flags | 1));
                 return P3.p_2.a;
             default:
                 Q.o_2 composer4 = (Q.o_2) obj;
                 ((Integer) obj2).intValue();
-                AccountScreenKt.showAttachment(this.state, this.name, this.subtitle, this.content, composer4, Q.b_2.D(this.flags | 1));
+                ApiUtils.showAttachment(this.state, this.name, this.subtitle, this.content, composer4, Q.b_2.D(this.flags | 1));
                 return P3.p_2.a;
         }
     }

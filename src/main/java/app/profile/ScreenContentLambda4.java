@@ -21,7 +21,7 @@ public final class ScreenContentLambda4 implements callbacks.ModalSheetContent {
     public final Object quaternary;
     public final Q.X_2 valueState;
 
-    public ScreenContentLambda4(ChatState chats, Function1 callback, Function0 firstAction, Function0 secondAction, Q.X_2 postState) {
+    public ScreenContentLambda4(SessionViewModel chats, Function1 callback, Function0 firstAction, Function0 secondAction, Q.X_2 postState) {
         caseIndex = 3;
         primary = chats;
         tertiary = callback;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda4 implements callbacks.ModalSheetContent {
         valueState = postState;
     }
 
-    public ScreenContentLambda4(n4.u_2 scope, Q.X_2 searchText, ChatState chats, Q.X_2 publications, Q.X_2 byMe) {
+    public ScreenContentLambda4(n4.u_2 scope, Q.X_2 searchText, SessionViewModel chats, Q.X_2 publications, Q.X_2 byMe) {
         caseIndex = 2;
         secondary = scope;
         tertiary = searchText;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda4 implements callbacks.ModalSheetContent {
                 if ((i & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    ChatState s = (ChatState) this.primary;
+                    SessionViewModel s = (SessionViewModel) this.primary;
                     if (s.getUser() == null) {
                         composer.X(-189502898);
                         N.c3_2.k((Function0) this.secondary, null, false, null, null, null, null, ComicDetailComposables.guestButtonContent, composer, 805306368, 510);
@@ -78,7 +78,7 @@ public final class ScreenContentLambda4 implements callbacks.ModalSheetContent {
                         }
                         Function1 onLike = (Function1) obj;
                         composer.p(false);
-                        ApiUtils.showLabeledItem(likeText, null, false, false, false, null, onLike, composer, 0, 62);
+                        ApiUtils.AsyncButton(likeText, null, false, false, false, null, onLike, composer, 0, 62);
                         N.q4_2.b(C0.I.f(detail.optInt("my_rating"), "Ваша оценка: ", " / 5"), androidx.compose.foundation.layout.a_2.n(c0.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         c0.r_2 scrollModifier = a.a_2.E(androidx.compose.foundation.layout.d_2.a, a.a_2.C(composer), false);
                         u.f0_2 rowPolicy = u.e0_2.a(u.j_2.g(4), c0.c_2.r, composer, 6);
@@ -119,7 +119,7 @@ public final class ScreenContentLambda4 implements callbacks.ModalSheetContent {
                             }
                             Function1 onRate = (Function1) obj2;
                             composer.p(false);
-                            ApiUtils.showLabeledItem(stars, null, false, true, selected, null, onRate, composer, 3072, 38);
+                            ApiUtils.AsyncButton(stars, null, false, true, selected, null, onRate, composer, 3072, 38);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -152,7 +152,7 @@ public final class ScreenContentLambda4 implements callbacks.ModalSheetContent {
                     N.c3_2.k(action, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null,
                             ComposableCache.rowLambda, composer2, 805306416, 508);
 
-                    boolean deleteEnabled = !Messages.readFlag((Q.X_2) this.secondary);
+                    boolean deleteEnabled = !AccountSettingsScreen.readFlag((Q.X_2) this.secondary);
                     N.A_2 colors = N.B_2.a(((N.h0_2) composer2.k(colorSchemeLocal)).w, 0L, composer2, 14);
                     composer2.X(-1746271574);
                     Object obj4 = composer2.L();
@@ -204,15 +204,15 @@ public final class ScreenContentLambda4 implements callbacks.ModalSheetContent {
                             boolean keysChanged = composer3.i(scope) | composer3.i(enabledCategories) | composer3.g(category);
                             Q.X_2 state = settingsState;
                             Q.X_2 expanded2 = expanded;
-                            boolean changed4 = keysChanged | composer3.g(settingsState) | composer3.i((ChatState) this.primary) | composer3.i(settings) | composer3.g(expanded);
+                            boolean changed4 = keysChanged | composer3.g(settingsState) | composer3.i((SessionViewModel) this.primary) | composer3.i(settings) | composer3.g(expanded);
                             Object obj5 = composer3.L();
                             if (changed4 || obj5 == Q.k_2.a) {
-                                obj5 = new ComicActionHandler(scope, enabledCategories, (ChatState) this.primary, settings, (Q.MutableState) this.valueState, category, (Q.MutableState) state, (Q.MutableState) expanded2);
+                                obj5 = new ComicActionHandler(scope, enabledCategories, (SessionViewModel) this.primary, settings, (Q.MutableState) this.valueState, category, (Q.MutableState) state, (Q.MutableState) expanded2);
                                 composer3.i0(obj5);
                             }
                             Function1 onChange = (Function1) obj5;
                             composer3.p(false);
-                            Messages.ToggleRow(label, null, checked, enabled, onChange, composer3, 48);
+                            AccountSettingsScreen.ToggleRow(label, null, checked, enabled, onChange, composer3, 48);
                         }
                         composer3.p(false);
                         N.c3_2.h(null, 0.0f, 0L, composer3, 0, 7);
@@ -220,16 +220,16 @@ public final class ScreenContentLambda4 implements callbacks.ModalSheetContent {
                         boolean enabled2 = !((Boolean) this.valueState.getValue()).booleanValue();
                         composer3.X(-1224400529);
                         boolean changed5 = composer3.i((n4.u_2) this.secondary);
-                        boolean changed6 = composer3.g(settingsState) | changed5 | composer3.i((ChatState) this.primary) | composer3.i(enabledCategories) | composer3.g(expanded);
+                        boolean changed6 = composer3.g(settingsState) | changed5 | composer3.i((SessionViewModel) this.primary) | composer3.i(enabledCategories) | composer3.g(expanded);
                         Object soundHandler = composer3.L();
                         if (changed6 || soundHandler == Q.k_2.a) {
                             n4.u_2 scope2 = (n4.u_2) this.secondary;
-                            soundHandler = new ScreenBuilder((coroutines.CoroutineScope) scope2, (ChatState) this.primary, enabledCategories, (runtime.MutableState) this.valueState, (runtime.MutableState) settingsState, (runtime.MutableState) expanded);
+                            soundHandler = new ScreenBuilder((coroutines.CoroutineScope) scope2, (SessionViewModel) this.primary, enabledCategories, (runtime.MutableState) this.valueState, (runtime.MutableState) settingsState, (runtime.MutableState) expanded);
                             composer3.i0(soundHandler);
                         }
                         Function1 onChange2 = (Function1) soundHandler;
                         composer3.p(false);
-                        Messages.ToggleRow("Звук событий KoK", "Настройка применяется к уведомлениям приложения", soundEnabled, enabled2, onChange2, composer3, 54);
+                        AccountSettingsScreen.ToggleRow("Звук событий KoK", "Настройка применяется к уведомлениям приложения", soundEnabled, enabled2, onChange2, composer3, 54);
                         String soundNotice = (String) expanded.getValue();
                         if (soundNotice != null) {
                             N.q4_2.b(soundNotice, null, ((N.h0_2) composer3.k(N.j0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
@@ -269,7 +269,7 @@ public final class ScreenContentLambda4 implements callbacks.ModalSheetContent {
                     }
                     Function1 showMedia = (Function1) mediaCallback;
                     composer4.p(false);
-                    ApiUtils.PostItem((ChatState) this.primary, currentPost, (Function1) this.tertiary, showMedia, (Function0) this.secondary, (Function0) this.quaternary, false, composer4, 1575936, 0);
+                    ApiUtils.PostItem((SessionViewModel) this.primary, currentPost, (Function1) this.tertiary, showMedia, (Function0) this.secondary, (Function0) this.quaternary, false, composer4, 1575936, 0);
                 }
                 break;
             }

@@ -116,29 +116,29 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                 if (hashCode != 949122880) {
                     if (hashCode == 1272354024 && value.equals("notifications")) {
                         composer.startReplaceGroup(2092255464);
-                        SettingsSections.NotificationsSettings(viewModel, composer, 0);
+                        AccountSettingsScreen.NotificationsSettings(viewModel, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2092259423);
-                        SettingsSections.GeneralSettings(viewModel, composer, 0);
+                        AccountSettingsScreen.AboutSection(viewModel, composer, 0);
                         composer.end(false);
                     }
                 } else if (value.equals("security")) {
                     composer.startReplaceGroup(2092257454);
-                    SettingsSections.SecuritySettings(viewModel, (callbacks.Function0) param, composer, 0);
+                    AccountSettingsScreen.SecuritySettings(viewModel, (callbacks.Function0) param, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2092259423);
-                    SettingsSections.GeneralSettings(viewModel, composer, 0);
+                    AccountSettingsScreen.AboutSection(viewModel, composer, 0);
                     composer.end(false);
                 }
             } else if (value.equals("profile")) {
                 composer.startReplaceGroup(2092253475);
-                SettingsSections.ProfileSettings(viewModel, composer, 0);
+                AccountSettingsScreen.ProfileSettings(viewModel, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2092259423);
-                SettingsSections.GeneralSettings(viewModel, composer, 0);
+                AccountSettingsScreen.AboutSection(viewModel, composer, 0);
                 composer.end(false);
             }
         }
@@ -217,7 +217,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         layout.SemanticsModifier setModifier = layout.SemanticsKeys.SET_MODIFIER;
                         runtime.ComposerUtils.set(composer, setModifier, columnModifier);
                         JSONObject json = (JSONObject) param;
-                        String banner = ApiUtils.getString(json, "banner", "");
+                        String banner = ApiUtils.optStringOrDefault(json, "banner", "");
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         // Header is taller when there is no banner and the cover is shown instead
                         ui.Placement headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(fillWidth,
@@ -239,8 +239,8 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         }
                         runtime.ComposerUtils.set(composer, setModifier, boxModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        String headerImage = text.StringUtils.isBlank(banner) ? ApiUtils.getString(json, "cover", "") : banner;
-                        String headerDescription = "\u041e\u0431\u043b\u043e\u0436\u043a\u0430 ".concat(ApiUtils.getString(json, "title", ""));
+                        String headerImage = text.StringUtils.isBlank(banner) ? ApiUtils.optStringOrDefault(json, "cover", "") : banner;
+                        String headerDescription = "\u041e\u0431\u043b\u043e\u0436\u043a\u0430 ".concat(ApiUtils.optStringOrDefault(json, "title", ""));
                         FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
                         SessionViewModel viewModel = (SessionViewModel) holder;
                         ApiUtils.RemoteImage(viewModel, headerImage, headerDescription, fillSize, null, false, null, composer, 3072, 112);
@@ -255,8 +255,8 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         composer.startReplaceGroup(293505406);
                         // With a banner present, the cover is drawn as a poster in the corner
                         if (!text.StringUtils.isBlank(banner)) {
-                            String cover = ApiUtils.getString(json, "cover", "");
-                            String posterDescription = "\u041f\u043e\u0441\u0442\u0435\u0440 ".concat(ApiUtils.getString(json, "title", ""));
+                            String cover = ApiUtils.optStringOrDefault(json, "cover", "");
+                            String posterDescription = "\u041f\u043e\u0441\u0442\u0435\u0440 ".concat(ApiUtils.optStringOrDefault(json, "title", ""));
                             ui.Placement posterModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier,
                                     ui.Arrangement.BOTTOM_START), 14), 78, 108);
                             long borderColor = graphics.ColorValue.withAlpha(0.75F, graphics.ColorValue.WHITE);
@@ -288,7 +288,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         float gap = 6;
                         containers.LayoutBlocks.FlowRow(null, containers.Modifiers.spacedBy(gap), containers.Modifiers.spacedBy(gap), null, 0, 0, lambdas.Lambdas.remember(1887564346, new PostDetailsContent(json, 0), composer),
                                 composer, 1573296);
-                        material.Text.text(ApiUtils.getString(json, "title", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        material.Text.text(ApiUtils.optStringOrDefault(json, "title", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 material.Button.typography(composer).title, composer, 0, 0, 65534);
                         ui.VerticalAlign centerVertically = ui.Arrangement.CENTER_VERTICALLY;
                         containers.RowPolicy authorPolicy = containers.RowLayout.rowPolicy(containers.Modifiers.spacedBy(7), centerVertically, composer, 54);
@@ -307,8 +307,8 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                             composition.ClickableKeys.applyKeyHash(authorKeyHash, composer, authorKeyHash, setKeyHash);
                         }
                         runtime.ComposerUtils.set(composer, setModifier, authorModifier);
-                        ApiUtils.Avatar(viewModel, ApiUtils.getObject(json, "author"), 26, composer, 384, 0);
-                        String username = ApiUtils.getString(ApiUtils.getObject(json, "author"), "username", "");
+                        ApiUtils.Avatar(viewModel, ApiUtils.optJSONObjectOrEmpty(json, "author"), 26, composer, 384, 0);
+                        String username = ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(json, "author"), "username", "");
                         if (!(1.0F > 0.0)) {
                             precondition.Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -316,11 +316,11 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         style.TextStyle usernameStyle = material.Button.typography(composer).body;
                         material.Text.text(username, element, material.Button.colors(composer).accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, usernameStyle, composer, 0, 3120,
                                 55288);
-                        ApiUtils.AuthorBadge(ApiUtils.getObject(json, "author"), composer, 0);
+                        ApiUtils.AuthorBadge(ApiUtils.optJSONObjectOrEmpty(json, "author"), composer, 0);
                         composer.end(true);
                         composer.startReplaceGroup(789114306);
-                        if (!text.StringUtils.isBlank(ApiUtils.getString(json, "description", ""))) {
-                            String description = ApiUtils.getString(json, "description", "");
+                        if (!text.StringUtils.isBlank(ApiUtils.optStringOrDefault(json, "description", ""))) {
+                            String description = ApiUtils.optStringOrDefault(json, "description", "");
                             style.TextStyle descriptionStyle = material.Button.typography(composer).body;
                             material.Text.text(description, null, material.Button.colors(composer).muted, 0L, null, 0L, null, 0L, 2, false, 2, 0, descriptionStyle, composer, 0, 3120,
                                     55290);
@@ -478,7 +478,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         composer.skipToGroupEnd();
                     } else {
                         JSONObject json = (JSONObject) param;
-                        JSONObject author = ApiUtils.getObject(json, "author");
+                        JSONObject author = ApiUtils.optJSONObjectOrEmpty(json, "author");
                         composer.startReplaceGroup(-1633490746);
                         callbacks.Function1 onOpen = (callbacks.Function1) holder;
                         boolean invalid = composer.changed(onOpen) | composer.changedInstance(json);
@@ -489,7 +489,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         }
                         callbacks.Function0 onClick = (callbacks.Function0) remembered;
                         composer.end(false);
-                        ApiUtils.AuthorCard((SessionViewModel) payload, author,
+                        ApiUtils.UserCard((SessionViewModel) payload, author,
                                 "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u0430\u0432\u0442\u043e\u0440\u0430",
                                 onClick, composer, 384, 0);
                     }
@@ -525,7 +525,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         composer.skipToGroupEnd();
                     } else {
                         JSONObject json = (JSONObject) payload;
-                        int chapterId = ApiUtils.getObject(json, "reading").optInt("chapter_id");
+                        int chapterId = ApiUtils.optJSONObjectOrEmpty(json, "reading").optInt("chapter_id");
                         Integer readingChapter = chapterId;
                         if (chapterId <= 0) {
                             readingChapter = null;
@@ -538,7 +538,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         }
                         String chapter;
                         if (readingChapterText == null) {
-                            chapter = ApiUtils.getString(json, "chapter", "");
+                            chapter = ApiUtils.optStringOrDefault(json, "chapter", "");
                         } else {
                             chapter = readingChapterText;
                         }
@@ -565,7 +565,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         JSONObject json = (JSONObject) payload;
-                        List chapters = ApiUtils.getObjectList(json, "chapters");
+                        List chapters = ApiUtils.optJSONObjectList(json, "chapters");
                         Iterator iterator = chapters.iterator();
                         // Position of the current chapter, -1 when it is not in the list
                         int current = 0;

@@ -198,7 +198,7 @@ public final class ScreenTitleComposable implements Function2 {
                         JSONObject object = navigator.getUser();
                         composer.X(-2118988218);
                         if (object != null) {
-                            ApiUtils.UserAvatar(navigator, object, 28, composer, 384, 0);
+                            ApiUtils.Avatar(navigator, object, 28, composer, 384, 0);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -10,13 +10,13 @@ import runtime.ComposerUtils;
 public final class SearchBarLambda implements ComposeLambda {
 
     public final int kind;
-    public final ChatState model;
+    public final SessionViewModel model;
     public final String label;
     public final Function1 onChange;
     public final Function0 onSubmit;
     public final Function0 onClear;
 
-    public SearchBarLambda(ChatState model, String label, Function1 onChange, Function0 onSubmit, Function0 onClear, int mask, int kind) {
+    public SearchBarLambda(SessionViewModel model, String label, Function1 onChange, Function0 onSubmit, Function0 onClear, int mask, int kind) {
         this.kind = kind;
         this.model = model;
         this.label = label;
@@ -32,7 +32,7 @@ public final class SearchBarLambda implements ComposeLambda {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ComposerUtils.updateChangedFlags(1);
-                    ChatState modelValue = this.model;
+                    SessionViewModel modelValue = this.model;
                     String labelValue = this.label;
                     Function0 submitValue = this.onSubmit;
                     Function0 clearValue = this.onClear;
@@ -43,7 +43,7 @@ public final class SearchBarLambda implements ComposeLambda {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ComposerUtils.updateChangedFlags(1);
-                    ChatState modelValue = this.model;
+                    SessionViewModel modelValue = this.model;
                     String labelValue = this.label;
                     Function0 submitValue = this.onSubmit;
                     Function0 clearValue = this.onClear;

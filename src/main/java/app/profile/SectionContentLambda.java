@@ -10,7 +10,7 @@ public final class SectionContentLambda implements callbacks.ComposeLambda {
     public final Object payload;
     public final int position;
 
-    public SectionContentLambda(ChatState s, String title, int position, int unused, int i) {
+    public SectionContentLambda(SessionViewModel s, String title, int position, int unused, int i) {
         caseIndex = i;
         payload = s;
         this.title = title;
@@ -30,19 +30,19 @@ public final class SectionContentLambda implements callbacks.ComposeLambda {
             case 0: {
                 Q.o_2 composer2 = (Q.o_2) composer;
                 ((Integer) i).getClass();
-                ApiUtils.showPanel((ChatState) this.payload, this.title, this.position, composer2, Q.b_2.D(49));
+                ApiUtils.ContentActions((SessionViewModel) this.payload, this.title, this.position, composer2, Q.b_2.D(49));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Q.o_2 composer3 = (Q.o_2) composer;
                 ((Integer) i).getClass();
-                ApiUtils.showPanel((ChatState) this.payload, this.title, this.position, composer3, Q.b_2.D(49));
+                ApiUtils.ContentActions((SessionViewModel) this.payload, this.title, this.position, composer3, Q.b_2.D(49));
                 return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composer4 = (Q.o_2) composer;
                 ((Integer) i).getClass();
-                Messages.InfoRow(this.title, (String) this.payload, composer4, Q.b_2.D(this.position | 1));
+                AccountSettingsScreen.InfoRow(this.title, (String) this.payload, composer4, Q.b_2.D(this.position | 1));
                 return Unit.INSTANCE;
             }
         }

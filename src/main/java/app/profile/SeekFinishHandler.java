@@ -2,13 +2,13 @@ package app.profile;
 
 // The end of a drag on the player's seek bar: the player goes to the dragged place, and the controls stay shown.
 public final class SeekFinishHandler implements c4.a_2 {
-    public final SettingsState player;
+    public final PlayerViewModel player;
     public final Q.b0_2 dragProgress;
     public final Q.X_2 seeking;
     public final Q.X_2 visible;
     public final Q.c0_2 timer;
 
-    public SeekFinishHandler(SettingsState player, Q.b0_2 dragProgress, Q.X_2 seeking, Q.X_2 visible, Q.c0_2 timer) {
+    public SeekFinishHandler(PlayerViewModel player, Q.b0_2 dragProgress, Q.X_2 seeking, Q.X_2 visible, Q.c0_2 timer) {
         this.player = player;
         this.dragProgress = dragProgress;
         this.seeking = seeking;
@@ -18,7 +18,7 @@ public final class SeekFinishHandler implements c4.a_2 {
 
     @Override
     public final Object b() {
-        SettingsState settingsState = this.player;
+        PlayerViewModel settingsState = this.player;
         long target = PlayerTime.positionAt(this.dragProgress.h(), settingsState.duration.h());
         settingsState.seekTo(target - settingsState.player.getCurrentPosition());
         this.seeking.setValue(Boolean.FALSE);

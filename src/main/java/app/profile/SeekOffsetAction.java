@@ -2,13 +2,13 @@ package app.profile;
 
 public final class SeekOffsetAction implements c4.c_2 {
     public final boolean forward;
-    public final SettingsState player;
+    public final PlayerViewModel player;
     public final v0.u_2 videoInfo;
     public final Q.X_2 offsetTextState;
     public final Q.X_2 positionState;
     public final Q.c0_2 sessionState;
 
-    public SeekOffsetAction(boolean forward, SettingsState player, v0.u_2 videoInfo, Q.X_2 offsetTextState, Q.X_2 positionState, Q.c0_2 sessionState) {
+    public SeekOffsetAction(boolean forward, PlayerViewModel player, v0.u_2 videoInfo, Q.X_2 offsetTextState, Q.X_2 positionState, Q.c0_2 sessionState) {
         this.forward = forward;
         this.player = player;
         this.videoInfo = videoInfo;
@@ -23,7 +23,7 @@ public final class SeekOffsetAction implements c4.c_2 {
         float tapX = Float.intBitsToFloat((int) (((i0.a_2) obj).a >> 32));
         boolean forward = this.forward;
         if (!forward) {
-            SettingsState settingsState = this.player;
+            PlayerViewModel settingsState = this.player;
             if (settingsState.isSeekable()) {
                 // Left half of the view seeks back, right half seeks forward
                 if (tapX < (int) (((v0.G_2) this.videoInfo).F >> 32) / 2) {

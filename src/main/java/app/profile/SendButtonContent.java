@@ -45,7 +45,7 @@ public final class SendButtonContent implements functions.ComposeLambda {
                 remembered = submitActionTask;
             }
             composer.end(false);
-            ApiUtils.primaryButton("Отправить", null, enabled, false, false, null, (functions.Function1) remembered, composer, 6, 58);
+            ApiUtils.AsyncButton("Отправить", null, enabled, false, false, null, (functions.Function1) remembered, composer, 6, 58);
         }
         return base.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import ru.kokart.app.KoKApplication
 
-open class SessionViewModel(application: Application) : AndroidViewModel(application) {
+class SessionViewModel(application: Application) : AndroidViewModel(application) {
     val kokApplication = application as KoKApplication; val apiClient = kokApplication.lazyApiClient.value as ApiClient
     val identityPrefs = application.getSharedPreferences("offline-identity", Context.MODE_PRIVATE)
     val sessionState = mutableStateOf<JSONObject?>(null); val onlineState = mutableStateOf(true); @JvmField val errorMessage = mutableStateOf<String?>(null); val counter = mutableIntStateOf(0)

@@ -21,7 +21,7 @@ public final class SetStateAction implements functions.ConfirmCallback {
                 return P3.p_2.a;
             default:
                 String id = this.$category.id;
-                List categories = SettingsCategories.all;
+                List categories = AccountSettingsScreen.sections;
                 this.$selectedCategory.setValue(id);
                 return P3.p_2.a;
         }

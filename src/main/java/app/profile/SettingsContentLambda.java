@@ -11,7 +11,7 @@ import ui.Modifier;
 
 public final class SettingsContentLambda implements ComposeLambda {
 
-    public final ChatState model;
+    public final SessionViewModel model;
     public final String label;
     public final Modifier modifier;
     public final int count;
@@ -27,7 +27,7 @@ public final class SettingsContentLambda implements ComposeLambda {
     public final int changedFlags2;
     public final int flags;
 
-    public SettingsContentLambda(ChatState model, String label, Modifier modifier, int count, Function1 onSelect, String hint, int level, ComposeLambda content, boolean enabled, float weight, ContentPadding padding, ComposableLambda slot, int changedFlags, int changedFlags2, int flags) {
+    public SettingsContentLambda(SessionViewModel model, String label, Modifier modifier, int count, Function1 onSelect, String hint, int level, ComposeLambda content, boolean enabled, float weight, ContentPadding padding, ComposableLambda slot, int changedFlags, int changedFlags2, int flags) {
         this.model = model;
         this.label = label;
         this.modifier = modifier;

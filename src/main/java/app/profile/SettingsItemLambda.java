@@ -3,9 +3,9 @@ package app.profile;
 public final class SettingsItemLambda implements c4.f_2 {
     public final int kind;
 
-    public final ChatState viewModel;
+    public final SessionViewModel viewModel;
 
-    public SettingsItemLambda(ChatState chatState, int kindValue) {
+    public SettingsItemLambda(SessionViewModel chatState, int kindValue) {
         this.kind = kindValue;
         this.viewModel = chatState;
     }

@@ -16,7 +16,7 @@ public final class SettingsMenuContent implements c4.f_2 {
     public final Object current;
     public final Object selection;
 
-    public SettingsMenuContent(ChatState chatState, c4.c_2 function1, c4.c_2 function12, c4.e_2 composeLambda, JSONObject object, boolean z) {
+    public SettingsMenuContent(SessionViewModel chatState, c4.c_2 function1, c4.c_2 function12, c4.e_2 composeLambda, JSONObject object, boolean z) {
         this.kind = 1;
         this.enabled = z;
         this.source = object;
@@ -168,7 +168,7 @@ public final class SettingsMenuContent implements c4.f_2 {
                         C.d_2 bubbleShape = new C.d_2(topStartCorner, topEndCorner, bottomStartCorner, bottomEndCorner);
                         long color = j0.D_2.d(enabled ? 4281957817L : 4280887853L);
                         JSONObject message = (JSONObject) source;
-                        ChatState chatState = (ChatState) selected;
+                        SessionViewModel chatState = (SessionViewModel) selected;
                         c4.e_2 onSelectLambda = (c4.e_2) onSelect;
                         c4.c_2 currentLambda = (c4.c_2) current;
                         c4.c_2 selectionLambda = (c4.c_2) selection;

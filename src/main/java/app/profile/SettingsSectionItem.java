@@ -6,14 +6,14 @@ public final class SettingsSectionItem implements c4.f_2 {
     public final n4.u_2 listState;
     public final Q.X_2 showLoading;
     public final Q.X_2 errorMessage;
-    public final ChatState viewModel;
+    public final SessionViewModel viewModel;
     public final String label;
     public final Q.X_2 items;
     public final Q.c0_2 callback;
     public final Q.X_2 showDialog;
     public final String emptyText;
 
-    public SettingsSectionItem(n4.u_2 coroutineScope, Q.X_2 mutableState, Q.X_2 mutableState2, ChatState chatState, String str, Q.X_2 mutableState3, Q.c0_2 counterState, Q.X_2 mutableState4, String str2) {
+    public SettingsSectionItem(n4.u_2 coroutineScope, Q.X_2 mutableState, Q.X_2 mutableState2, SessionViewModel chatState, String str, Q.X_2 mutableState3, Q.c0_2 counterState, Q.X_2 mutableState4, String str2) {
         this.listState = coroutineScope;
         this.showLoading = mutableState;
         this.errorMessage = mutableState2;
@@ -67,7 +67,7 @@ public final class SettingsSectionItem implements c4.f_2 {
                 Q.S_2 emptyMarker = Q.k_2.a;
                 Q.c0_2 counterState = this.callback;
                 String labelText = this.label;
-                ChatState chatState = this.viewModel;
+                SessionViewModel chatState = this.viewModel;
                 Q.X_2 mutableState3 = this.showDialog;
                 Q.X_2 mutableState4 = this.items;
                 if (errorText != null) {

@@ -50,7 +50,7 @@ public final class StateAwareContent implements c4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.R();
                 } else {
-                    ChatState chatState = (ChatState) this.first;
+                    SessionViewModel chatState = (SessionViewModel) this.first;
                     JSONObject user = chatState.getUser();
                     Integer numValueOf = user != null ? Integer.valueOf(user.optInt("id")) : null;
                     composer2.X(-1633490746);

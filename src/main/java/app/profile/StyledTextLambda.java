@@ -10,14 +10,14 @@ import runtime.ComposerUtils;
 public final class StyledTextLambda implements ComposeLambda {
 
     public final int kind;
-    public final ChatState model;
+    public final SessionViewModel model;
     public final String label;
     public final Function1 onClick;
     public final ComposeLambda content;
     public final Function0 action;
     public final Function1 callback;
 
-    public StyledTextLambda(ChatState model, String label, Function1 onClick, ComposeLambda content, Function0 action, Function1 callback, int mask, int kind) {
+    public StyledTextLambda(SessionViewModel model, String label, Function1 onClick, ComposeLambda content, Function0 action, Function1 callback, int mask, int kind) {
         this.kind = kind;
         this.model = model;
         this.label = label;
@@ -34,7 +34,7 @@ public final class StyledTextLambda implements ComposeLambda {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ComposerUtils.updateChangedFlags(1);
-                    ChatState modelValue = this.model;
+                    SessionViewModel modelValue = this.model;
                     String labelValue = this.label;
                     Function0 actionValue = this.action;
                     Function1 callbackValue = this.callback;
@@ -45,7 +45,7 @@ public final class StyledTextLambda implements ComposeLambda {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ComposerUtils.updateChangedFlags(1);
-                    ChatState modelValue = this.model;
+                    SessionViewModel modelValue = this.model;
                     String labelValue = this.label;
                     Function0 actionValue = this.action;
                     Function1 callbackValue = this.callback;

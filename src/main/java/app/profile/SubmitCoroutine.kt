@@ -20,8 +20,8 @@ class SubmitCoroutine(private val api: SessionViewModel) : callbacks.ValueAction
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = checkNotNull(call).startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     suspend fun reply(path: String, sticker: JSONObject, mapper: y, visibleCount: X<Int>, messages: X<List<JSONObject>>, submitting: X<Boolean>) {
-        val response = api.apiClient.request(path, "POST", body = JSONObject().put("content", "").put("sticker_id", sticker.optStringOr("id", "")))
-        ApiUtils.mergeComicPages(mapper, visibleCount, messages, listOf(response.optObject("message")), true)
+        val response = api.apiClient.request(path, "POST", body = JSONObject().put("content", "").put("sticker_id", sticker.optStringOrDefault("id", "")))
+        ApiUtils.mergeComicPages(mapper, visibleCount, messages, listOf(response.optJSONObjectOrEmpty("message")), true)
         submitting.value = false
     }
     suspend fun changePassword(saving: X<Boolean>, success: X<String?>, error: X<String?>, current: X<String>, next: X<String>, confirm: X<String>) {
@@ -36,7 +36,7 @@ class SubmitCoroutine(private val api: SessionViewModel) : callbacks.ValueAction
             success.value = "Пароль успешно изменён."
         } catch (cause: Exception) {
             if (cause is CancellationException) throw cause
-            error.value = cause.errorMessage()
+            error.value = cause.getErrorMessage()
         } finally {
             saving.value = false
         }

@@ -3,13 +3,13 @@ package app.profile;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class TapGestureHandler implements PointerInputEventHandler {
-    public final SettingsState $callback;
+    public final PlayerViewModel $callback;
     public final Q.X_2 $chapterState;
     public final boolean $enabled;
     public final Q.X_2 $pageState;
     public final Q.c0_2 $pageIndex;
 
-    public TapGestureHandler(boolean enabled, SettingsState settingsState, Q.X_2 chapterState, Q.X_2 pageState,
+    public TapGestureHandler(boolean enabled, PlayerViewModel settingsState, Q.X_2 chapterState, Q.X_2 pageState,
             Q.c0_2 pageIndex) {
         this.$enabled = enabled;
         this.$callback = settingsState;

@@ -12,10 +12,10 @@ internal class TaskDispatcher(
         when (kind) {
             0 -> {
                 val value = (argument as MutableState<*>).value as String
-                (target as ChatState).dismissNotification(value)
+                (target as SessionViewModel).dismissNotification(value)
             }
             1 -> {
-                (target as ChatState).refreshAll()
+                (target as SessionViewModel).refreshAll()
                 (argument as () -> kotlin.Unit).invoke()
             }
             2 -> {

@@ -153,7 +153,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                     {
                         String s = (String) o;
                         Intrinsics.f(s, "it");
-                        List sections = Messages.sections;
+                        List sections = AccountSettingsScreen.sections;
                         targetState.setValue(s);
                         return unit;
                     }
@@ -162,7 +162,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                         String s = (String) o;
                         Intrinsics.f(s, "it");
                         String s1 = l4.f_2.A0(s, 30);
-                        List sections = Messages.sections;
+                        List sections = AccountSettingsScreen.sections;
                         targetState.setValue(s1);
                         return unit;
                     }
@@ -171,7 +171,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                         String s = (String) o;
                         Intrinsics.f(s, "it");
                         String s1 = l4.f_2.A0(s, 500);
-                        List sections = Messages.sections;
+                        List sections = AccountSettingsScreen.sections;
                         targetState.setValue(s1);
                         return unit;
                     }
@@ -179,7 +179,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                     {
                         String s = (String) o;
                         Intrinsics.f(s, "it");
-                        List sections = Messages.sections;
+                        List sections = AccountSettingsScreen.sections;
                         targetState.setValue(s);
                         return unit;
                     }
@@ -187,7 +187,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                     {
                         String s = (String) o;
                         Intrinsics.f(s, "it");
-                        List sections = Messages.sections;
+                        List sections = AccountSettingsScreen.sections;
                         targetState.setValue(s);
                         return unit;
                     }
@@ -195,7 +195,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                     {
                         String s = (String) o;
                         Intrinsics.f(s, "it");
-                        List sections = Messages.sections;
+                        List sections = AccountSettingsScreen.sections;
                         targetState.setValue(s);
                         return unit;
                     }

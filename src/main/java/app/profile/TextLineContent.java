@@ -20,11 +20,11 @@ public final class TextLineContent implements c4.e_2 {
       switch (kind) {
          case 0:
             int flags = Q.b_2.D(1);
-            AccountScreen.ErrorText(this.text, this.modifier, composer, flags, this.style);
+            ApiUtils.CoverLabel(this.text, this.modifier, composer, flags, this.style);
             return P3.p_2.a;
          default:
             int defaultFlags = Q.b_2.D(1);
-            AccountScreen.ErrorText(this.text, this.modifier, composer, defaultFlags, this.style);
+            ApiUtils.CoverLabel(this.text, this.modifier, composer, defaultFlags, this.style);
             return P3.p_2.a;
       }
    }

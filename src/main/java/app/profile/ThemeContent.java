@@ -55,7 +55,7 @@ public final class ThemeContent implements Function2 {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
-                    SessionViewModel sessionViewModel = (SessionViewModel) ViewModels.get(Reflection.kotlinClass(ChatState.class), owner, null, extras, composer);
+                    SessionViewModel sessionViewModel = (SessionViewModel) ViewModels.get(Reflection.kotlinClass(SessionViewModel.class), owner, null, extras, composer);
                     AppTypography.AdaptiveTheme(sessionViewModel.shouldShowHalloween(), ComposableLambdas.remember(190633448,
                             new StateAwareContent(sessionViewModel, (PermissionLauncher) this.$permissionLauncher, (MainActivity) this.$activity, 1), composer),
                             composer, 48);
@@ -111,7 +111,7 @@ public final class ThemeContent implements Function2 {
                     }
                     Function0 onClose = (Function0) close;
                     composer.endReplaceGroup(false);
-                    AccountScreen.mediaPlayer((PlayerViewModel) this.$permissionLauncher, false, true, fillElement, onDismiss, onClose, composer, 3512);
+                    ApiUtils.mediaPlayer((PlayerViewModel) this.$permissionLauncher, false, true, fillElement, onDismiss, onClose, composer, 3512);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class ThemeContentLambda implements c4.e_2 {
     public final Object h(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         ((Integer) obj2).getClass();
-        AccountScreenKt.AccessibilityAwareBar(this.state, enabled, visible, modifier, first, second, composer, Q.b_2.D(flags | 1));
+        ApiUtils.AccessibilityAwareBar(this.state, enabled, visible, modifier, first, second, composer, Q.b_2.D(flags | 1));
         return P3.p_2.a;
     }
 }

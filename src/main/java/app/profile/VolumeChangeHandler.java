@@ -24,7 +24,7 @@ public final class VolumeChangeHandler implements Lambda1 {
         float newValue = ((Float) value).floatValue();
         this.isDragging.setValue(Boolean.TRUE);
         this.progress.set(newValue);
-        AccountScreen.resetLoading(this.dismissState, this.onCommit);
+        ApiUtils.resetLoading(this.dismissState, this.onCommit);
         return UnitValue.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.profile.ChatState
+import app.profile.SessionViewModel
 import app.profile.LifecycleRefreshCoroutine
 import app.profile.LoadProfileOnStartTask
 import app.profile.ThemeContent
@@ -23,7 +23,7 @@ class MainActivity : ComponentActivity(), androidx.lifecycle.u {
         super.onCreate(savedInstanceState)
         textState.value = intent.getStringExtra("destination")
         setContent(ThemeContent(0, permissionLauncher, this))
-        val vm = ViewModelProvider(this)[ChatState::class.java]
+        val vm = ViewModelProvider(this)[SessionViewModel::class.java]
         lifecycleScope.launch { LoadProfileOnStartTask(this@MainActivity, vm, application as KoKApplication)(this) }
         lifecycleScope.launch { LifecycleRefreshCoroutine(this@MainActivity, vm)() }
     }

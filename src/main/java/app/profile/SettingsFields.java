@@ -1,5 +1,0 @@
-package app.profile;
-
-// ApiUtils under another name.
-public class SettingsFields extends ApiUtils {
-}
