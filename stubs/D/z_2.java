@@ -2,6 +2,8 @@
 // headless it copies the state's current value into the holder.
 package D;
 
+import kotlin.Unit;
+
 public final class z_2 extends V3.i_2 implements c4.e_2 {
     public final Q.X_2 state;
     public final H.z0_2 holder;
@@ -14,7 +16,7 @@ public final class z_2 extends V3.i_2 implements c4.e_2 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((z_2) i((T3.c_2) completion, receiver)).k(P3.p_2.a);
+        return ((z_2) i((T3.c_2) completion, receiver)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class z_2 extends V3.i_2 implements c4.e_2 {
     public Object k(Object result) {
         G1.e_2.U(result);
         holder.a = state.getValue();
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

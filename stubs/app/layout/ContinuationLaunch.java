@@ -1,7 +1,7 @@
 // Stand-in for the child coroutine of Compose's bringChildIntoView that hands the node's own responder the target rectangle.
 package app.layout;
 
-import P3.p_2;
+import kotlin.Unit;
 
 public final class ContinuationLaunch extends V3.i_2 implements c4.e_2 {
     public final BringIntoViewNode owner;
@@ -15,7 +15,7 @@ public final class ContinuationLaunch extends V3.i_2 implements c4.e_2 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((ContinuationLaunch) i((T3.c_2) completion, receiver)).k(p_2.a);
+        return ((ContinuationLaunch) i((T3.c_2) completion, receiver)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ContinuationLaunch extends V3.i_2 implements c4.e_2 {
     public Object k(Object result) {
         G1.e_2.U(result);
         rectProvider.b();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.layout;
 import B0.K;
 import B0.n0_2;
 
-import P3.p_2;
+import kotlin.Unit;
 
 public final class RectLaunch extends V3.i_2 implements c4.e_2 {
     public final BringIntoViewNode owner;
@@ -20,7 +20,7 @@ public final class RectLaunch extends V3.i_2 implements c4.e_2 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((RectLaunch) i((T3.c_2) completion, receiver)).k(p_2.a);
+        return ((RectLaunch) i((T3.c_2) completion, receiver)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class RectLaunch extends V3.i_2 implements c4.e_2 {
     @Override
     public Object k(Object result) {
         G1.e_2.U(result);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.textinput;
 
 import continuation.ContinuationCallback;
 
-import core.Unit;
 
 import coroutinebase.SuspendLambdaBase;
 
@@ -12,6 +11,7 @@ import coroutines.JobHandle;
 import functions.ComposeLambda;
 
 import util.CoroutineUtils;
+import kotlin.Unit;
 
 public final class JobSwapLambda extends SuspendLambdaBase implements ComposeLambda {
     public final Object previousJob;

@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.work.impl.WorkDatabase;
 
-import base.Unit;
 
 import channels.ValueReceiver;
 
@@ -42,7 +41,6 @@ import input.TextFieldValue;
 
 import internal.Lambda;
 import internal.ObjectRef;
-import internal.Objects2;
 
 import intrange.IntRange;
 
@@ -136,6 +134,8 @@ import work.WorkManagerCore;
 
 import java.util.LinkedHashSet;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Zero-argument lambda whose body is selected by the opcode.
 public final class DispatchLambda extends Lambda implements Function0 {
@@ -243,7 +243,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 for (int i = 0; i < size; i++) {
                     LayoutNode child = (LayoutNode) objects[i];
                     LookaheadPassDelegate layoutState = child.layoutDelegate.lookaheadPassDelegate;
-                    Objects2.checkNotNull(layoutState);
+                    Intrinsics.checkNotNull(layoutState);
                     layoutState.previousPlaceOrder = layoutState.placeOrder;
                     layoutState.placeOrder = Integer.MAX_VALUE;
                     if (layoutState.usage == UsageState.InLayoutBlock) {
@@ -258,7 +258,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 for (int i = 0, size1 = eVar1.size; i < size1; ++i) {
                     LayoutNode child1 = (LayoutNode) objects1[i];
                     LookaheadPassDelegate childState = child1.layoutDelegate.lookaheadPassDelegate;
-                    Objects2.checkNotNull(childState);
+                    Intrinsics.checkNotNull(childState);
                     childState.alignmentLines.usedDuringParentLayout = false;
                 }
 
@@ -299,7 +299,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 for (int i = 0; i < size2; i++) {
                     LayoutNode childx = (LayoutNode) objects2[i];
                     LookaheadPassDelegate layoutState = childx.layoutDelegate.lookaheadPassDelegate;
-                    Objects2.checkNotNull(layoutState);
+                    Intrinsics.checkNotNull(layoutState);
                     if (layoutState.previousPlaceOrder != layoutState.placeOrder
                             && layoutState.placeOrder == Integer.MAX_VALUE) {
                         layoutState.markSubtreeAsNotPlaced(true);
@@ -313,7 +313,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 for (int i2 = 0; i2 < size2x; i2++) {
                     LayoutNode child = (LayoutNode) objects2x[i2];
                     LookaheadPassDelegate passDelegate = child.layoutDelegate.lookaheadPassDelegate;
-                    Objects2.checkNotNull(passDelegate);
+                    Intrinsics.checkNotNull(passDelegate);
                     AlignmentLinesState layoutState = passDelegate.alignmentLines;
                     layoutState.previousUsedDuringParentLayout = layoutState.usedDuringParentLayout;
                 }
@@ -423,7 +423,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 TextFieldValue selection = (TextFieldValue) target;
                 MutableState selectionState = (MutableState) argument;
                 long oldSelection = ((TextFieldValue) selectionState.getValue()).selection;
-                if (!TextRange.rangeEquals(selection.selection, oldSelection) || !Objects2.areEqual(selection.composition,
+                if (!TextRange.rangeEquals(selection.selection, oldSelection) || !Intrinsics.areEqual(selection.composition,
                         ((TextFieldValue) selectionState.getValue()).composition)) {
                     selectionState.setValue(selection);
                 }
@@ -678,7 +678,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 18: {
                 WorkManagerCore impl = (WorkManagerCore) target;
                 WorkDatabase database = impl.workDatabase;
-                Objects2.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
+                Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
                 UUID id = (UUID) argument;
                 database.runInTransaction(new TaskRunnable(26, impl, id));
                 Schedulers.schedule(impl.configuration, impl.workDatabase, impl.schedulers);
@@ -715,7 +715,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         }
 
                         NodeEntry dummy = (NodeEntry) eVar.content[i];
-                        if (Objects2.areEqual(dummy.node,
+                        if (Intrinsics.areEqual(dummy.node,
                                 (ModifierNode) argument)) {
                             insertedParent.entries.remove(dummy);
                             dummy.detach();

@@ -4,7 +4,6 @@ import B0.K;
 import B0.n0_2;
 import B0.z_2;
 
-import P3.p_2;
 
 import c0.q_2;
 
@@ -13,6 +12,7 @@ import n4.w_2;
 import q.k_2;
 
 import z0.r_2;
+import kotlin.Unit;
 
 public final class BringIntoViewNode extends q_2
         implements G0.a_2, z_2 {
@@ -33,7 +33,7 @@ public final class BringIntoViewNode extends q_2
     public final Object h0(n0_2 layoutCoordinates, K childBounds, V3.c_2 cont) {
         DispatchedTask onResult = new DispatchedTask(this, layoutCoordinates, childBounds, 0);
         Object result = w_2.g(new ScopeBlock(this, layoutCoordinates, childBounds, onResult, null), cont);
-        return result == U3.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
+        return result == U3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -20,7 +20,6 @@ import N.q2_2;
 import N.r2_2;
 import N.w2_2;
 
-import P3.p_2;
 
 import Q.C_2;
 import Q.W_2;
@@ -53,6 +52,8 @@ import q.K1_2;
 import w.y_2;
 
 import z.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DispatchedTask extends k_2 implements c4.a_2 {
 
@@ -126,7 +127,7 @@ public final class DispatchedTask extends k_2 implements c4.a_2 {
             case 1: {
                 x4.f_2 specSource = (x4.f_2) this.receiver;
                 F4.l_2 matcher = specSource.b;
-                d4.j_2.c(matcher);
+                Intrinsics.checkNotNull(matcher);
                 List segments = ((x4.o_2) this.argument).a();
                 result = matcher.l(((x4.a_2) this.extra).h.d, segments);
                 break;
@@ -135,9 +136,9 @@ public final class DispatchedTask extends k_2 implements c4.a_2 {
                 View host = (C0.b_2) this.receiver;
                 host.removeOnAttachStateChangeListener((H_2) this.argument);
                 s1 removal = (s1) this.extra;
-                d4.j_2.f(removal, "listener");
+                Intrinsics.checkNotNullParameter(removal, "listener");
                 u1.a_2.e(host).a.remove(removal);
-                result = p_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -146,7 +147,7 @@ public final class DispatchedTask extends k_2 implements c4.a_2 {
                 z0_2 holder = (z0_2) this.extra;
                 z_2 synchronizer = new z_2(trigger, holder, null);
                 w_2.t(valueSyncScope, null, v_2.UNDISPATCHED, synchronizer, 1);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 n_2 outcome = (n_2) ((M0.e_2) this.argument).a;
@@ -158,7 +159,7 @@ public final class DispatchedTask extends k_2 implements c4.a_2 {
                         // Ignore rejected values
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 G3_2 state = (G3_2) this.receiver;
@@ -171,7 +172,7 @@ public final class DispatchedTask extends k_2 implements c4.a_2 {
                     f0_2 job = w_2.t(scope, null, null, collapseLaunch, 3);
                     job.p(new r2_2(state, collapseListener, 0));
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 G3_2 stateExpand = (G3_2) this.receiver;
@@ -234,7 +235,7 @@ public final class DispatchedTask extends k_2 implements c4.a_2 {
                     A3.h_2 callback = (A3.h_2) this.extra;
                     connectivityManager.unregisterNetworkCallback(callback);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Object lock = i3.j_2.b;
@@ -249,7 +250,7 @@ public final class DispatchedTask extends k_2 implements c4.a_2 {
                         manager.unregisterNetworkCallback(sharedCallback);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q.k_2 scroller = (q.k_2) this.receiver;
@@ -279,7 +280,7 @@ public final class DispatchedTask extends k_2 implements c4.a_2 {
                     }
 
                     S.e_2 remaining = queue.a_3;
-                    ((q.h_2) remaining.k(remaining.k - 1)).b.q(p_2.a);
+                    ((q.h_2) remaining.k(remaining.k - 1)).b.q(Unit.INSTANCE);
                 }
 
                 if (scroller.C) {
@@ -299,7 +300,7 @@ public final class DispatchedTask extends k_2 implements c4.a_2 {
                 q.d_2 offset = (q.d_2) this.extra;
                 float delta = q.k_2.I0(scroller, offset);
                 ((K1_2) this.argument).e = delta;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 C_2 state0 = (C_2) this.receiver;

@@ -3,10 +3,10 @@ package app.layout;
 import B0.K;
 import B0.n0_2;
 
-import P3.p_2;
 
 import n4.u_2;
 import n4.w_2;
+import kotlin.Unit;
 
 public final class ScopeBlock extends V3.i_2 implements c4.e_2 {
 
@@ -49,7 +49,7 @@ public final class ScopeBlock extends V3.i_2 implements c4.e_2 {
     public final Object h(Object receiver, Object completion) {
         u_2 scope = (u_2) receiver;
         ScopeBlock instance = (ScopeBlock) i((T3.c_2) completion, scope);
-        return instance.k(p_2.a);
+        return instance.k(Unit.INSTANCE);
     }
 
     /**

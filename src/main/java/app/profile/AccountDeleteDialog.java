@@ -3,6 +3,8 @@ package app.profile;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AccountDeleteDialog implements functions.ComposeLambda {
     public final JSONObject comicJson;
@@ -46,7 +48,7 @@ public final class AccountDeleteDialog implements functions.ComposeLambda {
             runtime.MutableState usernameState = this.usernameState;
             // Enabled only when the typed name matches the account's username
             boolean enabled = !AccountSettingsScreen.readFlag(usernameState)
-                && internal.Checks.equal((String) this.inputState.getValue(), ApiUtils.optStringOrDefault(this.comicJson, "username", ""));
+                && Intrinsics.areEqual((String) this.inputState.getValue(), ApiUtils.optStringOrDefault(this.comicJson, "username", ""));
             composer.startReplaceableGroup(-1224400529);
             boolean scopeChanged = composer.changedInstance(this.scope);
             SessionViewModel session = this.session;
@@ -68,6 +70,6 @@ public final class AccountDeleteDialog implements functions.ComposeLambda {
             composer.endReplaceableGroup(false);
             material.Button.Button(onClick, null, enabled, null, null, null, lambdas.ComposableLambdaKt.composableLambda(119265509, new ButtonContentRenderer(usernameState, 4), composer), composer, 805306368, 506);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

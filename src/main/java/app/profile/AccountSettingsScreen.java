@@ -71,10 +71,10 @@ import text.TextStyle;
 import ui.CompositionLocals;
 import ui.FormatUtils;
 import ui.Navigator;
-import util.Objects2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccountSettingsScreen {
 
@@ -184,7 +184,7 @@ public abstract class AccountSettingsScreen {
     }
 
     public static final void DeleteAccountDialog(SessionViewModel session, Function0 onFinish, Composer composer, int changed) {
-        Objects2.checkParameter(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.startRestartGroup(-2080757029);
         if ((((composer.changedInstance(session) ? 4 : 2) | changed | (composer.changedInstance(onFinish) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -553,7 +553,7 @@ public abstract class AccountSettingsScreen {
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             ComposerUtils.set(composer, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ClickableKeys.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -575,7 +575,7 @@ public abstract class AccountSettingsScreen {
             }
             ComposerUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposerUtils.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ClickableKeys.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, setModifier, placementMaterialize2);
@@ -634,7 +634,7 @@ public abstract class AccountSettingsScreen {
     }
 
     public static final void SettingsScreen(SessionViewModel session, Function0 onFinish, Composer composer, int changed) {
-        Objects2.checkParameter(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.startRestartGroup(-204396594);
         if ((((composer.changedInstance(session) ? 4 : 2) | changed | (composer.changedInstance(onFinish) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -684,7 +684,7 @@ public abstract class AccountSettingsScreen {
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             ComposerUtils.set(composer, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ClickableKeys.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -709,13 +709,13 @@ public abstract class AccountSettingsScreen {
                 }
                 ComposerUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
                 ComposerUtils.set(composer, setLocalMap, localMap2);
-                if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), Integer.valueOf(i3))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     ClickableKeys.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, setModifier, placementMaterialize2);
                 composer.startReplaceGroup(421465870);
                 for (SettingsCategory settingsCategory : (List<SettingsCategory>) sections) {
-                    boolean zEqualsValue = Objects2.equalsValue((String) mutableState.getValue(), settingsCategory.id);
+                    boolean zEqualsValue = Intrinsics.areEqual((String) mutableState.getValue(), settingsCategory.id);
                     composer.startReplaceGroup(-1633490746);
                     boolean zChanged = composer.changed(mutableState) | composer.changed(settingsCategory);
                     Object objRememberedValue2 = composer.rememberedValue();
@@ -752,7 +752,7 @@ public abstract class AccountSettingsScreen {
             ComposerUtils.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy2);
             ComposerUtils.set(composer, NodeSetters.setCompositionLocalMap, localMap3);
             NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ClickableKeys.updateCompositeKeyHash(i4, composer, i4, setCompositeKeyHash2);
             }
             ComposerUtils.set(composer, NodeSetters.setModifier, placementMaterialize3);
@@ -801,7 +801,7 @@ public abstract class AccountSettingsScreen {
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             ComposerUtils.set(composer, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ClickableKeys.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -822,7 +822,7 @@ public abstract class AccountSettingsScreen {
             }
             ComposerUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposerUtils.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ClickableKeys.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, setModifier, placementMaterialize2);
@@ -871,7 +871,7 @@ public abstract class AccountSettingsScreen {
             ComposerUtils.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
             ComposerUtils.set(composer, NodeSetters.setCompositionLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.equalsValue(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ClickableKeys.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, NodeSetters.setModifier, placementMaterialize);

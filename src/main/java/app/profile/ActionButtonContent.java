@@ -3,6 +3,8 @@ package app.profile;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ActionButtonContent implements c4.f_2 {
     public final int kind;
@@ -20,7 +22,7 @@ public final class ActionButtonContent implements c4.f_2 {
                 u.g0_2 buttonScope = (u.g0_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                d4.j_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -45,32 +47,32 @@ public final class ActionButtonContent implements c4.f_2 {
                     }
                     N.q4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.g0_2 buttonScope2 = (u.g0_2) obj;
                 Q.o_2 composer2 = (Q.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                d4.j_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.R();
                 } else {
                     String str3 = this.dateValue != null ? "Продолжить чтение" : "Читать комикс";
                     N.q4_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.g0_2 buttonScope3 = (u.g0_2) obj;
                 Q.o_2 composer3 = (Q.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                d4.j_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.R();
                 } else {
                     N.q4_2.b(this.dateValue.concat(" · Повторить"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

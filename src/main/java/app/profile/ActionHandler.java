@@ -3,6 +3,7 @@ package app.profile;
 import java.io.File;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ActionHandler implements c4.e_2 {
     public final int kind;
@@ -50,19 +51,19 @@ public final class ActionHandler implements c4.e_2 {
                 ((Integer) p1).getClass();
                 int $changed = Q.b_2.D(this.$$changed | 1);
                 ApiUtils.UserCard(this.repository, (JSONObject) this.$channel, this.url, (c4.a_2) this.$block, comp, $changed, this.$$dirty);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.o_2 comp2 = (Q.o_2) p0;
                 ((Integer) p1).getClass();
                 int $changed2 = Q.b_2.D(this.$$changed | 1);
                 ApiUtils.AvatarEditor(this.repository, this.url, (String) this.$channel, (File) this.$block, comp2, $changed2, this.$$dirty);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.o_2 comp3 = (Q.o_2) p0;
                 ((Integer) p1).intValue();
                 int $changed3 = Q.b_2.D(this.$$dirty | 1);
                 ApiUtils.showLoginDialog(this.repository, this.url, this.$$changed, (c4.a_2) this.$channel, (c4.a_2) this.$block, comp3, $changed3);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import java.time.ZoneOffset;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ActionRunnable implements functions.ConfirmCallback {
     public final int $kind;
@@ -21,7 +23,7 @@ public final class ActionRunnable implements functions.ConfirmCallback {
 
     @Override
     public final Object b() {
-        P3.p_2 unit = P3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 ((Q.b0_2) this.first).i(1.0f);
@@ -36,7 +38,7 @@ public final class ActionRunnable implements functions.ConfirmCallback {
                 Number value = ((N.p1_2) this.first).b();
                 if (value != null) {
                     String date = Instant.ofEpochMilli(value.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                    d4.j_2.e(date, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                     ((c4.c_2) this.second).a(date);
                 }
                 ((Q.X_2) this.third).setValue(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package app.profile;
 
 import ru.kokart.app.MainActivity;
+import kotlin.Unit;
 
 // Kind 5: the destination a notification opened has been shown; forget it.
 public final class ActivityAction implements c4.a_2 {
@@ -15,6 +16,6 @@ public final class ActivityAction implements c4.a_2 {
     @Override
     public final Object b() {
         this.activity.textState.setValue(null);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ import graphics.Color;
 import graphics.ColorConstants;
 import helpers.ComposeHelpers;
 import image.Images;
-import jvm.Intrinsics;
 import material.Colors;
 import material.LocalColors;
 import material.LocalTypography;
@@ -55,6 +54,7 @@ import ui.VerticalAlignment;
 import units.Dimensions;
 import unittype.TextUnitKind;
 import unittype.TextUnitKinds;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTypography {
 

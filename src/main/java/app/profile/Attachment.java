@@ -1,6 +1,7 @@
 package app.profile;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A picked file attachment with its form field, MIME type, name and size limit. */
 public final class Attachment {
@@ -11,8 +12,8 @@ public final class Attachment {
     public final long limit;
 
     public Attachment(Uri uri, String str, String str2, String str3, long j) {
-        d4.Objects2.checkNotNullParameter(uri, "uri");
-        d4.Objects2.checkNotNullParameter(str3, "name");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(str3, "name");
         this.uri = uri;
         this.field = str;
         this.mime = str2;
@@ -29,7 +30,7 @@ public final class Attachment {
             return false;
         }
         Attachment attachment = (Attachment) obj;
-        return d4.Objects2.areEqual(this.uri, attachment.uri) && d4.Objects2.areEqual(this.field, attachment.field) && d4.Objects2.areEqual(this.mime, attachment.mime) && d4.Objects2.areEqual(this.name, attachment.name) && this.limit == attachment.limit;
+        return Intrinsics.areEqual(this.uri, attachment.uri) && Intrinsics.areEqual(this.field, attachment.field) && Intrinsics.areEqual(this.mime, attachment.mime) && Intrinsics.areEqual(this.name, attachment.name) && this.limit == attachment.limit;
     }
 
     @Override

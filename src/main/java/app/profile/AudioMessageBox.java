@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AudioMessageBox implements c4.f_2 {
     public final PlayerViewModel state;
@@ -109,7 +111,7 @@ public final class AudioMessageBox implements c4.f_2 {
                 Q.b_2.A(composer, B0.k_2.f, headerPolicy);
                 Q.b_2.A(composer, B0.k_2.e, headerLocals);
                 B0.i_2 headerSetHash = B0.k_2.g;
-                if (composer.O || !d4.j_2.a(composer.L(), headerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                     d3.D_2.k(headerHash, composer, headerHash, headerSetHash);
                 }
                 Q.b_2.A(composer, B0.k_2.d, headerMaterialized);
@@ -205,7 +207,7 @@ public final class AudioMessageBox implements c4.f_2 {
                 B0.i_2 setLocals = B0.k_2.e;
                 Q.b_2.A(composer, setLocals, topBarLocals);
                 B0.i_2 setHash = B0.k_2.g;
-                if (composer.O || !d4.j_2.a(composer.L(), topBarHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), topBarHash)) {
                     d3.D_2.k(topBarHash, composer, topBarHash, setHash);
                 }
                 B0.i_2 setModifier = B0.k_2.d;
@@ -236,7 +238,7 @@ public final class AudioMessageBox implements c4.f_2 {
                     }
                     Q.b_2.A(composer, setPolicy, errorPolicy);
                     Q.b_2.A(composer, setLocals, errorLocals);
-                    if (composer.O || !d4.j_2.a(composer.L(), errorHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), errorHash)) {
                         d3.D_2.k(errorHash, composer, errorHash, setHash);
                     }
                     Q.b_2.A(composer, setModifier, errorMaterialized);
@@ -268,7 +270,7 @@ public final class AudioMessageBox implements c4.f_2 {
                     }
                     Q.b_2.A(composer, setPolicy, seekRowPolicy);
                     Q.b_2.A(composer, setLocals, seekRowLocals);
-                    if (composer.O || !d4.j_2.a(composer.L(), seekRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), seekRowHash)) {
                         d3.D_2.k(seekRowHash, composer, seekRowHash, setHash);
                     }
                     Q.b_2.A(composer, setModifier, seekRowMaterialized);
@@ -342,7 +344,7 @@ public final class AudioMessageBox implements c4.f_2 {
                     }
                     Q.b_2.A(composer, setPolicy, bottomPolicy);
                     Q.b_2.A(composer, setLocals, bottomLocals);
-                    if (composer.O || !d4.j_2.a(composer.L(), bottomHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), bottomHash)) {
                         d3.D_2.k(bottomHash, composer, bottomHash, setHash);
                     }
                     Q.b_2.A(composer, setModifier, bottomMaterialized);
@@ -431,7 +433,7 @@ public final class AudioMessageBox implements c4.f_2 {
                     }
                     Q.b_2.A(composer, setPolicy, controlsPolicy);
                     Q.b_2.A(composer, setLocals, controlsLocals);
-                    if (composer.O || !d4.j_2.a(composer.L(), controlsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), controlsHash)) {
                         d3.D_2.k(controlsHash, composer, controlsHash, setHash);
                     }
                     Q.b_2.A(composer, setModifier, controlsMaterialized);
@@ -479,7 +481,7 @@ public final class AudioMessageBox implements c4.f_2 {
                     Q.b_2.A(composer, B0.k_2.c(), menuPolicy);
                     Q.b_2.A(composer, B0.k_2.e(), menuLocals);
                     B0.i_2 menuSetHash = B0.k_2.b();
-                    if (composer.A() || !d4.j_2.a(composer.L(), menuHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.L(), menuHash)) {
                         d3.D_2.k(menuHash, composer, menuHash, menuSetHash);
                     }
                     Q.b_2.A(composer, B0.k_2.d(), menuMaterialized);
@@ -541,7 +543,7 @@ public final class AudioMessageBox implements c4.f_2 {
                         Q.b_2.A(composer, B0.k_2.c(), volumePolicy);
                         Q.b_2.A(composer, B0.k_2.e(), volumeLocals);
                         B0.i_2 volumeSetHash = B0.k_2.b();
-                        if (composer.A() || !d4.j_2.a(composer.L(), volumeHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), volumeHash)) {
                             d3.D_2.k(volumeHash, composer, volumeHash, volumeSetHash);
                         }
                         Q.b_2.A(composer, B0.k_2.d(), volumeMaterialized);
@@ -574,6 +576,6 @@ public final class AudioMessageBox implements c4.f_2 {
                 }
             }
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

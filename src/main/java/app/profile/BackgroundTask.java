@@ -10,17 +10,17 @@ import java.util.List;
 import org.json.JSONObject;
 
 import collections.ListUtils;
-import core.Unit;
 import coroutines.CoroutineScope;
 import coroutines.DelayHelper;
 import helpers.FormatUtils;
 import internal.ObjectRef;
-import internal.Objects2;
 import internal.ResultRef;
 import lazy.ChapterNavigator;
 import results.PermissionLauncher;
 import runtime.CounterState;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BackgroundTask implements functions.Function0 {
     public final Object owner;
@@ -68,7 +68,7 @@ public final class BackgroundTask implements functions.Function0 {
                         ((PermissionLauncher) this.owner).launch("android.permission.POST_NOTIFICATIONS");
                     } else {
                         Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", ((Context) this.target).getPackageName());
-                        Objects2.checkNotNullExpressionValue(intent, "putExtra(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                         ((Context) this.target).startActivity(intent);
                     }
                     return Unit.INSTANCE;

@@ -18,7 +18,6 @@ import graphics.LinearGradient;
 import icons.IconSet;
 import kotlinbase.Unit;
 import kotlincollections.Lists;
-import kotlinjvm.Objects2;
 import kotlintext.StringUtils;
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -52,6 +51,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookCard implements ModalSheetContent {
 
@@ -93,7 +93,7 @@ public final class BookCard implements ModalSheetContent {
                     NodeSetter setLocals = UiNodeCompanion.setLocals;
                     ComposerUtils.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -113,7 +113,7 @@ public final class BookCard implements ModalSheetContent {
                     }
                     ComposerUtils.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerUtils.set(composer, setLocals, locals2);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         CompositeKeys.update(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, modifier2);
@@ -159,7 +159,7 @@ public final class BookCard implements ModalSheetContent {
                     }
                     ComposerUtils.set(composer, setMeasurePolicy, infoPolicy);
                     ComposerUtils.set(composer, setLocals, locals3);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         CompositeKeys.update(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, modifier3);
@@ -180,7 +180,7 @@ public final class BookCard implements ModalSheetContent {
                     }
                     ComposerUtils.set(composer, setMeasurePolicy, ratingPolicy);
                     ComposerUtils.set(composer, setLocals, locals4);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                         CompositeKeys.update(keyHash4, composer, keyHash4, setKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, modifier4);
@@ -210,7 +210,7 @@ public final class BookCard implements ModalSheetContent {
                     }
                     ComposerUtils.set(composer, setMeasurePolicy, authorPolicy);
                     ComposerUtils.set(composer, setLocals, locals5);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
                         CompositeKeys.update(keyHash5, composer, keyHash5, setKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, modifier5);
@@ -250,7 +250,7 @@ public final class BookCard implements ModalSheetContent {
                     ComposerUtils.set(composer2, UiNodeCompanion.setMeasurePolicy, boxPolicy2);
                     ComposerUtils.set(composer2, UiNodeCompanion.setLocals, locals6);
                     NodeSetter setKeyHash2 = UiNodeCompanion.setKeyHash;
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash6))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash6))) {
                         CompositeKeys.update(keyHash6, composer2, keyHash6, setKeyHash2);
                     }
                     ComposerUtils.set(composer2, UiNodeCompanion.setModifier, modifier6);
@@ -287,7 +287,7 @@ public final class BookCard implements ModalSheetContent {
                     }
                     ComposerUtils.set(composer2, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                     ComposerUtils.set(composer2, UiNodeCompanion.setLocals, locals7);
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash7))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash7))) {
                         CompositeKeys.update(keyHash7, composer2, keyHash7, setKeyHash2);
                     }
                     ComposerUtils.set(composer2, UiNodeCompanion.setModifier, modifier7);
@@ -309,7 +309,7 @@ public final class BookCard implements ModalSheetContent {
                     }
                     ComposerUtils.set(composer2, UiNodeCompanion.setMeasurePolicy, textPolicy);
                     ComposerUtils.set(composer2, UiNodeCompanion.setLocals, locals8);
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash8))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash8))) {
                         CompositeKeys.update(keyHash8, composer2, keyHash8, setKeyHash2);
                     }
                     ComposerUtils.set(composer2, UiNodeCompanion.setModifier, modifier8);
@@ -348,7 +348,7 @@ public final class BookCard implements ModalSheetContent {
                     ComposerUtils.set(composer3, UiNodeCompanion.setMeasurePolicy, rowPolicy2);
                     ComposerUtils.set(composer3, UiNodeCompanion.setLocals, locals9);
                     NodeSetter setKeyHash3 = UiNodeCompanion.setKeyHash;
-                    if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash9))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash9))) {
                         CompositeKeys.update(keyHash9, composer3, keyHash9, setKeyHash3);
                     }
                     ComposerUtils.set(composer3, UiNodeCompanion.setModifier, modifier9);

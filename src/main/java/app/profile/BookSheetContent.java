@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BookSheetContent implements c4.f_2 {
    public final int kind;
@@ -75,7 +77,7 @@ public final class BookSheetContent implements c4.f_2 {
          u.t_2 scope = (u.t_2) scopeArg;
          Q.o_2 composer = (Q.o_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         d4.j_2.f(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          if ((changed & 17) == 16 && composer.B()) {
             composer.R();
          } else {
@@ -103,7 +105,7 @@ public final class BookSheetContent implements c4.f_2 {
             B0.i_2 setLocals = B0.k_2.e;
             Q.b_2.A(composer, setLocals, columnLocals);
             B0.i_2 setHash = B0.k_2.g;
-            if (composer.O || !d4.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                d3.D_2.k(columnHash, composer, columnHash, setHash);
             }
 
@@ -139,7 +141,7 @@ public final class BookSheetContent implements c4.f_2 {
 
             Q.b_2.A(composer, setMeasurePolicy, rowMeasure);
             Q.b_2.A(composer, setLocals, rowLocals);
-            if (composer.O || !d4.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                d3.D_2.k(rowHash, composer, rowHash, setHash);
             }
 
@@ -168,7 +170,7 @@ public final class BookSheetContent implements c4.f_2 {
 
             Q.b_2.A(composer, setMeasurePolicy, textMeasure);
             Q.b_2.A(composer, setLocals, textLocals);
-            if (composer.O || !d4.j_2.a(composer.L(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), textHash)) {
                d3.D_2.k(textHash, composer, textHash, setHash);
             }
 
@@ -194,7 +196,7 @@ public final class BookSheetContent implements c4.f_2 {
 
             Q.b_2.A(composer, setMeasurePolicy, boxMeasure);
             Q.b_2.A(composer, setLocals, boxLocals);
-            if (composer.O || !d4.j_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                d3.D_2.k(boxHash, composer, boxHash, setHash);
             }
 
@@ -242,7 +244,7 @@ public final class BookSheetContent implements c4.f_2 {
 
             Q.b_2.A(composer, setMeasurePolicy, subscribeMeasure);
             Q.b_2.A(composer, setLocals, subscribeLocals);
-            if (composer.O || !d4.j_2.a(composer.L(), subscribeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), subscribeHash)) {
                d3.D_2.k(subscribeHash, composer, subscribeHash, setHash);
             }
 
@@ -272,7 +274,7 @@ public final class BookSheetContent implements c4.f_2 {
 
             Q.b_2.A(composer, setMeasurePolicy, labelMeasure);
             Q.b_2.A(composer, setLocals, labelLocals);
-            if (composer.O || !d4.j_2.a(composer.L(), labelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), labelHash)) {
                d3.D_2.k(labelHash, composer, labelHash, setHash);
             }
 
@@ -292,13 +294,13 @@ public final class BookSheetContent implements c4.f_2 {
             composer.p(true);
          }
 
-         return P3.p_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          u.t_2 scope = (u.t_2) scopeArg;
          Q.o_2 composer = (Q.o_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         d4.j_2.f(scope, "$this$ModalBottomSheet");
+         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
          if ((changed & 17) == 16 && composer.B()) {
             composer.R();
          } else {
@@ -326,7 +328,7 @@ public final class BookSheetContent implements c4.f_2 {
             B0.i_2 setLocals = B0.k_2.e;
             Q.b_2.A(composer, setLocals, columnLocals);
             B0.i_2 setHash = B0.k_2.g;
-            if (composer.O || !d4.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                d3.D_2.k(columnHash, composer, columnHash, setHash);
             }
 
@@ -438,13 +440,13 @@ public final class BookSheetContent implements c4.f_2 {
 
                   Q.b_2.A(composer, setMeasurePolicy, recipientMeasure);
                   Q.b_2.A(composer, setLocals, recipientLocals);
-                  if (composer.O || !d4.j_2.a(composer.L(), recipientHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.L(), recipientHash)) {
                      d3.D_2.k(recipientHash, composer, recipientHash, setHash);
                   }
 
                   Q.b_2.A(composer, setModifier, recipientModifier);
                   JSONObject recipient = (JSONObject) user.getValue();
-                  d4.j_2.c(recipient);
+                  Intrinsics.checkNotNull(recipient);
                   composer.X(5004770);
                   Object replaceCached = composer.L();
                   if (replaceCached == empty) {
@@ -521,7 +523,7 @@ public final class BookSheetContent implements c4.f_2 {
             composer.p(true);
          }
 
-         return P3.p_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -3,6 +3,8 @@ package app.profile;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambdas for buttons and panels; {@code mode} picks which one is drawn.
@@ -19,17 +21,17 @@ public final class ButtonContentRenderer implements c4.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         c0.o_2 modifier = c0.o_2.a;
-        P3.p_2 unit = P3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 u.g0_2 rowScope = (u.g0_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d4.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    N.q4_2.b(d4.j_2.a((Boolean) state.getValue(), Boolean.TRUE) ? "Разблокировать" : "Заблокировать",
+                    N.q4_2.b(Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE) ? "Разблокировать" : "Заблокировать",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -38,7 +40,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 u.g0_2 rowScope = (u.g0_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d4.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -51,7 +53,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 u.g0_2 rowScope = (u.g0_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d4.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -66,7 +68,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 c4.e_2 inner = (c4.e_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d4.j_2.f(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 int dirty = (6 & changed) == 0 ? changed | (composer.i(inner) ? 4 : 2) : changed;
                 if ((dirty & 0x13) == 18 && composer.B()) {
                     composer.R();
@@ -86,7 +88,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                     Q.b_2.A(composer, B0.k_2.f, measurePolicy);
                     Q.b_2.A(composer, B0.k_2.e, localMap);
                     B0.i_2 setCompositeKeyHash = B0.k_2.g;
-                    if (composer.O || !d4.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         d3.D_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.b_2.A(composer, B0.k_2.d, materialized);
@@ -106,7 +108,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 u.g0_2 rowScope = (u.g0_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d4.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -120,7 +122,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 u.g0_2 rowScope = (u.g0_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d4.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -134,7 +136,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 u.t_2 columnScope = (u.t_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d4.j_2.f(columnScope, "$this$SitePanel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SitePanel");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -155,7 +157,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                     Q.b_2.A(composer, B0.k_2.f, columnPolicy);
                     Q.b_2.A(composer, B0.k_2.e, localMap);
                     B0.i_2 setCompositeKeyHash = B0.k_2.g;
-                    if (composer.O || !d4.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         d3.D_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.b_2.A(composer, B0.k_2.d, materialized);
@@ -166,7 +168,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                     composer.X(1306504935);
                     // One row per section; the row matching the state is marked as selected
                     for (SettingsCategory section : (List<SettingsCategory>) AccountSettingsScreen.sections) {
-                        boolean selected = d4.j_2.a((String) state.getValue(), section.id);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), section.id);
                         composer.X(-1633490746);
                         boolean invalid = composer.g(state) | composer.g(section);
                         Object remembered = composer.L();
@@ -187,7 +189,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 u.g0_2 rowScope = (u.g0_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d4.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -200,7 +202,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 u.g0_2 rowScope = (u.g0_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d4.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -213,7 +215,7 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 u.g0_2 rowScope = (u.g0_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d4.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {

@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ButtonRowLambda implements c4.f_2 {
     public static final ButtonRowLambda CANCEL_LABEL;
     public static final ButtonRowLambda CANCEL_LABEL_2;
@@ -106,13 +109,13 @@ public final class ButtonRowLambda implements c4.f_2 {
     // Each variant renders the content of one button or lazy list item.
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        P3.p_2 unit = P3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -124,7 +127,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -136,7 +139,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     p0.f_2 icon = Q3.F_2.d;
                     // Builds the Outlined.Refresh icon once and caches it.
@@ -176,7 +179,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -188,7 +191,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Войти или зарегистрироваться", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -200,7 +203,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Показать ещё", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -212,7 +215,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Не удалось загрузить · Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -224,7 +227,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Войти, чтобы поставить лайк и оценку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -236,7 +239,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -248,7 +251,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     ApiUtils.MessageCard("Коллекций пока нет.", null, composer, 6, 2);
                 } else {
@@ -260,7 +263,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Продолжить чтение", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -272,7 +275,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -284,7 +287,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Продолжение истории →", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -296,7 +299,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -308,7 +311,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Следующая глава →", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -320,7 +323,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Показать комиксы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -332,7 +335,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Использовать серверную позицию", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -344,7 +347,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     ApiUtils.FixedListItem(0, composer);
                 } else {
@@ -356,7 +359,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("›", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -368,7 +371,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Оставить эту позицию", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -380,7 +383,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Показать ещё", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -392,7 +395,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Начать заново", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -404,7 +407,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Выбрать", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -416,7 +419,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("‹", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -428,7 +431,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Сбросить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -440,7 +443,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Поделиться комиксом", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -452,7 +455,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Удалить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -464,7 +467,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Выбрать главу", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -476,7 +479,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Сбросить масштаб", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -488,7 +491,7 @@ public final class ButtonRowLambda implements c4.f_2 {
                 u.g0_2 scope = (u.g0_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     N.q4_2.b("Читать офлайн", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {

@@ -1,9 +1,9 @@
 package app.profile;
 
-import base.UnitValue;
 import functions.Lambda0;
 import state.CounterState;
 import uiops.FormatUtils;
+import kotlin.Unit;
 
 public final class CallbackAction implements Lambda0 {
     public final int index;
@@ -19,13 +19,13 @@ public final class CallbackAction implements Lambda0 {
         switch (this.index) {
             case 0:
                 FormatUtils.increment(1, this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FormatUtils.increment(1, this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FormatUtils.increment(1, this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

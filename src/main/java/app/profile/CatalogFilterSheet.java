@@ -3,6 +3,8 @@ package app.profile;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CatalogFilterSheet implements c4.f_2 {
     public final Q.X_2 genreState;
@@ -36,7 +38,7 @@ public final class CatalogFilterSheet implements c4.f_2 {
         u.t_2 scope = (u.t_2) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d4.j_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -61,7 +63,7 @@ public final class CatalogFilterSheet implements c4.f_2 {
             B0.i_2 setLocals = B0.k_2.e;
             Q.b_2.A(composer, setLocals, columnLocals);
             B0.i_2 setKey = B0.k_2.g;
-            if (composer.O || !d4.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 d3.D_2.k(columnKey, composer, columnKey, setKey);
             }
             B0.i_2 setModifier = B0.k_2.d;
@@ -82,7 +84,7 @@ public final class CatalogFilterSheet implements c4.f_2 {
             }
             Q.b_2.A(composer, setMeasurePolicy, rowPolicy);
             Q.b_2.A(composer, setLocals, rowLocals);
-            if (composer.O || !d4.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 d3.D_2.k(rowKey, composer, rowKey, setKey);
             }
             Q.b_2.A(composer, setModifier, rowModifier);
@@ -140,7 +142,7 @@ public final class CatalogFilterSheet implements c4.f_2 {
             }
             Q.b_2.A(composer, setMeasurePolicy, secondRowPolicy);
             Q.b_2.A(composer, setLocals, secondRowLocals);
-            if (composer.O || !d4.j_2.a(composer.L(), secondRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), secondRowKey)) {
                 d3.D_2.k(secondRowKey, composer, secondRowKey, setKey);
             }
             Q.b_2.A(composer, setModifier, secondRowModifier);
@@ -188,12 +190,12 @@ public final class CatalogFilterSheet implements c4.f_2 {
             }
             Q.b_2.A(composer, setMeasurePolicy, chipsPolicy);
             Q.b_2.A(composer, setLocals, chipsLocals);
-            if (composer.O || !d4.j_2.a(composer.L(), chipsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), chipsKey)) {
                 d3.D_2.k(chipsKey, composer, chipsKey, setKey);
             }
             Q.b_2.A(composer, setModifier, chipsRowModifier);
             Q.X_2 mutableState5 = this.selectionState;
-            boolean eveningSelected = d4.j_2.a((String) mutableState5.getValue(), "evening");
+            boolean eveningSelected = Intrinsics.areEqual((String) mutableState5.getValue(), "evening");
             composer.X(5004770);
             boolean eveningChanged = composer.g(mutableState5);
             Object eveningToggle = composer.L();
@@ -204,7 +206,7 @@ public final class CatalogFilterSheet implements c4.f_2 {
             c4.a_2 function02 = (c4.a_2) eveningToggle;
             composer.p(false);
             N.g0_2.a(eveningSelected, function02, DividerStyle.eveningChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
-            boolean completedSelected = d4.j_2.a((String) mutableState5.getValue(), "completed");
+            boolean completedSelected = Intrinsics.areEqual((String) mutableState5.getValue(), "completed");
             composer.X(5004770);
             boolean completedChanged = composer.g(mutableState5);
             Object completedToggle = composer.L();
@@ -230,7 +232,7 @@ public final class CatalogFilterSheet implements c4.f_2 {
             }
             Q.b_2.A(composer, setMeasurePolicy, buttonsPolicy);
             Q.b_2.A(composer, setLocals, buttonsLocals);
-            if (composer.O || !d4.j_2.a(composer.L(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsKey)) {
                 d3.D_2.k(buttonsKey, composer, buttonsKey, setKey);
             }
             Q.b_2.A(composer, setModifier, buttonsRowModifier);
@@ -271,6 +273,6 @@ public final class CatalogFilterSheet implements c4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

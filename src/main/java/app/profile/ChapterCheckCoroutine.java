@@ -2,12 +2,12 @@ package app.profile;
 
 import org.json.JSONObject;
 
-import base.UnitValue;
 import coroutines.ContinuationCallback;
 import coroutines.CoroutineUtils;
 import coroutines.LaunchScope;
 import coroutines.SuspendLambdaBase;
 import functions.Lambda2;
+import kotlin.Unit;
 
 public final class ChapterCheckCoroutine extends SuspendLambdaBase implements Lambda2 {
     public final ChapterStore repository;
@@ -28,7 +28,7 @@ public final class ChapterCheckCoroutine extends SuspendLambdaBase implements La
         LaunchScope launchScope = (LaunchScope) scope;
         ContinuationCallback continuationCallback = (ContinuationCallback) continuation;
         ChapterCheckCoroutine coroutine = (ChapterCheckCoroutine) this.create(continuationCallback, launchScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return coroutine.invokeSuspend(unit);
     }
 

@@ -1,6 +1,7 @@
 package app.profile;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ChapterClickAction implements c4.a_2 {
     public final int branch;
@@ -31,7 +32,7 @@ public final class ChapterClickAction implements c4.a_2 {
                 obj = "";
             }
             composeLambda.h(valueOf, obj);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         }
         c4.e_2 composeLambda2 = this.callback;
         String valueOf2 = String.valueOf(this.pageNumber);
@@ -45,6 +46,6 @@ public final class ChapterClickAction implements c4.a_2 {
             obj2 = "";
         }
         composeLambda2.h(valueOf2, obj2);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

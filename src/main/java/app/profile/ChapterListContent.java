@@ -3,6 +3,8 @@ package app.profile;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ChapterListContent implements functions.ComposeLambda {
     public final String title;
@@ -76,7 +78,7 @@ public final class ChapterListContent implements functions.ComposeLambda {
             final layout.SemanticsModifier setLocals = layout.SemanticsKeys.SET_LOCALS;
             runtime.ComposerUtils.set(composer, setLocals, locals);
             final layout.SemanticsModifier setKeyHash = layout.SemanticsKeys.SET_KEY_HASH;
-            if (composer.inserting || !internal.Checks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ClickableKeys.updateValue(keyHash, composer, keyHash, setKeyHash);
             }
             final layout.SemanticsModifier setModifier = layout.SemanticsKeys.SET_MODIFIER;
@@ -102,7 +104,7 @@ public final class ChapterListContent implements functions.ComposeLambda {
                 }
                 runtime.ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
                 runtime.ComposerUtils.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !internal.Checks.equal(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     helpers.ClickableKeys.updateValue(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 runtime.ComposerUtils.set(composer, setModifier, rowModifier);
@@ -167,6 +169,6 @@ public final class ChapterListContent implements functions.ComposeLambda {
             }
             composer.endReplaceableGroup(true);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.profile;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Composable content blocks for comic items, library entries, chapter menus and site panels, selected by mode. */
 public final class ChapterListContent2 implements c4.ModalSheetContent {
@@ -36,7 +38,7 @@ public final class ChapterListContent2 implements c4.ModalSheetContent {
                     androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Q.Composer composer = (Q.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    d4.Objects2.checkNotNullParameter(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 17) != 16 || !composer.isSkipping()) {
                         composer.startReplaceableGroup(-1746271574);
                         boolean z = composer.changed((c4.ComposeLambda) onClick) | composer.changed((String) label);
@@ -53,12 +55,12 @@ public final class ChapterListContent2 implements c4.ModalSheetContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return P3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Q.Composer composer2 = (Q.Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    d4.Objects2.checkNotNullParameter(lazyItemScope2, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                     if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                         JSONObject jSONObject2 = new JSONObject();
                         JSONObject jSONObject3 = new JSONObject();
@@ -71,7 +73,7 @@ public final class ChapterListContent2 implements c4.ModalSheetContent {
                         JSONObject put2 = put.put("status", opt)
                                 .put("notify_chapters", ApiUtils.optJSONObjectOrEmpty(jSONObject4, "library").optBoolean("notify_chapters"))
                                 .put("progress", ApiUtils.optJSONObjectOrEmpty(jSONObject4, "reading"));
-                        d4.Objects2.checkNotNull(put2);
+                        Intrinsics.checkNotNull(put2);
                         composer2.startReplaceableGroup(5004770);
                         Object value2 = composer2.rememberedValue();
                         if (value2 == Q.ComposerInternals.EMPTY) {
@@ -84,12 +86,12 @@ public final class ChapterListContent2 implements c4.ModalSheetContent {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return P3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     u.ColumnScope columnScope = (u.ColumnScope) obj;
                     Q.Composer composer3 = (Q.Composer) obj2;
                     int intValue3 = ((Number) obj3).intValue();
-                    d4.Objects2.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                         List optJSONObjectList = ApiUtils.optJSONObjectList(comic, "chapters");
                         int size = optJSONObjectList.size();
@@ -111,12 +113,12 @@ public final class ChapterListContent2 implements c4.ModalSheetContent {
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return P3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     u.ColumnScope columnScope2 = (u.ColumnScope) obj;
                     Q.Composer composer4 = (Q.Composer) obj2;
                     int intValue4 = ((Number) obj3).intValue();
-                    d4.Objects2.checkNotNullParameter(columnScope2, "$this$SitePanel");
+                    Intrinsics.checkNotNullParameter(columnScope2, "$this$SitePanel");
                     if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
                         c0.Placement Placement = androidx.compose.foundation.layout.a_2.k(c0.Alignment.TopStart, 16);
                         u.LayoutNode LayoutNode = u.Layout.columnMeasurePolicy(u.Modifiers.padding(8), c0.Arrangement.Top, composer4, 6);
@@ -134,7 +136,7 @@ public final class ChapterListContent2 implements c4.ModalSheetContent {
                         Q.ComposerUtils.set(composer4, B0.SemanticsKeys.SetMeasurePolicy, LayoutNode);
                         Q.ComposerUtils.set(composer4, B0.SemanticsKeys.SetDensity, density);
                         B0.SemanticsModifier setCompositeKeyHash = B0.SemanticsKeys.SetCompositeKeyHash;
-                        if (composer4.inserting || !d4.Objects2.areEqual(composer4.rememberedValue(), i2)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i2)) {
                             d3.ClickableKeys.setIfChanged(i2, composer4, i2, setCompositeKeyHash);
                         }
                         Q.ComposerUtils.set(composer4, B0.SemanticsKeys.SetModifier, Placement2);
@@ -162,7 +164,7 @@ public final class ChapterListContent2 implements c4.ModalSheetContent {
                     } else {
                         composer4.skipToGroupEnd();
                     }
-                    return P3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

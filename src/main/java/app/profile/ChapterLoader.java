@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ChapterLoader implements c4.e_2 {
     public final int kind;
     public final SessionViewModel repository;
@@ -29,12 +31,12 @@ public final class ChapterLoader implements c4.e_2 {
                 Q.o_2 comp = (Q.o_2) p0;
                 ((Integer) p1).getClass();
                 ApiUtils.ProfileScreen(this.repository, this.url, this.onSuccess, this.onError, this.onRetry, this.onClick, this.onCancel, this.onDismiss, comp, Q.b_2.D(1));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.o_2 comp2 = (Q.o_2) p0;
                 ((Integer) p1).getClass();
                 ApiUtils.ProfileScreen(this.repository, this.url, this.onSuccess, this.onError, this.onRetry, this.onClick, this.onCancel, this.onDismiss, comp2, Q.b_2.D(1));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.profile;
 
 import java.util.ArrayList;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ChapterLoader2 extends V3.i_2 implements c4.e_2 {
     public final PlayerViewModel repository;
@@ -18,7 +20,7 @@ public final class ChapterLoader2 extends V3.i_2 implements c4.e_2 {
     public final Object h(Object obj, Object obj2) {
         n4.u_2 coroutineScope = (n4.u_2) obj;
         ChapterLoader2 chapterLoader2 = (ChapterLoader2) i((T3.c_2) obj2, coroutineScope);
-        P3.p_2 unit = P3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         chapterLoader2.k(unit);
         return unit;
     }
@@ -34,13 +36,13 @@ public final class ChapterLoader2 extends V3.i_2 implements c4.e_2 {
         PlayerViewModel settingsState = this.repository;
         settingsState.getClass();
         String path = this.path;
-        d4.j_2.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         if (settingsState.isReleased) {
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         }
         String url = settingsState.container.resolveUrl(path);
-        if (d4.j_2.a(settingsState.sourceUrl, url)) {
-            return P3.p_2.a;
+        if (Intrinsics.areEqual(settingsState.sourceUrl, url)) {
+            return Unit.INSTANCE;
         }
 
         settingsState.sourceUrl = url;
@@ -134,6 +136,6 @@ public final class ChapterLoader2 extends V3.i_2 implements c4.e_2 {
         player.N();
 
         settingsState.onMediaChanged();
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ChapterResetAction implements functions.ConfirmCallback {
     public final Q.c0_2 $chapterIndex;
     public final Q.X_2 $chapterInput;
@@ -22,11 +25,11 @@ public final class ChapterResetAction implements functions.ConfirmCallback {
     public final Object b() {
         Q.X_2 chapterState = this.$chapterState;
         PositionConflict chapterInfo = (PositionConflict) chapterState.getValue();
-        d4.j_2.c(chapterInfo);
+        Intrinsics.checkNotNull(chapterInfo);
         this.$chapterIndex.i(chapterInfo.revision);
         Q.X_2 currentChapter = this.$currentChapter;
         String chapterText = (String) currentChapter.getValue();
-        d4.j_2.f(chapterText, "currentChapter");
+        Intrinsics.checkNotNullParameter(chapterText, "currentChapter");
         Integer parsed = l4.m_2.c0(chapterText);
         int current = parsed != null ? parsed.intValue() : 0;
         int chapter = chapterInfo.chapterId;
@@ -42,6 +45,6 @@ public final class ChapterResetAction implements functions.ConfirmCallback {
         this.$selectedChapter.setValue(chapterInfo);
         chapterState.setValue(null);
         this.$pendingChapter.setValue(null);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

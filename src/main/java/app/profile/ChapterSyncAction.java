@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ChapterSyncAction extends V3.SuspendLambdaBase implements c4.ComposeLambda {
 
     public final ChapterStore chapterStore;
@@ -18,7 +20,7 @@ public final class ChapterSyncAction extends V3.SuspendLambdaBase implements c4.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChapterSyncAction)create((T3.ContinuationCallback)obj2, (n4.CoroutineScope)obj)).invokeSuspend(P3.Unit.INSTANCE);
+        return ((ChapterSyncAction)create((T3.ContinuationCallback)obj2, (n4.CoroutineScope)obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class ChapterSyncAction extends V3.SuspendLambdaBase implements c4.
         int sourceId1 = sourceId;
         int fromChapter1 = fromChapter;
         chapterStore.deleteChapter(sourceId1, fromChapter1, toChapter);
-        return P3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

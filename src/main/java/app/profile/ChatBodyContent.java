@@ -1,13 +1,13 @@
 package app.profile;
 
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import lazy.LazyScope;
 import org.json.JSONObject;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ChatBodyContent implements Function1 {
     public final boolean compact;

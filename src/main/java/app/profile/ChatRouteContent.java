@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ChatRouteContent implements c4.e_2 {
    public final boolean hidden;
    public final String route;
@@ -166,6 +168,6 @@ public final class ChatRouteContent implements c4.e_2 {
          }
       }
 
-      return P3.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
 import collections.Lists;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.ModalSheetContent;
@@ -13,7 +12,6 @@ import graphics.Brush;
 import graphics.Colors;
 import graphics.GradientStop;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -39,6 +37,8 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import utils.KeyHashUpdater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ChatScaffoldContent implements ModalSheetContent {
     public final boolean showBottomBar;

@@ -1,6 +1,5 @@
 package app.profile;
 
-import P3.p_2;
 import Q.b_2;
 import Q.o_2;
 import c4.a_2;
@@ -8,6 +7,7 @@ import c4.c_2;
 import c4.e_2;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ChatScreenAction implements e_2 {
     public final SessionViewModel account;
@@ -38,6 +38,6 @@ public final class ChatScreenAction implements e_2 {
         a_2 onCancel = this.onCancel;
         c_2 onThemeChange = this.onThemeChange;
         ApiUtils.ProfileHeader(account, settings, this.enabled, this.onEnableNotifications, this.onClearData, onCancel, onThemeChange, composer, i);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

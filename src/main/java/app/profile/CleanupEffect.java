@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class CleanupEffect extends suspend.SuspendLambdaBase implements functions.ComposeLambda {
     public final SessionViewModel session;
     public final String repository;
@@ -20,7 +22,7 @@ public final class CleanupEffect extends suspend.SuspendLambdaBase implements fu
 
         CleanupEffect effect = (CleanupEffect) create((continuations.ContinuationCallback) obj2, coroutineScope);
 
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         effect.invokeSuspend(unit);
 
@@ -48,6 +50,6 @@ public final class CleanupEffect extends suspend.SuspendLambdaBase implements fu
             }
         }
 
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ClearChatCoroutine extends V3.i_2 implements c4.e_2 {
    public final boolean clearAll;
    public final h0.o_2 store;
@@ -25,7 +27,7 @@ public final class ClearChatCoroutine extends V3.i_2 implements c4.e_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      return ((ClearChatCoroutine)this.i((T3.c_2)continuation, (n4.u_2)scope)).k(P3.p_2.a);
+      return ((ClearChatCoroutine)this.i((T3.c_2)continuation, (n4.u_2)scope)).k(Unit.INSTANCE);
    }
 
    @Override
@@ -46,6 +48,6 @@ public final class ClearChatCoroutine extends V3.i_2 implements c4.e_2 {
          h0.i_2.a(this.cache);
       }
 
-      return P3.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ClearFocusTask extends suspend.SuspendBlock implements functions.Function2 {
     public final focus.FocusHandle focusHandle;
     public final platform.KeyboardController keyboard;
@@ -14,7 +16,7 @@ public final class ClearFocusTask extends suspend.SuspendBlock implements functi
     public final Object invoke(Object scope, Object completion) {
         coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope;
         ClearFocusTask task = (ClearFocusTask) createCopy((continuation.Continuation) completion, coroutineScope);
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class ClearFocusTask extends suspend.SuspendBlock implements functi
         if (keyboard != null) {
             ((platform.PlatformKeyboard) keyboard).hide();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

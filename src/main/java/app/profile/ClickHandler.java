@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 // Click and value handlers on one state: modes 9 to 12 set the catalog filter (genre, status, age, length) to the
 // picked value, 17 opens (sets true), 26 is the "show controls" semantics action of the video area.
 public final class ClickHandler implements functions.ConfirmCallback, callbacks.ValueAction {
@@ -19,15 +22,15 @@ public final class ClickHandler implements functions.ConfirmCallback, callbacks.
                 return Boolean.TRUE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke(Object value) {
         String picked = (String) value;
-        d4.j_2.f(picked, "it");
+        Intrinsics.checkNotNullParameter(picked, "it");
         this.state.setValue(picked);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

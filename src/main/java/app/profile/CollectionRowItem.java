@@ -1,6 +1,8 @@
 package app.profile;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CollectionRowItem implements c4.g_2 {
     public final Q.c0_2 rowState;
@@ -25,9 +27,9 @@ public final class CollectionRowItem implements c4.g_2 {
         c4.a_2 unused = (c4.a_2) obj2;
         Q.o_2 composer = (Q.o_2) obj3;
         ((Number) obj4).intValue();
-        d4.j_2.f(row, "row");
-        d4.j_2.f(unused, "$unused$var$");
+        Intrinsics.checkNotNullParameter(row, "row");
+        Intrinsics.checkNotNullParameter(unused, "$unused$var$");
         AppTypography.ThemedBox(null, Y.j_2.d(233748330, new ForumScreenLambda(this.state, row, (functions.Function1) this.onOpen, (runtime.CounterState) this.rowState, (runtime.MutableState) this.title, (runtime.MutableState) this.query, (runtime.CounterState) this.selection), composer), composer, 48, 1);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

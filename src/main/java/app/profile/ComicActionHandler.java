@@ -3,6 +3,7 @@ package app.profile;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /** Launches a preference update with the toggled boolean value. */
 public final class ComicActionHandler implements c4.Function1 {
@@ -31,6 +32,6 @@ public final class ComicActionHandler implements c4.Function1 {
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         n4.DelayHelper.launch(scope, null, null, new PreferenceUpdater(selectedIds, api, comic, (androidx.compose.runtime.MutableState) loading, booleanValue, label, (androidx.compose.runtime.MutableState) favorite, (androidx.compose.runtime.MutableState) progress), 3);
-        return P3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

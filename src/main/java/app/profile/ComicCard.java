@@ -3,6 +3,8 @@ package app.profile;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ComicCard implements c4.f_2 {
     public final c4.e_2 onClick;
@@ -24,7 +26,7 @@ public final class ComicCard implements c4.f_2 {
         u.t_2 Card = (u.t_2) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        d4.j_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -51,7 +53,7 @@ public final class ComicCard implements c4.f_2 {
             B0.i_2 setResolvedCompositionLocals = B0.k_2.e;
             Q.b_2.A(composer, setResolvedCompositionLocals, localScope);
             B0.i_2 setCompositeKeyHash = B0.k_2.g;
-            if (composer.O || !d4.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 d3.D_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B0.i_2 setModifier = B0.k_2.d;
@@ -77,7 +79,7 @@ public final class ComicCard implements c4.f_2 {
             }
             Q.b_2.A(composer, setMeasurePolicy, columnPolicy);
             Q.b_2.A(composer, setResolvedCompositionLocals, localScope2);
-            if (composer.O || !d4.j_2.a(composer.L(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                 d3.D_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Q.b_2.A(composer, setModifier, materialized2);
@@ -105,6 +107,6 @@ public final class ComicCard implements c4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

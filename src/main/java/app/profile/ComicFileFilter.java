@@ -1,8 +1,8 @@
 package app.profile;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Objects2;
 
 public final class ComicFileFilter implements functions.Function1 {
     public final ChapterStore scanner;
@@ -20,13 +20,13 @@ public final class ComicFileFilter implements functions.Function1 {
         switch (i) {
             case 0:
                 String name = file.getName();
-                Objects2.checkNotNullExpressionValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 ChapterStore chapterStore = this.scanner;
                 chapterStore.getClass();
                 return ChapterStore.Companion.isDigits(name) && chapterStore.isExistingDirectory(file);
             default:
                 String name2 = file.getName();
-                Objects2.checkNotNullExpressionValue(name2, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 ChapterStore chapterStore2 = this.scanner;
                 chapterStore2.getClass();
                 return ChapterStore.Companion.isDigits(name2) && chapterStore2.isExistingDirectory(file);

@@ -1,6 +1,8 @@
 package app.profile;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ComicItemContent implements functions.ItemComposeLambda {
     public final int index;
@@ -19,8 +21,8 @@ public final class ComicItemContent implements functions.ItemComposeLambda {
         final functions.Function0 additionalContent = (functions.Function0) function0;
         final runtime.Composer composer = (runtime.Composer) composer3;
         final int i = ((Number) i4).intValue();
-        internal.Checks.checkParameter(item, "comic");
-        internal.Checks.checkParameter(additionalContent, "$unused$var$");
+        Intrinsics.checkNotNullParameter(item, "comic");
+        Intrinsics.checkNotNullParameter(additionalContent, "$unused$var$");
         final runtime.EmptyMarker empty = runtime.ComposerInternals.EMPTY;
         final SessionViewModel stateHolder = this.stateHolder;
         final int index = this.index;
@@ -52,6 +54,6 @@ public final class ComicItemContent implements functions.ItemComposeLambda {
             ApiUtils.ComicItem(stateHolder, item, invoke2, composer, i << 3 & 112);
             composer.endReplaceableGroup(false);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

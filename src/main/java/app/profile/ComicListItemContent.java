@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ComicListItemContent extends d4.k_2 implements c4.g_2 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class ComicListItemContent extends d4.k_2 implements c4.g_2 {
                 } else {
                     composer.R();
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -80,7 +81,7 @@ public final class ComicListItemContent extends d4.k_2 implements c4.g_2 {
                 } else {
                     composer2.R();
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -114,7 +115,7 @@ public final class ComicListItemContent extends d4.k_2 implements c4.g_2 {
                 } else {
                     composer3.R();
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -137,7 +138,7 @@ public final class ComicListItemContent extends d4.k_2 implements c4.g_2 {
                 } else {
                     composer4.R();
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

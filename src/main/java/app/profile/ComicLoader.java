@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ComicLoader implements functions.ConfirmCallback {
     public final int variant;
@@ -56,7 +57,7 @@ public final class ComicLoader implements functions.ConfirmCallback {
                 chapterState.setValue(null);
                 this.$loadingState.setValue(null);
                 C0.I.n(1, (Q.c0_2) this.$onLoaded);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SessionViewModel chatState = (SessionViewModel) this.$source;
@@ -64,7 +65,7 @@ public final class ComicLoader implements functions.ConfirmCallback {
                 Context context = (Context) this.$context;
                 c4.a_2 onLoaded = (c4.a_2) this.$onLoaded;
                 n4.w_2.t((n4.u_2) this.$comicList, null, null, new AccountDeleteTask(chatState, context, onLoaded, this.$chapterState, this.$errorState, this.$loadingState, resultState), 3);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

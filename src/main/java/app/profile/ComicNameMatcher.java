@@ -2,8 +2,8 @@ package app.profile;
 
 import java.io.File;
 
-import internal.Objects2;
 import text.IntParser;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComicNameMatcher implements functions.Function1 {
     public final ChapterStore indexer;
@@ -20,12 +20,12 @@ public final class ComicNameMatcher implements functions.Function1 {
     public final Object invoke(Object obj) {
         File file = (File) obj;
         String name = this.parent.getName();
-        Objects2.checkNotNullExpressionValue(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         Integer parentNumber = IntParser.parseOrNull(name);
         if (parentNumber != null) {
             int parentValue = parentNumber.intValue();
             String name2 = file.getName();
-            Objects2.checkNotNullExpressionValue(name2, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
             Integer childNumber = IntParser.parseOrNull(name2);
             if (childNumber != null) {
                 return this.indexer.readChapter(this.limit, parentValue, childNumber.intValue());

@@ -2,8 +2,8 @@ package app.profile;
 
 import org.json.JSONObject;
 
-import core.Unit;
-import internal.Objects2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ComicRowContent implements functions.Function4 {
     public final functions.Function0 onReload;
@@ -30,9 +30,9 @@ public final class ComicRowContent implements functions.Function4 {
         functions.Function0 function0 = (functions.Function0) obj2;
         runtime.Composer composer = (runtime.Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        Objects2.checkNotNullParameter(row, "row");
-        Objects2.checkNotNullParameter(function0, "reload");
-        boolean isComics = Objects2.areEqual((String) this.category.getValue(), "comics");
+        Intrinsics.checkNotNullParameter(row, "row");
+        Intrinsics.checkNotNullParameter(function0, "reload");
+        boolean isComics = Intrinsics.areEqual((String) this.category.getValue(), "comics");
         SessionViewModel chatState = this.state;
         if (isComics) {
             composer.startGroup(-523701033);

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ComicScreenContent implements functions.ComposeLambda {
     public final SessionViewModel contentState;
     public final boolean enabled;
@@ -27,6 +29,6 @@ public final class ComicScreenContent implements functions.ComposeLambda {
         final runtime.Composer composer = (runtime.Composer) object;
         int flags = runtime.ComposerUtils.changedFlags(1);
         ApiUtils.TopBar(this.contentState, this.enabled, this.contentTop, this.contentMiddle, this.contentBottom, composer, flags);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

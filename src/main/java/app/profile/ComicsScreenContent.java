@@ -3,6 +3,8 @@ package app.profile;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Lazy-list comic button and the comic collection panel. */
 public final class ComicsScreenContent implements c4.ModalSheetContent {
@@ -29,7 +31,7 @@ public final class ComicsScreenContent implements c4.ModalSheetContent {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.Composer composer = (Q.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                d4.Objects2.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     composer.startReplaceableGroup(-1633490746);
                     boolean z = composer.changed(onClick);
@@ -46,12 +48,12 @@ public final class ComicsScreenContent implements c4.ModalSheetContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return P3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 u.ColumnScope columnScope = (u.ColumnScope) obj;
                 Q.Composer composer2 = (Q.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                d4.Objects2.checkNotNullParameter(columnScope, "$this$SitePanel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SitePanel");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     c0.Placement padded = androidx.compose.foundation.layout.a_2.k(c0.Alignment.TopStart, 16);
                     u.LayoutNode LayoutNode = u.Layout.columnMeasurePolicy(u.Modifiers.padding(10), c0.Arrangement.Top, composer2, 6);
@@ -69,7 +71,7 @@ public final class ComicsScreenContent implements c4.ModalSheetContent {
                     Q.ComposerUtils.set(composer2, B0.SemanticsKeys.SetMeasurePolicy, LayoutNode);
                     Q.ComposerUtils.set(composer2, B0.SemanticsKeys.SetDensity, density);
                     B0.SemanticsModifier setCompositeKeyHash = B0.SemanticsKeys.SetCompositeKeyHash;
-                    if (composer2.inserting || !d4.Objects2.areEqual(composer2.rememberedValue(), i)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                         d3.ClickableKeys.setIfChanged(i, composer2, i, setCompositeKeyHash);
                     }
                     Q.ComposerUtils.set(composer2, B0.SemanticsKeys.SetModifier, Placement);
@@ -103,7 +105,7 @@ public final class ComicsScreenContent implements c4.ModalSheetContent {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return P3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

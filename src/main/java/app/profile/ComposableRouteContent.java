@@ -1,6 +1,8 @@
 package app.profile;
 
 import android.os.BaseBundle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ComposableRouteContent implements c4.g_2 {
     public final int kind;
@@ -18,27 +20,27 @@ public final class ComposableRouteContent implements c4.g_2 {
                 M2.h_2 it = (M2.h_2) p1;
                 Q.o_2 comp = (Q.o_2) p2;
                 ((Number) p3).intValue();
-                d4.j_2.f($this$composable, "$this$composable");
-                d4.j_2.f(it, "back");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "back");
                 BaseBundle arguments = it.g();
                 String id = arguments != null ? arguments.getString("id") : null;
                 BaseBundle chapterArguments = it.g();
                 String chapter = chapterArguments != null ? chapterArguments.getString("chapter") : null;
                 ApiUtils.showChapter(this.repository, id == null ? "" : id, chapter == null ? "" : chapter, false, comp, 0, 8);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 m.i_2 $this$composable2 = (m.i_2) p0;
                 M2.h_2 it2 = (M2.h_2) p1;
                 Q.o_2 comp2 = (Q.o_2) p2;
                 ((Number) p3).intValue();
-                d4.j_2.f($this$composable2, "$this$composable");
-                d4.j_2.f(it2, "back");
+                Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "back");
                 BaseBundle arguments2 = it2.g();
                 String id2 = arguments2 != null ? arguments2.getString("id") : null;
                 BaseBundle chapterArguments2 = it2.g();
                 String chapter2 = chapterArguments2 != null ? chapterArguments2.getString("chapter") : null;
                 ApiUtils.showChapter(this.repository, id2 == null ? "" : id2, chapter2 == null ? "" : chapter2, true, comp2, 3072, 0);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

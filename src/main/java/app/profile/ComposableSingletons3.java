@@ -1,8 +1,8 @@
 package app.profile;
 
-import P3.Unit;
 import c4.Function0;
 import c4.Function3;
+import kotlin.Unit;
 
 public final class ComposableSingletons3 implements Function3 {
     public static final ComposableSingletons3 loginLabel = new ComposableSingletons3(0);

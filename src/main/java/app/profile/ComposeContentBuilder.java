@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ComposeContentBuilder implements c4.c_2 {
     public final SessionViewModel viewModel;
     public final Q.X_2 filterState;
@@ -43,7 +46,7 @@ public final class ComposeContentBuilder implements c4.c_2 {
     @Override
     public final Object a(Object scope) {
         w.h_2 pagedList = (w.h_2) scope;
-        d4.j_2.f(pagedList, "$this$PagedList");
+        Intrinsics.checkNotNullParameter(pagedList, "$this$PagedList");
         final SessionViewModel viewModel = this.viewModel;
         w.h_2.n(pagedList, new Y.d_2(-233338103, new SettingsItemLambda((SessionViewModel) viewModel, 0), true));
         final Q.X_2 filterState = this.filterState;
@@ -63,6 +66,6 @@ public final class ComposeContentBuilder implements c4.c_2 {
         final int pageSize = this.pageSize;
         SitePanelContent2 sitePanelContent2 = new SitePanelContent2(filterState, sortState, pager, modeState, queryState, titleState, selectedState, countState, tabState, dialogState, scrollState, menuState, visibleState, loadingState, pageSize, this.pageSource, 1);
         w.h_2.n(pagedList, new Y.d_2(-1219781696, sitePanelContent2, true));
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ConfirmSection implements c4.e_2 {
 
     public final SessionViewModel viewModel;
@@ -34,6 +36,6 @@ public final class ConfirmSection implements c4.e_2 {
             composer.p(false);
             ApiUtils.AsyncButton("Подтвердить", null, false, false, false, null, (c4.c_2) onClick, composer, 0x6, 0x003E);
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

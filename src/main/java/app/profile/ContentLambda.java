@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements c4.e_2 {
     public final int branch;
     public final Object first;
@@ -22,17 +24,17 @@ public final class ContentLambda implements c4.e_2 {
                 Q.o_2 composer = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
                 ApiUtils.MessageCard((String) this.first, (c4.a_2) this.second, composer, Q.b_2.D(this.flags | 1), this.index);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.o_2 composer2 = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
                 AppTypography.ThemedBox((c0.r_2) this.first, (Y.d_2) this.second, composer2, Q.b_2.D(this.flags | 1), this.index);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.o_2 composer3 = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
                 AppTypography.LabeledText((String) this.first, (String) this.second, composer3, Q.b_2.D(this.flags | 1), this.index);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

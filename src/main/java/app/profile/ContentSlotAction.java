@@ -1,8 +1,8 @@
 package app.profile;
 
 import composable.ComposableLambda;
-import core.Unit;
 import runtime.ComposerUtils;
+import kotlin.Unit;
 
 public final class ContentSlotAction implements functions.ComposeLambda {
     public final int mode;

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ContentWrapperLambda implements c4.ComposeLambda {
     public final int mode;
     public final Object target;
@@ -22,11 +24,11 @@ public final class ContentWrapperLambda implements c4.ComposeLambda {
             case 0:
                 int updateChangedFlags = Q.ComposerUtils.updateChangedFlags(1);
                 ApiUtils.ChatScreen((SessionViewModel) target, enabled, (c4.Function1) callback, composer, updateChangedFlags);
-                return P3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = Q.ComposerUtils.updateChangedFlags(1);
                 AccountSettingsScreen.SectionItem((SettingsCategory) target, enabled, (c4.a_2) callback, (runtime.Composer) composer, updateChangedFlags2);
-                return P3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

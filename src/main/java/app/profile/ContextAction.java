@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.io.File;
+import kotlin.Unit;
 
 // Actions on a context: kind 0 opens the system notification settings of the app (settings screen button),
 // kind 2 gives the cache directory for decoded image sources.
@@ -26,7 +27,7 @@ public final class ContextAction implements functions.ConfirmCallback {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 this.context.startActivity(intent);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 File cacheDir = this.context.getCacheDir();

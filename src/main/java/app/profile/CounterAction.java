@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class CounterAction implements functions.ConfirmCallback {
    public final int actionType;
    public final Q.c0_2 counter;
@@ -14,46 +16,46 @@ public final class CounterAction implements functions.ConfirmCallback {
       switch (this.actionType) {
          case 0:
             ApiUtils.setIntState(this.counter.h() + 1, this.counter);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
          case 1:
             C0.I.n(1, this.counter);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
          case 2:
             C0.I.n(1, this.counter);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
          case 3:
             ApiUtils.setIntState(this.counter.h() + 1, this.counter);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
          case 4:
             ApiUtils.setIntState(this.counter.h() + 1, this.counter);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
          case 5:
             C0.I.n(1, this.counter);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
          case 6:
             C0.I.n(1, this.counter);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
          case 7:
             C0.I.n(1, this.counter);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
          case 8:
             ApiUtils.setIntState(0, this.counter);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
          case 9:
             ApiUtils.setIntState(-1, this.counter);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
          case 10:
             C0.I.n(1, this.counter);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
          case 11:
             ApiUtils.setIntState(-1, this.counter);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
          case 12:
             ApiUtils.setIntState(this.counter.h() - 1, this.counter);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
          default:
             ApiUtils.setIntState(this.counter.h() + 1, this.counter);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class DefaultFilterSuspend extends V3.i_2 implements c4.e_2 {
     public final SessionViewModel state;
     public final Q.X_2 filter;
@@ -14,7 +16,7 @@ public final class DefaultFilterSuspend extends V3.i_2 implements c4.e_2 {
     public final Object h(Object obj, Object obj2) {
         n4.u_2 scope = (n4.u_2) obj;
         DefaultFilterSuspend created = (DefaultFilterSuspend) i((T3.c_2) obj2, scope);
-        P3.p_2 unit = P3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         created.k(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class DefaultFilterSuspend extends V3.i_2 implements c4.e_2 {
         if (state.getUser() == null) {
             filter.setValue("all");
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class DeferredCallback implements functions.ConfirmCallback {
     public final functions.Function1 callback;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import core.Unit;
 import runtime.ComposerUtils;
+import kotlin.Unit;
 
 public final class DeferredRender implements functions.ComposeLambda {
     public final int mode;

@@ -1,6 +1,7 @@
 package app.profile;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class DeleteAccountCacheJob extends V3.i_2 implements c4.e_2 {
     public final SessionViewModel reader;
@@ -16,7 +17,7 @@ public final class DeleteAccountCacheJob extends V3.i_2 implements c4.e_2 {
             public final Object h(Object obj, Object obj2) {
                 n4.u_2 scope = (n4.u_2) obj;
                 DeleteAccountCacheJob job = (DeleteAccountCacheJob) i((T3.c_2) obj2, scope);
-                P3.p_2 unit = P3.p_2.a;
+                Unit unit = Unit.INSTANCE;
                 job.k(unit);
                 return unit;
             }
@@ -38,6 +39,6 @@ public final class DeleteAccountCacheJob extends V3.i_2 implements c4.e_2 {
         if (store.isExistingDirectory(file)) {
             store.deleteRecursively(file);
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.profile;
 import androidx.compose.foundation.layout.FillElement;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DeleteAccountSection implements functions.ComposeLambda {
     public final int mode;
@@ -52,7 +54,7 @@ public final class DeleteAccountSection implements functions.ComposeLambda {
                     runtime.ComposerUtils.set(myParamView2, layout.SemanticsKeys.SET_MEASURE_POLICY, columnPolicy);
                     runtime.ComposerUtils.set(myParamView2, layout.SemanticsKeys.SET_LOCALS, locals);
                     final layout.SemanticsModifier setKeyHash = layout.SemanticsKeys.SET_KEY_HASH;
-                    if (myParamView2.inserting || !internal.Checks.equal(myParamView2.rememberedValue(), key2)) {
+                    if (myParamView2.inserting || !Intrinsics.areEqual(myParamView2.rememberedValue(), key2)) {
                         helpers.ClickableKeys.updateValue(key2, myParamView2, key2, setKeyHash);
                     }
                     runtime.ComposerUtils.set(myParamView2, layout.SemanticsKeys.SET_MODIFIER, columnModifier);
@@ -85,7 +87,7 @@ public final class DeleteAccountSection implements functions.ComposeLambda {
                     myParamView2.endReplaceableGroup(false);
                     myParamView2.endReplaceableGroup(true);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer myParamView = (runtime.Composer) composer;
@@ -108,7 +110,7 @@ public final class DeleteAccountSection implements functions.ComposeLambda {
                     ApiUtils.AsyncButton("Удалить", null, false, false, false, null, onClick, myParamView, 6,
                             62);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class DialogContentLambda implements c4.e_2 {
     public final int branch;
     public final boolean enabled;
@@ -27,17 +29,17 @@ public final class DialogContentLambda implements c4.e_2 {
                 Q.o_2 composer = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
                 ApiUtils.showChapter(this.state, this.title, this.subtitle, this.enabled, composer, Q.b_2.D(this.flags | 1), this.extra);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.o_2 composer2 = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
                 ApiUtils.showChapter(this.state, this.title, this.subtitle, this.enabled, composer2, Q.b_2.D(this.flags | 1), this.extra);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.o_2 composer3 = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
                 ApiUtils.showChapter(this.state, this.title, this.subtitle, this.enabled, composer3, Q.b_2.D(this.flags | 1), this.extra);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.profile;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DispatchFunction implements c4.e_2 {
     public final int kind;
@@ -23,36 +25,36 @@ public final class DispatchFunction implements c4.e_2 {
                     Q.o_2 composer = (Q.o_2) first;
                     ((Integer) second).getClass();
                     ApiUtils.StaticContent(Q.b_2.D(1), composer);
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     w.h_2 pagedList = (w.h_2) first;
                     List list = (List) second;
-                    d4.j_2.f(pagedList, "<this>");
-                    d4.j_2.f(list, "it");
-                    return P3.p_2.a;
+                    Intrinsics.checkNotNullParameter(pagedList, "<this>");
+                    Intrinsics.checkNotNullParameter(list, "it");
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((Integer) first).intValue();
                     JSONObject page = (JSONObject) second;
-                    d4.j_2.f(page, "page");
+                    Intrinsics.checkNotNullParameter(page, "page");
                     return page.optInt("id");
                 }
             case 3:
                 {
                     ((Integer) first).intValue();
                     JSONObject message = (JSONObject) second;
-                    d4.j_2.f(message, "message");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     return message.optInt("id");
                 }
             case 4:
                 {
                     String acc = (String) first;
                     T3.f_2 element = (T3.f_2) second;
-                    d4.j_2.f(acc, "acc");
-                    d4.j_2.f(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
             case 5:
@@ -60,8 +62,8 @@ public final class DispatchFunction implements c4.e_2 {
                     T3.h_2 acc2 = (T3.h_2) first;
                     T3.f_2 element2 = (T3.f_2) second;
                     T3.h_2 result = element2;
-                    d4.j_2.f(acc2, "acc");
-                    d4.j_2.f(result, "element");
+                    Intrinsics.checkNotNullParameter(acc2, "acc");
+                    Intrinsics.checkNotNullParameter(result, "element");
                     T3.h_2 remaining = acc2.C(element2.getKey());
                     T3.i_2 empty = T3.i_2.i;
                     if (remaining != empty) {

@@ -1,6 +1,7 @@
 package app.profile;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class FeedItemContent implements c4.e_2 {
     public final int variant;
@@ -22,7 +23,7 @@ public final class FeedItemContent implements c4.e_2 {
                 } else {
                     N.q4_2.b(ApiUtils.optStringOrDefault(jSONObject, "title", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.o_2 composer2 = (Q.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -30,7 +31,7 @@ public final class FeedItemContent implements c4.e_2 {
                 } else {
                     N.q4_2.b(String.valueOf(jSONObject.optInt("unread")), androidx.compose.foundation.layout.a_2.l(c0.o_2.a, 8, 4), j0.p_2.c, m3.f_2.x(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3504, 0, 131056);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Q.o_2 composer3 = (Q.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -41,7 +42,7 @@ public final class FeedItemContent implements c4.e_2 {
                     M0.L style = ((N.x4_2) composer3.k(N.y4_2.a)).o;
                     N.q4_2.b(strOptStringOrDefault2, padding, j0.D_2.d(4292928746L), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 432, 0, 65528);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Q.o_2 composer4 = (Q.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
@@ -51,7 +52,7 @@ public final class FeedItemContent implements c4.e_2 {
                     M0.L style = ((N.x4_2) composer4.k(N.y4_2.a)).k;
                     N.q4_2.b(content, null, j0.D_2.d(4293388522L), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 384, 0, 65530);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.o_2 composer5 = (Q.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
@@ -59,7 +60,7 @@ public final class FeedItemContent implements c4.e_2 {
                 } else {
                     N.q4_2.b(ApiUtils.optStringOrDefault(jSONObject, "content", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.x4_2) composer5.k(N.y4_2.a)).k, composer5, 0, 0, 65534);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

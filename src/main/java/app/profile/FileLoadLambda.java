@@ -4,7 +4,6 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import core.Unit;
 import functions.ComposeLambda;
 import functions.Function0;
 import functions.Function1;
@@ -12,6 +11,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
 import uilayout.ContentScale;
+import kotlin.Unit;
 
 public final class FileLoadLambda implements ComposeLambda {
 

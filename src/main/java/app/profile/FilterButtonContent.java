@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /* Content of the filters button: tune icon and "Фильтры" label with the active filter count. */
 public final class FilterButtonContent implements c4.f_2 {
     public final int count;
@@ -13,7 +16,7 @@ public final class FilterButtonContent implements c4.f_2 {
         u.g0_2 filledTonalButton = (u.g0_2) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        d4.j_2.f(filledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -82,6 +85,6 @@ public final class FilterButtonContent implements c4.f_2 {
             N.q4_2.b(count == 0 ? "Фильтры" : C0.I.g("Фильтры ", count), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.profile;
 
-import base.Unit;
 import functions.Function0;
-import jvm.Objects2;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FilterStateAction implements Function0 {
     public final int mode;
@@ -66,11 +66,11 @@ public final class FilterStateAction implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 MutableState mutableState = this.state;
-                mutableState.setValue(Objects2.equals(mutableState.getValue(), "evening") ? "" : "evening");
+                mutableState.setValue(Intrinsics.areEqual(mutableState.getValue(), "evening") ? "" : "evening");
                 return Unit.INSTANCE;
             case 16:
                 MutableState mutableState2 = this.state;
-                mutableState2.setValue(Objects2.equals(mutableState2.getValue(), "completed") ? "" : "completed");
+                mutableState2.setValue(Intrinsics.areEqual(mutableState2.getValue(), "completed") ? "" : "completed");
                 return Unit.INSTANCE;
             case 17:
                 this.state.setValue(bValueOf);

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class FlagContent implements functions.ComposeLambda {
     public final boolean verticalArrangement;
     public final composable.ComposableLambda itemContent;
@@ -14,6 +16,6 @@ public final class FlagContent implements functions.ComposeLambda {
         runtime.Composer composer = (runtime.Composer) obj;
         ((java.lang.Integer) obj2).getClass();
         AppTypography.AdaptiveTheme(this.verticalArrangement, this.itemContent, composer, runtime.ComposerUtils.updateChangedFlags(49));
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

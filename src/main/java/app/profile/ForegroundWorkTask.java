@@ -8,6 +8,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ForegroundWorkTask implements functions.ConfirmCallback {
     public final int kind;
@@ -58,7 +59,7 @@ public final class ForegroundWorkTask implements functions.ConfirmCallback {
                     final c4.c_2 callback = (c4.c_2) this.notificationHolder;
                     LoadingJob task = new LoadingJob(callback, firstState, secondState, null);
                     n4.w_2.t((n4.u_2) this.foregroundState, null, null, task, 3);
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +67,7 @@ public final class ForegroundWorkTask implements functions.ConfirmCallback {
                     String id = String.valueOf(((JSONObject) this.foregroundState).optInt("id"));
                     ((Q.X_2) second).setValue(id);
                     ((Q.X_2) this.notificationHolder).setValue(Boolean.FALSE);
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -81,7 +82,7 @@ public final class ForegroundWorkTask implements functions.ConfirmCallback {
                         playerModel.setVolume(restored < 0.05F ? 0.05F : restored);
                     }
                     ApiUtils.resetLoading((Q.X_2) this.first, (Q.c0_2) second);
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -93,7 +94,7 @@ public final class ForegroundWorkTask implements functions.ConfirmCallback {
                     }
                     ((Q.X_2) this.first).setValue(Boolean.FALSE);
                     ApiUtils.resetLoading((Q.X_2) this.second, (Q.c0_2) this.notificationHolder);
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -101,7 +102,7 @@ public final class ForegroundWorkTask implements functions.ConfirmCallback {
                     toggleState.setValue(!(Boolean) toggleState.getValue());
                     ((Q.X_2) this.second).setValue(Boolean.FALSE);
                     ApiUtils.resetLoading((Q.X_2) this.foregroundState, (Q.c0_2) notificationHolder);
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 if (((SessionViewModel) this.foregroundState).getUser() == null) {
@@ -111,7 +112,7 @@ public final class ForegroundWorkTask implements functions.ConfirmCallback {
                     Boolean b = Boolean.TRUE;
                     ((Q.X_2) this.first).setValue(b);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     final n3.n_2 updater = (n3.n_2) this.foregroundState;

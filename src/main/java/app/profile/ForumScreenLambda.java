@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ForumScreenLambda implements functions.ModalSheetContent {
     public final int kind;
@@ -67,7 +69,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
     public final Object invoke(Object scope, Object composerObj, Object flags) {
         uicore.ModifierCompanion modifier = uicore.ModifierCompanion.INSTANCE;
         runtime.MutableState secondary = secondaryState;
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runtime.MutableState flag = this.flagState;
         runtime.MutableState primary = primaryState;
         runtime.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
@@ -81,7 +83,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     runtime.UiComposer composer = (runtime.UiComposer) composerObj;
                     int changed = ((Number) flags).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -111,7 +113,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                     layouts.ColumnContentScope columnScope = (layouts.ColumnContentScope) scope;
                     runtime.UiComposer composer = (runtime.UiComposer) composerObj;
                     int changed = ((Number) flags).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -154,7 +156,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                                 repeatedPassword, onRepeatChange, composer, 6);
                         boolean canSubmit = !(Boolean) flag.getValue() && !textutil.Strings.isBlank((String) primary.getValue())
                                 && ((String) secondary.getValue()).length() >= 8
-                                && intrinsics.Intrinsics.areEqual((String) secondary.getValue(), (String) repeatState.getValue());
+                                && Intrinsics.areEqual((String) secondary.getValue(), (String) repeatState.getValue());
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         composer.startGroup(-1224400529);
                         SessionViewModel viewModel = this.session;
@@ -194,7 +196,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                     layouts.ColumnContentScope columnScope = (layouts.ColumnContentScope) scope;
                     runtime.UiComposer composer = (runtime.UiComposer) composerObj;
                     int changed = ((Number) flags).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$SitePanel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SitePanel");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -214,7 +216,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         runtime.Updaters.set(composer, node.UiNodeOps.setMeasurePolicy, columnPolicy);
                         runtime.Updaters.set(composer, node.UiNodeOps.setLocals, locals);
                         node.NodeUpdater setKeyHash = node.UiNodeOps.setKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, node.UiNodeOps.setModifier, materialized);
@@ -273,7 +275,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                                     }
                                     int userId = sameUser.optInt("id");
                                     JSONObject post = (JSONObject) secondary.getValue();
-                                    intrinsics.Intrinsics.checkNotNull(post);
+                                    Intrinsics.checkNotNull(post);
                                     if (userId != ApiUtils.optJSONObjectOrEmpty(post, "author").optInt("id")) {
                                         break canPin;
                                     }
@@ -306,7 +308,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     runtime.UiComposer composer = (runtime.UiComposer) composerObj;
                     int changed = ((Number) flags).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -334,13 +336,13 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         node.NodeUpdater setLocals = node.UiNodeOps.setLocals;
                         runtime.Updaters.set(composer, setLocals, locals);
                         node.NodeUpdater setKeyHash = node.UiNodeOps.setKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.NodeUpdater setModifier = node.UiNodeOps.setModifier;
                         runtime.Updaters.set(composer, setModifier, materialized);
                         runtime.MutableState feedFilter = (runtime.MutableState) third;
-                        boolean allSelected = intrinsics.Intrinsics.areEqual((String) feedFilter.getValue(), "all");
+                        boolean allSelected = Intrinsics.areEqual((String) feedFilter.getValue(), "all");
                         composer.startGroup(5004770);
                         boolean allChanged = composer.changed(feedFilter);
                         Object selectAll = composer.rememberedValue();
@@ -354,7 +356,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         composer.startGroup(840349314);
                         SessionViewModel viewModel = this.session;
                         if (viewModel.currentUser() != null) {
-                            boolean followingSelected = intrinsics.Intrinsics.areEqual((String) feedFilter.getValue(), "following");
+                            boolean followingSelected = Intrinsics.areEqual((String) feedFilter.getValue(), "following");
                             composer.startGroup(5004770);
                             boolean followingChanged = composer.changed(feedFilter);
                             Object selectFollowing = composer.rememberedValue();
@@ -365,7 +367,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                             functions.Function0 onFollowing = (functions.Function0) selectFollowing;
                             composer.end(false);
                             material.Chips.filterChip(followingSelected, onFollowing, ForumContents.followingChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
-                            boolean likedSelected = intrinsics.Intrinsics.areEqual((String) feedFilter.getValue(), "liked");
+                            boolean likedSelected = Intrinsics.areEqual((String) feedFilter.getValue(), "liked");
                             composer.startGroup(5004770);
                             boolean likedChanged = composer.changed(feedFilter);
                             Object selectLiked = composer.rememberedValue();
@@ -406,7 +408,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         }
                         runtime.Updaters.set(composer, setMeasurePolicy, topicsPolicy);
                         runtime.Updaters.set(composer, setLocals, topicsLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), topicsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topicsKeyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(topicsKeyHash, composer, topicsKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, setModifier, topicsMaterialized);
@@ -418,7 +420,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                                 new base.Pair("question", "\u0412\u043e\u043f\u0440\u043e\u0441\u044b")})) {
                             String topicKey = (String) topic.first;
                             String topicLabel = (String) topic.second;
-                            boolean topicSelected = intrinsics.Intrinsics.areEqual((String) flag.getValue(), topicKey);
+                            boolean topicSelected = Intrinsics.areEqual((String) flag.getValue(), topicKey);
                             composer.startGroup(-1633490746);
                             boolean topicInvalid = composer.changed(flag) | composer.changed(topicKey);
                             Object selectTopic = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package app.profile;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ForwardingComposable implements c4.e_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ForwardingComposable implements c4.e_2 {
                 int flagsExpr = Q.b_2.D(this.key | 1);
                 ApiUtils.ComicItem(this.navigator, this.conversation, this.onAction, composerHandle, flagsExpr);
                 
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.o_2 composerHandle = (Q.o_2) obj1;
@@ -36,7 +37,7 @@ public final class ForwardingComposable implements c4.e_2 {
                 int flagsExpr = Q.b_2.D(this.key | 1);
                 ApiUtils.ComicItem(this.navigator, this.conversation, this.onAction, composerHandle, flagsExpr);
                 
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composerHandle = (Q.o_2) obj1;
@@ -45,7 +46,7 @@ public final class ForwardingComposable implements c4.e_2 {
                 int flagsExpr = Q.b_2.D(this.key | 1);
                 ApiUtils.ConversationRow(this.navigator, this.conversation, this.onAction, composerHandle, flagsExpr);
                 
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

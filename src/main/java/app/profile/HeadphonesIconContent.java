@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class HeadphonesIconContent implements c4.e_2 {
     public final long tint;
 
@@ -55,6 +57,6 @@ public final class HeadphonesIconContent implements c4.e_2 {
                     }
                     N.O1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.k(c0.o_2.a, 28), 48), this.tint, composer, 432, 0);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }

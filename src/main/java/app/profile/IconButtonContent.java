@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 // The library card's status button: the label of the comic's status in the menu's options (options maps status to label).
 public final class IconButtonContent implements c4.f_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class IconButtonContent implements c4.f_2 {
     public final Object g(Object scope, Object composerArg, Object changed) {
         Object label = ((java.util.Map) this.options).get(this.status.getValue());
         N.q4_2.b(label != null ? label.toString() : "В библиотеку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerArg, 0, 0, 131070);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

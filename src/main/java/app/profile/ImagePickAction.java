@@ -1,8 +1,8 @@
 package app.profile;
 
-import base.Unit;
 import functions.Function0;
 import picker.ImagePicker;
+import kotlin.Unit;
 
 public final class ImagePickAction implements Function0 {
     public final int mode;

@@ -1,6 +1,7 @@
 package app.profile;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ImageUrlCallback implements functions.ConfirmCallback {
     public final int kind;
@@ -19,14 +20,14 @@ public final class ImageUrlCallback implements functions.ConfirmCallback {
                 String optStringOrDefault = ApiUtils.optStringOrDefault(this.$json, "url", "");
                 c4.e_2 callback = this.$callback;
                 callback.h(optStringOrDefault, "image");
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 JSONObject json = this.$json;
                 String optStringOrDefault2 = ApiUtils.optStringOrDefault(json, "url", "");
                 String optStringOrDefault3 = ApiUtils.optStringOrDefault(json, "type", "");
                 c4.e_2 callback2 = this.$callback;
                 callback2.h(optStringOrDefault2, optStringOrDefault3);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.profile;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class InboxRowContent implements c4.g_2 {
     public final int kind;
@@ -22,8 +24,8 @@ public final class InboxRowContent implements c4.g_2 {
                 Q.o_2 composerHandle = (Q.o_2) obj3;
                 int flagsParam = ((Number) obj4).intValue();
 
-                d4.j_2.f(rowParam, "row");
-                d4.j_2.f(unusedParam, "$unused$var$");
+                Intrinsics.checkNotNullParameter(rowParam, "row");
+                Intrinsics.checkNotNullParameter(unusedParam, "$unused$var$");
                 composerHandle.X(-1633490746);
 
                 c4.c_2 onClickCallback = (c4.c_2) this.captured;
@@ -44,7 +46,7 @@ public final class InboxRowContent implements c4.g_2 {
                         composerHandle, 
                         (flagsParam << 3) & 112);
                 
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 JSONObject userParam = (JSONObject) obj1;
@@ -52,8 +54,8 @@ public final class InboxRowContent implements c4.g_2 {
                 Q.o_2 composerHandle = (Q.o_2) obj3;
                 int flagsParam = ((Number) obj4).intValue();
 
-                d4.j_2.f(userParam, "user");
-                d4.j_2.f(unusedParam, "$unused$var$");
+                Intrinsics.checkNotNullParameter(userParam, "user");
+                Intrinsics.checkNotNullParameter(unusedParam, "$unused$var$");
                 composerHandle.X(-1633490746);
 
                 c4.c_2 onClickCallback = (c4.c_2) this.captured;
@@ -74,7 +76,7 @@ public final class InboxRowContent implements c4.g_2 {
                         composerHandle, 
                         (flagsParam << 3) & 112);
                 
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 JSONObject rowParam = (JSONObject) obj1;
@@ -82,8 +84,8 @@ public final class InboxRowContent implements c4.g_2 {
                 Q.o_2 composerHandle = (Q.o_2) obj3;
                 ((Number) obj4).intValue();
 
-                d4.j_2.f(rowParam, "row");
-                d4.j_2.f(reloadCallback, "reload");
+                Intrinsics.checkNotNullParameter(rowParam, "row");
+                Intrinsics.checkNotNullParameter(reloadCallback, "reload");
                 AppTypography.ThemedBox(
                         null, 
                         Y.j_2.d(
@@ -99,7 +101,7 @@ public final class InboxRowContent implements c4.g_2 {
                         48,
                         1);
                 
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 JSONObject userParam = (JSONObject) obj1;
@@ -107,8 +109,8 @@ public final class InboxRowContent implements c4.g_2 {
                 Q.o_2 composerHandle = (Q.o_2) obj3;
                 int flagsParam = ((Number) obj4).intValue();
 
-                d4.j_2.f(userParam, "user");
-                d4.j_2.f(unusedParam, "$unused$var$");
+                Intrinsics.checkNotNullParameter(userParam, "user");
+                Intrinsics.checkNotNullParameter(unusedParam, "$unused$var$");
                 composerHandle.X(-1633490746);
 
                 boolean isUserChanged = composerHandle.i(userParam);
@@ -130,7 +132,7 @@ public final class InboxRowContent implements c4.g_2 {
                         (flagsParam << 3) & 112,
                         4);
 
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class InboxScreenContent implements c4.e_2 {
     public final Q.X_2 scopeState;
@@ -49,7 +51,7 @@ public final class InboxScreenContent implements c4.e_2 {
 
         if ((flagsParam & 3) == 2 && composerHandle.B()) {
             composerHandle.R();
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         }
 
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -80,7 +82,7 @@ public final class InboxScreenContent implements c4.e_2 {
         Q.b_2.A(composerHandle, densityW, localDensity);
 
         B0.i_2 keyW = B0.k_2.g;
-        if (composerHandle.O || !d4.j_2.a(composerHandle.L(), currentCompositeKeyHash)) {
+        if (composerHandle.O || !Intrinsics.areEqual(composerHandle.L(), currentCompositeKeyHash)) {
             d3.D_2.k(currentCompositeKeyHash, composerHandle, currentCompositeKeyHash, keyW);
         }
 
@@ -104,7 +106,7 @@ public final class InboxScreenContent implements c4.e_2 {
         Q.b_2.A(composerHandle, measureW, columnMeasurePolicy);
         Q.b_2.A(composerHandle, densityW, columnDensity);
 
-        if (composerHandle.O || !d4.j_2.a(composerHandle.L(), columnKeyHash)) {
+        if (composerHandle.O || !Intrinsics.areEqual(composerHandle.L(), columnKeyHash)) {
             d3.D_2.k(columnKeyHash, composerHandle, columnKeyHash, keyW);
         }
         Q.b_2.A(composerHandle, placementW, columnMod);
@@ -175,7 +177,7 @@ public final class InboxScreenContent implements c4.e_2 {
         Q.b_2.A(composerHandle, measureW, horizontalRowMeasure);
         Q.b_2.A(composerHandle, densityW, rowDensity);
 
-        if (composerHandle.O || !d4.j_2.a(composerHandle.L(), rowKeyHash)) {
+        if (composerHandle.O || !Intrinsics.areEqual(composerHandle.L(), rowKeyHash)) {
             d3.D_2.k(rowKeyHash, composerHandle, rowKeyHash, keyW);
         }
         Q.b_2.A(composerHandle, placementW, rowMeasureMod);
@@ -189,7 +191,7 @@ public final class InboxScreenContent implements c4.e_2 {
             String filterVal = (String) opt.i;
             String filterLabel = (String) opt.j;
             
-            boolean isSelected = d4.j_2.a((String) this.scope.getValue(), filterVal);
+            boolean isSelected = Intrinsics.areEqual((String) this.scope.getValue(), filterVal);
             C.d_2 selectBorderShape = C.e_2.a(11);
             float cBorder = N.x1_2.a;
             long defBg = j0.D_2.d(4287796375L);
@@ -214,7 +216,7 @@ public final class InboxScreenContent implements c4.e_2 {
             long parentBg = defVal1 != 16L ? defVal1 : defaults.m;
 
             N.w3_2 customColors2 = new N.w3_2(mainC1, mainC2, mainC3, mainC4, mainC5, mainC6, mainC7, mainC8, mainC9, baseC10, accentC11, borderC12, parentBg);
-            o.v_2 indicatorVar = N.x1_2.a(d4.j_2.a((String) this.scope.getValue(), filterVal), j0.p_2.f,
+            o.v_2 indicatorVar = N.x1_2.a(Intrinsics.areEqual((String) this.scope.getValue(), filterVal), j0.p_2.f,
                     j0.p_2.b(0.45f, ((N.h0_2) composerHandle.k(N.j0_2.a)).a), composerHandle, 240);
 
             c0.r_2 modTagData = androidx.compose.foundation.layout.d_2.g(c0.o_2.a, 44, 0.0f, 2);
@@ -255,9 +257,9 @@ public final class InboxScreenContent implements c4.e_2 {
         String emptyNotificationMsg;
         if (!l4.f_2.n0((String) this.searchQuery.getValue())) {
             emptyNotificationMsg = "Переписки не найдены. Для нового диалога нажмите кнопку с карандашом.";
-        } else if (d4.j_2.a((String) this.scope.getValue(), "unread")) {
+        } else if (Intrinsics.areEqual((String) this.scope.getValue(), "unread")) {
             emptyNotificationMsg = "Непрочитанных сообщений нет.";
-        } else if (d4.j_2.a((String) this.scope.getValue(), "following")) {
+        } else if (Intrinsics.areEqual((String) this.scope.getValue(), "following")) {
             emptyNotificationMsg = "Пока нет диалогов с авторами, на которых вы подписаны.";
         } else {
             emptyNotificationMsg = "Диалогов пока нет. Нажмите кнопку с карандашом, чтобы написать.";
@@ -331,6 +333,6 @@ public final class InboxScreenContent implements c4.e_2 {
             N.B2_2.a(secondaryActionCallback, null, null, 0.0f, null, defaultColorBgTarget, 0L, 0.0f, overlayBrushColor, null, null, null, selectionSheetMarkup, composerHandle, 0, 4062);
         }
         
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class InboxScreenLambda implements c4.e_2 {
     public final int kind;
@@ -56,18 +58,18 @@ public final class InboxScreenLambda implements c4.e_2 {
                         composerHandle,
                         flagsExpr
                 );
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.h_2 hParam = (w.h_2) obj1;
                 Collection comicsParam = (List) obj2;
 
-                d4.j_2.f(hParam, "$this$PagedList");
-                d4.j_2.f(comicsParam, "comics");
+                Intrinsics.checkNotNullParameter(hParam, "$this$PagedList");
+                Intrinsics.checkNotNullParameter(comicsParam, "comics");
 
                 boolean isSearchQueryEmpty = l4.f_2.n0((String) ((Q.X_2) this.payload).getValue());
 
-                if (isSearchQueryEmpty && d4.j_2.a((String) ((Q.X_2) this.onRetry).getValue(), "new")
+                if (isSearchQueryEmpty && Intrinsics.areEqual((String) ((Q.X_2) this.onRetry).getValue(), "new")
                         && !comicsParam.isEmpty()) {
                     ScreenLambda contentLambda = new ScreenLambda(
                             this.navigator,
@@ -81,7 +83,7 @@ public final class InboxScreenLambda implements c4.e_2 {
                             new Y.d_2(-940606295, contentLambda, true)
                     );
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.o_2 composerHandle = (Q.o_2) obj1;
@@ -100,7 +102,7 @@ public final class InboxScreenLambda implements c4.e_2 {
                         composerHandle,
                         flagsExpr
                 );
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composerHandle = (Q.o_2) obj1;
@@ -119,7 +121,7 @@ public final class InboxScreenLambda implements c4.e_2 {
                         composerHandle,
                         flagsExpr
                 );
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

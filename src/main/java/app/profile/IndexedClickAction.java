@@ -1,6 +1,7 @@
 package app.profile;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class IndexedClickAction implements c4.a_2 {
     public final c4.c_2 callback;
@@ -17,6 +18,6 @@ public final class IndexedClickAction implements c4.a_2 {
     public final Object b() {
         Object obj = this.items.get(this.index);
         callback.a(obj);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.profile;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ItemContentLambda implements c4.e_2 {
     public final int branch;
@@ -25,11 +26,11 @@ public final class ItemContentLambda implements c4.e_2 {
             Q.o_2 composer = (Q.o_2) obj;
             ((Integer) obj2).getClass();
             ApiUtils.Avatar(this.state, this.json, this.index, composer, Q.b_2.D(this.flags | 1), this.defaults);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         }
         Q.o_2 composer2 = (Q.o_2) obj;
         ((Integer) obj2).getClass();
         ApiUtils.Avatar(this.state, this.json, this.index, composer2, Q.b_2.D(this.flags | 1), this.defaults);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.profile;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemListContent extends d4.k_2 implements c4.g_2 {
     public final List items;
@@ -49,6 +50,6 @@ public final class ItemListContent extends d4.k_2 implements c4.g_2 {
         } else {
             composer.R();
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

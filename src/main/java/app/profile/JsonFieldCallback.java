@@ -1,6 +1,7 @@
 package app.profile;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /* Passes a field of the JSON object (id, next comic or a username) to the callback. */
 public final class JsonFieldCallback implements functions.ConfirmCallback {
@@ -20,72 +21,72 @@ public final class JsonFieldCallback implements functions.ConfirmCallback {
             case 0: {
                 Integer id = this.$json.optInt("id");
                 this.$callback.a(id);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer id = this.$json.optInt("id");
                 this.$callback.a(id);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Integer nextComic = this.$json.optInt("next_comic");
                 this.$callback.a(nextComic);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String username = ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(this.$json, "author"), "username", "");
                 this.$callback.a(username);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Integer id = this.$json.optInt("id");
                 this.$callback.a(id);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Integer id = this.$json.optInt("id");
                 this.$callback.a(id);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Integer id = this.$json.optInt("id");
                 this.$callback.a(id);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String username = ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(this.$json, "user"), "username", "");
                 this.$callback.a(username);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Integer id = this.$json.optInt("id");
                 this.$callback.a(id);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Integer id = this.$json.optInt("id");
                 this.$callback.a(id);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String username = ApiUtils.optStringOrDefault(this.$json, "username", "");
                 this.$callback.a(username);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String username = ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(this.$json, "author"), "username", "");
                 this.$callback.a(username);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String username = ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(this.$json, "author"), "username", "");
                 this.$callback.a(username);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer id = this.$json.optInt("id");
                 this.$callback.a(id);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

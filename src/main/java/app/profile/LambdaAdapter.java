@@ -4,6 +4,8 @@ import android.view.Window;
 
 import java.io.IOException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LambdaAdapter implements c4.c_2 {
     public final int $kind;
@@ -21,7 +23,7 @@ public final class LambdaAdapter implements c4.c_2 {
                 return Boolean.valueOf(((Q.b0_2) this.target).h() > 1.0f);
             case 1:
                 Q.F_2 DisposableEffect = (Q.F_2) obj;
-                d4.j_2.f(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 Window window = (Window) this.target;
                 S1.h_2 controller = window != null ? new S1.h_2(window, window.getDecorView()) : null;
                 if (controller != null) {
@@ -35,7 +37,7 @@ public final class LambdaAdapter implements c4.c_2 {
                 return obj == ((Q3.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
-                d4.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Q3.f_2 map = (Q3.f_2) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -47,7 +49,7 @@ public final class LambdaAdapter implements c4.c_2 {
             default:
                 IOException errorBody = (IOException) obj;
                 ((t3.f_2) this.target).s = true;
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class LaunchOnToggle implements c4.c_2 {
     public final n4.u_2 scope;
     public final Q.X_2 valueState;
@@ -35,6 +37,6 @@ public final class LaunchOnToggle implements c4.c_2 {
         // Starts the save in the given scope with the new toggle value
         SetStringAndSaveTask task = new SetStringAndSaveTask(checked, valueState, viewModel, id, onDone, savingState, errorState, statusState, null);
         n4.w_2.t(scope, null, null, task, 3);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class LaunchReloadAction implements functions.ConfirmCallback {
     public final n4.u_2 scope;
     public final SessionViewModel viewModel;
@@ -29,6 +31,6 @@ public final class LaunchReloadAction implements functions.ConfirmCallback {
         final Q.c0_2 counter = this.counter;
         LibraryPageLoader2 libraryPageLoader2 = new LibraryPageLoader2(viewModel, filterState, sortState, counter, queryState, pageState, null);
         n4.w_2.t(scope, null, null, libraryPageLoader2, 3);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class LaunchTask implements functions.ConfirmCallback {
     public final n4.u_2 $scope;
     public final ChapterStore $loader;
@@ -22,6 +24,6 @@ public final class LaunchTask implements functions.ConfirmCallback {
         ChapterResult chapterResult = this.$this_Section;
         BackgroundSyncTask task = new BackgroundSyncTask(chapterStore, index, chapterResult, (androidx.compose.runtime.MutableIntState) callback, null);
         n4.w_2.t(this.$scope, null, null, task, 3);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

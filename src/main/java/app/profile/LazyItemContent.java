@@ -1,6 +1,8 @@
 package app.profile;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LazyItemContent implements c4.f_2 {
     public final int kind;
@@ -20,7 +22,7 @@ public final class LazyItemContent implements c4.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                d4.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -40,7 +42,7 @@ public final class LazyItemContent implements c4.f_2 {
                     Q.b_2.A(composer, B0.k_2.f, measurePolicyA);
                     Q.b_2.A(composer, B0.k_2.e, densityM);
                     B0.i_2 i_2Var = B0.k_2.g;
-                    if (composer.O || !d4.j_2.a(composer.L(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                         d3.D_2.k(i, composer, i, i_2Var);
                     }
                     Q.b_2.A(composer, B0.k_2.d, placementC);
@@ -58,13 +60,13 @@ public final class LazyItemContent implements c4.f_2 {
                     N.c3_2.l(function0, null, !zBooleanValue, null, N.B_2.g(((N.h0_2) composer.k(N.j0_2.a)).f, composer), null, ComposableSingletons2.refreshIconButtonLambda, composer, 805306368, 490);
                     composer.p(true);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer2 = (Q.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                d4.j_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.R();
                 } else {
@@ -84,7 +86,7 @@ public final class LazyItemContent implements c4.f_2 {
                     Q.b_2.A(composer2, B0.k_2.f, measurePolicyA2);
                     Q.b_2.A(composer2, B0.k_2.e, densityM2);
                     B0.i_2 i_2Var2 = B0.k_2.g;
-                    if (composer2.O || !d4.j_2.a(composer2.L(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(i2))) {
                         d3.D_2.k(i2, composer2, i2, i_2Var2);
                     }
                     Q.b_2.A(composer2, B0.k_2.d, placementC2);
@@ -99,7 +101,7 @@ public final class LazyItemContent implements c4.f_2 {
                     N.c3_2.l(function02, null, !((Boolean) this.state.getValue()).booleanValue(), null, null, null, DividerStyle.r, composer2, 805306374, 506);
                     composer2.p(true);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

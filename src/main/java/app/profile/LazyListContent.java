@@ -5,6 +5,7 @@ import android.view.autofill.AutofillManager;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class LazyListContent extends d4.k_2 implements c4.g_2 {
     public final int kind;
@@ -40,14 +41,14 @@ public final class LazyListContent extends d4.k_2 implements c4.g_2 {
                 } else {
                     composer.R();
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.b_2 autofillState = (d0.b_2) this.items;
                 autofillState.f.set(((Number) obj).intValue(), ((Number) obj2).intValue(), ((Number) obj3).intValue(), ((Number) obj4).intValue());
                 int virtualId = ((B0.L) this.callback).j;
                 ((AutofillManager) autofillState.a.j).requestAutofill(autofillState.c, virtualId, autofillState.f);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class LazyPageItem extends d4.k_2 implements c4.g_2 {
     public final List pages;
@@ -42,6 +43,6 @@ public final class LazyPageItem extends d4.k_2 implements c4.g_2 {
         } else {
             $composer2.R();
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

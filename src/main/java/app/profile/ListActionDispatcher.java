@@ -1,6 +1,7 @@
 package app.profile;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListActionDispatcher implements c4.e_2 {
     public final int kind;
@@ -25,25 +26,25 @@ public final class ListActionDispatcher implements c4.e_2 {
                 {
                     int changed = Q.b_2.D(1);
                     ApiUtils.SessionItemList((SessionViewModel) first, (List) second, (c4.c_2) callback, composer, changed);
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = Q.b_2.D(1);
                     ApiUtils.SessionTextAction((SessionViewModel) first, (String) second, (c4.a_2) callback, composer, changed);
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = Q.b_2.D(7);
                     AccountSettingsScreen.LabeledInput((String) first, (String) second, (c4.c_2) callback, composer, changed);
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = Q.b_2.D(49);
                     ApiUtils.LabeledAction((p0.f_2) first, (String) second, (c4.a_2) callback, composer, changed);
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.profile;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListRefreshLambda implements c4.e_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ListRefreshLambda implements c4.e_2 {
                 int flagsExpr = Q.b_2.D(1);
                 ApiUtils.ImageGrid(this.navigator, (List) this.items, composerHandle, flagsExpr);
                 
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composerHandle = (Q.o_2) obj1;
@@ -32,7 +33,7 @@ public final class ListRefreshLambda implements c4.e_2 {
                 int flagsExpr = Q.b_2.D(1);
                 ApiUtils.ImageGrid(this.navigator, (List) this.items, composerHandle, flagsExpr);
                 
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class LoadPageCoroutine extends V3.i_2 implements c4.e_2 {
    public final ChapterStore loader;
    public final int pageIndex;
@@ -12,7 +14,7 @@ public final class LoadPageCoroutine extends V3.i_2 implements c4.e_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      return ((LoadPageCoroutine)this.i((T3.c_2)continuation, (n4.u_2)scope)).k(P3.p_2.a);
+      return ((LoadPageCoroutine)this.i((T3.c_2)continuation, (n4.u_2)scope)).k(Unit.INSTANCE);
    }
 
    @Override

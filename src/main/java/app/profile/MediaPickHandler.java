@@ -2,6 +2,7 @@ package app.profile;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class MediaPickHandler implements c4.c_2 {
     public final int variant;
@@ -32,7 +33,7 @@ public final class MediaPickHandler implements c4.c_2 {
                         mutableState2.setValue(e.getMessage());
                     }
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (uri != null) {
                     String type = context.getContentResolver().getType(uri);
@@ -47,7 +48,7 @@ public final class MediaPickHandler implements c4.c_2 {
                         mutableState.setValue(null);
                     }
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     String type2 = context.getContentResolver().getType(uri);
@@ -91,7 +92,7 @@ public final class MediaPickHandler implements c4.c_2 {
                         mutableState.setValue(null);
                     }
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /** Launches the system media picker for the selected kind and resets the pending state. */
 public final class MediaPickerLauncher implements c4.Function0 {
     public final int kind;
@@ -19,15 +21,15 @@ public final class MediaPickerLauncher implements c4.Function0 {
             case 0:
                 launcher.launch("image/*");
                 pending.setValue(Boolean.FALSE);
-                return P3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 launcher.launch("video/*");
                 pending.setValue(Boolean.FALSE);
-                return P3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 launcher.launch("audio/*");
                 pending.setValue(Boolean.FALSE);
-                return P3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,10 @@ package app.profile;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import core.Unit;
 import functions.ComposeLambda;
 import functions.Function0;
 import functions.Function1;
 import graphics.Colors;
-import intrinsics.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -39,6 +37,8 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import units.TextUnits;
 import utils.KeyHashUpdater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MessageBubble implements ComposeLambda {
     public final JSONObject message;

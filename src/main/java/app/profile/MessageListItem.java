@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class MessageListItem implements c4.f_2 {
     public final Q.X_2 loadingState;
     public final SessionViewModel viewModel;
@@ -27,7 +30,7 @@ public final class MessageListItem implements c4.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         Q.o_2 composer = (Q.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        d4.j_2.f((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -49,6 +52,6 @@ public final class MessageListItem implements c4.f_2 {
             composer.p(false);
             ApiUtils.AsyncButton("Более ранние сообщения", null, false, false, false, null, (c4.c_2) onClick, composer, 0x6, 0x003E);
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

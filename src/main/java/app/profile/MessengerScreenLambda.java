@@ -1,6 +1,7 @@
 package app.profile;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Shared composable slots (labels, placeholders, icons); the index picks which one is drawn.
 public final class MessengerScreenLambda implements c4.e_2 {
@@ -43,7 +44,7 @@ public final class MessengerScreenLambda implements c4.e_2 {
     @Override
     public final Object h(Object composerObj, Object changed) {
         c0.o_2 companion = c0.o_2.a;
-        P3.p_2 unit = P3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Q.o_2 composer = (Q.o_2) composerObj;
@@ -551,45 +552,45 @@ public final class MessengerScreenLambda implements c4.e_2 {
                 G1.e_2.d = cachedIcon;
             }
             N.O1_2.b(cachedIcon, "Стикеры и эмоции", null, j0.D_2.d(4288322979L), composer, 3120, 4);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.R();
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object backButtonContent(Q.o_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.B()) {
             N.O1_2.b(d3.E_2.t(), "Назад", null, j0.D_2.d(4293125609L), composer, 3120, 4);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.R();
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object usernameContent(Q.o_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.B()) {
             N.q4_2.b("Имя пользователя", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.R();
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object deleteAccountContent(Q.o_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.B()) {
             N.q4_2.b("Удалить аккаунт безвозвратно?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.R();
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object usernameRulesContent(Q.o_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.B()) {
             N.q4_2.b("3–30 букв, цифр, точек, дефисов или подчёркиваний", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.R();
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

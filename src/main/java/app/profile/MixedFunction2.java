@@ -2,6 +2,8 @@ package app.profile;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MixedFunction2 implements c4.e_2 {
     public final int $kind;
@@ -26,26 +28,26 @@ public final class MixedFunction2 implements c4.e_2 {
                 Q.o_2 $composer = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
                 ApiUtils.showLoginPrompt((c4.a_2) this.target, $composer, Q.b_2.D(1));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int loaded = ((Integer) obj).intValue();
                 int total = ((Integer) obj2).intValue();
                 ((Q.X_2) this.target).setValue("Загрузка страниц " + loaded + '/' + total);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Q.o_2 $composer2 = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
                 ApiUtils.AppSurface((Y.d_2) this.target, $composer2, Q.b_2.D(7));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Q.o_2 $composer3 = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
                 ApiUtils.SearchContent((c0.r_2) this.target, $composer3, Q.b_2.D(1));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 CharSequence DelimitedRangesSequence = (CharSequence) obj;
                 int startIndex = ((Integer) obj2).intValue();
-                d4.j_2.f(DelimitedRangesSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                 List delimitersList = (List) this.target;
                 if (delimitersList.size() != 1) {
                     int i = startIndex < 0 ? 0 : startIndex;
@@ -125,7 +127,7 @@ public final class MixedFunction2 implements c4.e_2 {
             case 5:
                 CharSequence DelimitedRangesSequence2 = (CharSequence) obj;
                 int currentStartIndex = ((Integer) obj2).intValue();
-                d4.j_2.f(DelimitedRangesSequence2, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(DelimitedRangesSequence2, "$this$DelimitedRangesSequence");
                 int index2 = l4.f_2.m0(DelimitedRangesSequence2, (char[]) this.target, currentStartIndex, false);
                 if (index2 < 0) {
                     return null;

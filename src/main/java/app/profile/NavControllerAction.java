@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 // Kind 6: leave the account gate for the catalog.
 public final class NavControllerAction implements functions.Function0 {
     public final nav.NavController navController;
@@ -13,6 +15,6 @@ public final class NavControllerAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         ApiUtils.navigateTo(this.navController, "catalog");
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.profile;
 
-import core.Unit;
 import functions.Function1;
 import graphics.Matrix;
 import jvm.FunctionReference;
@@ -8,6 +7,7 @@ import jvm.ReferenceOwner;
 import navigation.NavController;
 import app.textinput.TextInputModifierNode;
 import uilayout.LayoutCoords;
+import kotlin.Unit;
 
 public final class NavRouteRef extends FunctionReference implements callbacks.ValueAction {
 

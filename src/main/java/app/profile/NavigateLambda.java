@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 // Kind 1: the bottom bar's choice of a top-level route.
 public final class NavigateLambda extends intrinsics.LambdaBase implements functions.Function1 {
     public final nav.NavController navController;
@@ -14,6 +16,6 @@ public final class NavigateLambda extends intrinsics.LambdaBase implements funct
     @Override
     public final Object invoke(Object route) {
         ApiUtils.navigateTo(this.navController, (String) route);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import P3.Unit;
+import kotlin.Unit;
 
 public final class NavigationClickAction implements functions.ConfirmCallback {
     public final int kind;

@@ -2,13 +2,13 @@ package app.profile;
 
 import android.os.Build;
 
-import base.Unit;
 import concurrent.CoroutineScope;
 import continuation.ContinuationCallback;
 import functions.Function2;
 import permissions.PermissionLauncher;
 import suspending.SuspendLambdaBase;
 import util.CoroutineUtils;
+import kotlin.Unit;
 
 public final class NotificationPermissionRequest extends SuspendLambdaBase implements Function2 {
     public final PermissionLauncher permissionLauncher;

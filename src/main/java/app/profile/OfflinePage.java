@@ -1,6 +1,7 @@
 package app.profile;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflinePage {
     public final File file;
@@ -20,7 +21,7 @@ public final class OfflinePage {
             return false;
         }
         OfflinePage offlinePage = (OfflinePage) obj;
-        return this.id == offlinePage.id && d4.j_2.a(this.file, offlinePage.file);
+        return this.id == offlinePage.id && Intrinsics.areEqual(this.file, offlinePage.file);
     }
 
     @Override

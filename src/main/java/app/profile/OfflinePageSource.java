@@ -1,6 +1,7 @@
 package app.profile;
 
-import internal.Objects2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OfflinePageSource {
     public final int id;
@@ -23,7 +24,7 @@ public final class OfflinePageSource {
         if (this.id != offlinePageSource.id) {
             return false;
         }
-        return Objects2.areEqual(this.path, offlinePageSource.path);
+        return Intrinsics.areEqual(this.path, offlinePageSource.path);
     }
 
     @Override

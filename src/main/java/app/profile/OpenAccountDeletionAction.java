@@ -1,8 +1,8 @@
 package app.profile;
 
-import base.Unit;
 import functions.Function0;
 import navigation.Navigator;
+import kotlin.Unit;
 
 public final class OpenAccountDeletionAction implements Function0 {
     public final int mode;

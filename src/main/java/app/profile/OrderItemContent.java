@@ -1,6 +1,8 @@
 package app.profile;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OrderItemContent extends internal.Lambda implements functions.Function4 {
     public final collections.IndexedList orders;
@@ -38,7 +40,7 @@ public final class OrderItemContent extends internal.Lambda implements functions
             composer.startReplaceGroup(1752383513);
             JSONObject jSONObject2 = (JSONObject) collections.ListUtils.getOrNull(index + 1, this.previousOrders);
             // The date header is drawn only when the following entry has a different date.
-            boolean sameDate = internal.Objects2.areEqual(jSONObject2 != null ? ApiUtils.optStringOrDefault(jSONObject2, "date", "") : null, ApiUtils.optStringOrDefault(jSONObject, "date", ""));
+            boolean sameDate = Intrinsics.areEqual(jSONObject2 != null ? ApiUtils.optStringOrDefault(jSONObject2, "date", "") : null, ApiUtils.optStringOrDefault(jSONObject, "date", ""));
             foundation.Modifier spacing = foundation.Modifiers.spacedBy(8);
             ui.Alignment alignment = ui.Alignment.INSTANCE;
             foundation.LayoutNode layoutNode = foundation.Layout.measurePolicy(spacing, ui.Arrangement.start, composer, 6);
@@ -63,7 +65,7 @@ public final class OrderItemContent extends internal.Lambda implements functions
             runtime.ComposerUtils.update(composer, semanticsModifier2, density);
             layout.SemanticsModifier semanticsModifier3 = layout.SemanticsKeys.SET_KEY_HASH;
 
-            if (composer.inserting || !internal.Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ClickableKeys.applyKeyHash(keyHash, composer, keyHash, semanticsModifier3);
             }
 
@@ -89,7 +91,7 @@ public final class OrderItemContent extends internal.Lambda implements functions
                 runtime.ComposerUtils.update(composer, semanticsModifier, boxPolicy);
                 runtime.ComposerUtils.update(composer, semanticsModifier2, localMap2);
 
-                if (composer.inserting || !internal.Objects2.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     helpers.ClickableKeys.applyKeyHash(keyHash2, composer, keyHash2, semanticsModifier3);
                 }
 
@@ -107,6 +109,6 @@ public final class OrderItemContent extends internal.Lambda implements functions
             composer.skipToGroupEnd();
         }
 
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

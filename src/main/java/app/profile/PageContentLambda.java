@@ -5,9 +5,9 @@ import java.util.List;
 import org.json.JSONObject;
 
 import animation.AnimatedScope;
-import core.Unit;
-import internal.Objects2;
 import pager.PagerScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PageContentLambda implements functions.Function4 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class PageContentLambda implements functions.Function4 {
                 int index = ((Number) obj2).intValue();
                 runtime.Composer composer = (runtime.Composer) obj3;
                 ((Number) obj4).intValue();
-                Objects2.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 JSONObject item = (JSONObject) ((List) this.source).get(index);
                 composer.startGroup(-1633490746);
                 functions.Function1 function1 = (functions.Function1) this.handler;
@@ -55,8 +55,8 @@ public final class PageContentLambda implements functions.Function4 {
                 navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) obj2;
                 runtime.Composer composer2 = (runtime.Composer) obj3;
                 ((Number) obj4).intValue();
-                Objects2.checkNotNullParameter((AnimatedScope) obj, "$this$composable");
-                Objects2.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter((AnimatedScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 SessionViewModel chatState = this.state;
                 JSONObject selectedItem = chatState.selectedItem();
                 runtime.EmptyMarker empty = runtime.ComposerKeys.EMPTY;

@@ -4,12 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
-import core.Unit;
 import coroutines.CoroutineScope;
 import functions.ComposeLambda;
 import functions.Function0;
 import functions.ModalSheetContent;
-import intrinsics.Intrinsics;
 import items.ItemClickLambda;
 import java.util.Arrays;
 import layout.Arrangement;
@@ -41,6 +39,8 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import utils.KeyHashUpdater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PageInfoCardContent implements ModalSheetContent {
     public final OfflineChapter page;

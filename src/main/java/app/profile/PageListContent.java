@@ -5,12 +5,12 @@ import java.util.List;
 
 import collections.ListUtils;
 import composable.ComposableLambda;
-import core.Unit;
 import coroutines.CoroutineScope;
-import internal.Objects2;
 import lazy.LazyListScope;
 import runtime.CounterState;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PageListContent implements functions.Function1 {
     public final functions.ComposeLambda itemsRenderer;
@@ -50,7 +50,7 @@ public final class PageListContent implements functions.Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Objects2.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         this.headerContent.invoke(lazyListScope);
         List list = (List) this.pages.getValue();
         this.itemsRenderer.invoke(lazyListScope, list);

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PageStripContent implements c4.e_2 {
     public final int $kind;
@@ -46,7 +48,7 @@ public final class PageStripContent implements c4.e_2 {
                     B0.i_2 semanticsModifier2 = B0.k_2.e;
                     Q.b_2.A($composer2, semanticsModifier2, density);
                     B0.i_2 semanticsModifier3 = B0.k_2.g;
-                    if ($composer2.O || !d4.j_2.a($composer2.L(), compoundKeyHash2)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.L(), compoundKeyHash2)) {
                         d3.D_2.k(compoundKeyHash2, $composer2, compoundKeyHash2, semanticsModifier3);
                     }
                     B0.i_2 semanticsModifier6 = B0.k_2.d;
@@ -66,7 +68,7 @@ public final class PageStripContent implements c4.e_2 {
                     }
                     Q.b_2.A($composer2, semanticsModifier, columnMeasurePolicy);
                     Q.b_2.A($composer2, semanticsModifier2, density2);
-                    if ($composer2.O || !d4.j_2.a($composer2.L(), compoundKeyHash3)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.L(), compoundKeyHash3)) {
                         d3.D_2.k(compoundKeyHash3, $composer2, compoundKeyHash3, semanticsModifier3);
                     }
                     Q.b_2.A($composer2, semanticsModifier6, materialized2);
@@ -103,7 +105,7 @@ public final class PageStripContent implements c4.e_2 {
                     }
                     Q.b_2.A($composer2, semanticsModifier, Box2);
                     Q.b_2.A($composer2, semanticsModifier2, density3);
-                    if ($composer2.O || !d4.j_2.a($composer2.L(), compoundKeyHash4)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.L(), compoundKeyHash4)) {
                         d3.D_2.k(compoundKeyHash4, $composer2, compoundKeyHash4, semanticsModifier3);
                     }
                     Q.b_2.A($composer2, semanticsModifier6, materialized3);
@@ -122,7 +124,7 @@ public final class PageStripContent implements c4.e_2 {
                     }
                     Q.b_2.A($composer2, semanticsModifier, rowMeasurePolicy);
                     Q.b_2.A($composer2, semanticsModifier2, density4);
-                    if ($composer2.O || !d4.j_2.a($composer2.L(), compoundKeyHash5)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.L(), compoundKeyHash5)) {
                         d3.D_2.k(compoundKeyHash5, $composer2, compoundKeyHash5, semanticsModifier3);
                     }
                     Q.b_2.A($composer2, semanticsModifier6, materialized4);
@@ -149,7 +151,7 @@ public final class PageStripContent implements c4.e_2 {
                     $composer2.p(true);
                     $composer2.p(true);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.o_2 $composer3 = (Q.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer3.B()) {
@@ -160,7 +162,7 @@ public final class PageStripContent implements c4.e_2 {
                     SessionViewModel host = this.scope;
                     N.h4_2.a(fillMax, null, color, 0L, 0.0f, 0.0f, null, Y.j_2.d(929936595, new PageStripContent((List) this.host, this.pageState, host, 0), $composer3), $composer3, 12582918, 122);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

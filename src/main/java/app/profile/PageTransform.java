@@ -5,6 +5,8 @@ import android.graphics.Path;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PageTransform implements callbacks.ValueAction {
     public final int kind;
@@ -17,59 +19,59 @@ public final class PageTransform implements callbacks.ValueAction {
         switch (kind) {
             case 0:
                 JSONObject it = (JSONObject) p0;
-                d4.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.optInt("id");
             case 1:
                 List it2 = (List) p0;
-                d4.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return ((JSONObject) Q3.n_2.a0(it2)).optInt("id");
             case 2:
                 w.h_2 receiver = (w.h_2) p0;
-                d4.j_2.f(receiver, "<this>");
-                return P3.p_2.a;
+                Intrinsics.checkNotNullParameter(receiver, "<this>");
+                return Unit.INSTANCE;
             case 3:
                 JSONObject it3 = (JSONObject) p0;
-                d4.j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return ApiUtils.optJSONObjectOrEmpty(it3, "comic").optInt("id");
             case 4:
                 JSONObject it4 = (JSONObject) p0;
-                d4.j_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return ApiUtils.optJSONObjectOrEmpty(it4, "comic").optInt("id");
             case 5:
                 OfflineChapter it5 = (OfflineChapter) p0;
-                d4.j_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.first + "-" + it5.second;
             case 6:
                 JSONObject it6 = (JSONObject) p0;
-                d4.j_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.optInt("id");
             case 7:
                 JSONObject it7 = (JSONObject) p0;
-                d4.j_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.optInt("id");
             case 8:
                 M2.F_2 $this$navigate = (M2.F_2) p0;
-                d4.j_2.f($this$navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 $this$navigate.b = true;
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 J0.k_2 $this$semantics = (J0.k_2) p0;
-                d4.j_2.f($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 J0.u_2.d($this$semantics, "Позиция воспроизведения");
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 J0.k_2 $this$semantics2 = (J0.k_2) p0;
-                d4.j_2.f($this$semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
                 J0.u_2.d($this$semantics2, "Громкость плеера");
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 L2.F_2 it8 = (L2.F_2) p0;
-                d4.j_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 it8.setPlayer(null);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 l0.d_2 $this$Canvas = (l0.d_2) p0;
-                d4.j_2.f($this$Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 float cellWidth = $this$Canvas.N(104);
                 float cellHeight = $this$Canvas.N(96);
                 float strokeWidth = $this$Canvas.N((float) 1.45);
@@ -203,16 +205,16 @@ public final class PageTransform implements callbacks.ValueAction {
                         }
                     }
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) p0).getClass();
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 String it9 = (String) p0;
-                d4.j_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return "#".concat(it9);
             case 15:
-                d4.j_2.f(p0, "it");
+                Intrinsics.checkNotNullParameter(p0, "it");
                 g4.d_2.i.getClass();
                 return g4.d_2.j.a().nextInt(2147418112) + 65536;
             case 16:
@@ -224,7 +226,7 @@ public final class PageTransform implements callbacks.ValueAction {
                 return 850L;
             case 19:
                 z0.U_2 item = (z0.U_2) p0;
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 r3.h_2 it11 = (r3.h_2) p0;
                 return it11;

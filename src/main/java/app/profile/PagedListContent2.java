@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class PagedListContent2 implements c4.c_2 {
     public final Q.X_2 state;
     public final SessionViewModel repository;
@@ -17,11 +20,11 @@ public final class PagedListContent2 implements c4.c_2 {
 
     public final Object a(Object p0) {
         w.h_2 $this$PagedList = (w.h_2) p0;
-        d4.j_2.f($this$PagedList, "$this$PagedList");
+        Intrinsics.checkNotNullParameter($this$PagedList, "$this$PagedList");
         SessionViewModel repository = this.repository;
         c4.c_2 onItemSelected = this.onLoad;
         w.h_2.n($this$PagedList, new Y.d_2(1009607067, new ScreenContentLambda4(repository, onItemSelected, this.onEmpty, this.onRetry, this.state), true));
         w.h_2.n($this$PagedList, ComposableSingletons$HeaderKt.trailingItem);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.d_2;
 import checks.Preconditions;
 import collections.Lists;
 import common.Icons;
-import core.Unit;
 import functions.ComposeLambda;
 import graphics.Color;
 import graphics.ColorKt;
@@ -15,7 +14,6 @@ import graphics.SolidColor;
 import helpers.ClickableKeys;
 import icons.ProfileIcons;
 import image.Images;
-import internal.Objects2;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -46,6 +44,8 @@ import vector.PathFillTypes;
 import ru.kokart.app.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class Palette implements ComposeLambda {
     public static final Palette Nickname = new Palette(0);
@@ -114,7 +114,7 @@ public final class Palette implements ComposeLambda {
                 }
                 ComposerUtils.set(composer3, UiCompositionContext.setMeasurePolicy, rowPolicy);
                 ComposerUtils.set(composer3, UiCompositionContext.setResolvedCompositionLocals, rowLocals);
-                if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), rowKeyHash)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                     ClickableKeys.updateCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, UiCompositionContext.setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer3, UiCompositionContext.setModifier, rowModifier);
@@ -134,7 +134,7 @@ public final class Palette implements ComposeLambda {
                 }
                 ComposerUtils.set(composer3, UiCompositionContext.setMeasurePolicy, columnPolicy);
                 ComposerUtils.set(composer3, UiCompositionContext.setResolvedCompositionLocals, columnLocals);
-                if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), columnKeyHash)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                     ClickableKeys.updateCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, UiCompositionContext.setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer3, UiCompositionContext.setModifier, columnModifier);

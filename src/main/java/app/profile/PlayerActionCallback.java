@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class PlayerActionCallback implements c4.a_2 {
     public final int kind;
     public final PlayerViewModel owner;
@@ -46,6 +48,6 @@ public final class PlayerActionCallback implements c4.a_2 {
                 ApiUtils.resetLoading(this.visible, this.onDone);
                 break;
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 // The faces of the player's controls: 0 and 1 the play button's icon (pause while it plays, replay at the end), 2 the sound
 // button's icon (muted or not), 3 the loop entry of the player's menu (checked while it loops).
 public final class PlayerControlContent implements c4.e_2 {
@@ -16,7 +18,7 @@ public final class PlayerControlContent implements c4.e_2 {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         }
         PlayerViewModel playerViewModel = this.player;
         switch (this.kind) {
@@ -35,6 +37,6 @@ public final class PlayerControlContent implements c4.e_2 {
                 break;
             }
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

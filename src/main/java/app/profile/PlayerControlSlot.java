@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class PlayerControlSlot implements c4.e_2 {
     public final int kind;
     public final Q.X_2 textState;
@@ -36,7 +38,7 @@ public final class PlayerControlSlot implements c4.e_2 {
                         N.c3_2.i(function0, null, false, null, DividerStyle.buttonContent, composer, 196608, 30);
                     }
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.o_2 composer2 = (Q.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -53,7 +55,7 @@ public final class PlayerControlSlot implements c4.e_2 {
                     composer2.p(false);
                     N.c3_2.l(function03, null, enabled, null, null, null, ComposableCache.labelLambda, composer2, 805306374, 506);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class PlayerControlWrapper implements c4.e_2 {
     public final String title;
     public final String subtitle;
@@ -27,6 +29,6 @@ public final class PlayerControlWrapper implements c4.e_2 {
         boolean visible = this.visible;
         c4.c_2 onAction = this.onAction;
         AccountSettingsScreen.ToggleRow(title, subtitle, enabled, visible, onAction, composer, updateChangedFlags);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerErrorListener implements F1.Q_2 {
     public final PlayerViewModel owner;
 
@@ -9,13 +11,13 @@ public final class PlayerErrorListener implements F1.Q_2 {
 
     @Override
     public final void H(N1.G_2 player, F1.P_2 events) {
-        d4.j_2.f(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         this.owner.updateState();
     }
 
     @Override
     public final void i(F1.M_2 playerError) {
-        d4.j_2.f(playerError, "error");
+        Intrinsics.checkNotNullParameter(playerError, "error");
         PlayerViewModel settingsState = this.owner;
         settingsState.errorState.setValue("Не удалось воспроизвести файл. Проверьте интернет и поддержку формата на телефоне.");
         // Stop playback after a failure

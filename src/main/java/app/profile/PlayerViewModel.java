@@ -16,7 +16,6 @@ import bandwidth.BandwidthEstimator;
 import bandwidth.BandwidthListenerEntry;
 import bandwidth.DefaultBandwidthEstimator;
 import base.NoBranchMatchedException;
-import checks.Objects2;
 import cues.CueList;
 import extractors.ExtractorFactory;
 import app.profile.HttpClient;
@@ -46,6 +45,7 @@ import state.LongStateHolder;
 import state.ObservableState;
 import uiops.IndexedTask;
 import util.RangeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerViewModel extends AndroidViewModel {
     public boolean isReleased;
@@ -66,11 +66,11 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     public PlayerViewModel(Application application) {
         super(application);
-        Objects2.checkParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.container = (AppContainer) ((KoKApplication) application).container.getValue();
         HttpClientBuilder clientBuilder = container.httpClient.newBuilder();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        Objects2.checkParameter(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         clientBuilder.timeoutMillis = HttpUtils.durationMillis(0L, timeUnit);
         HttpClient client = new HttpClient(clientBuilder);
         PlayerBuilder playerBuilder = new PlayerBuilder(application);

@@ -1,8 +1,6 @@
 package app.profile;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import base.UnitValue;
-import checks.Objects;
 import favoriteicons.FavoriteIcons;
 import format.FormatUtils;
 import functions.ConfirmCallback;
@@ -33,6 +31,8 @@ import tokens.SizeTokens;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PostActionsContent implements ModalSheetContent {
 
@@ -84,7 +84,7 @@ public final class PostActionsContent implements ModalSheetContent {
         String valueOf;
         boolean booleanValue;
         VectorIcon favoriteIcon;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         MenuCallback menuCallback = this.replyCallback;
         EmptyMarker empty = ComposerInternals.EMPTY;
@@ -95,7 +95,7 @@ public final class PostActionsContent implements ModalSheetContent {
                 LazyItemScope Results = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Objects.checkParameter(Results, "$this$item");
+                Intrinsics.checkNotNullParameter(Results, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -128,7 +128,7 @@ public final class PostActionsContent implements ModalSheetContent {
                 FlowScope FlowRow = (FlowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Objects.checkParameter(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

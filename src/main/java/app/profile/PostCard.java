@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PostCard implements c4.f_2 {
     public final SessionViewModel owner;
@@ -48,7 +50,7 @@ public final class PostCard implements c4.f_2 {
         u.t_2 scope = (u.t_2) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        d4.j_2.f(scope, "$this$SitePanel");
+        Intrinsics.checkNotNullParameter(scope, "$this$SitePanel");
         if ((intValue & 17) != 16 || !composer.B()) {
             c0.o_2 aVar = c0.o_2.a;
             float horizontal = 14;
@@ -73,7 +75,7 @@ public final class PostCard implements c4.f_2 {
             B0.i_2 setLocalMap = B0.k_2.e;
             Q.b_2.A(composer, setLocalMap, localMap);
             B0.i_2 semanticsModifierA = B0.k_2.g;
-            if (composer.O || !d4.j_2.a(composer.L(), Integer.valueOf(i11))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i11))) {
                 d3.D_2.k(i11, composer, i11, semanticsModifierA);
             }
             B0.i_2 setModifier = B0.k_2.d;
@@ -94,7 +96,7 @@ public final class PostCard implements c4.f_2 {
             }
             Q.b_2.A(composer, setPolicy, h_2D);
             Q.b_2.A(composer, setLocalMap, localMap2);
-            if (composer.O || !d4.j_2.a(composer.L(), Integer.valueOf(i12))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i12))) {
                 d3.D_2.k(i12, composer, i12, semanticsModifierA);
             }
             Q.b_2.A(composer, setModifier, r_2Cr_2a2);
@@ -146,7 +148,7 @@ public final class PostCard implements c4.f_2 {
             }
             Q.b_2.A(composer, setPolicy, s_2Var_a);
             Q.b_2.A(composer, setLocalMap, localMap3);
-            if (composer.O || !d4.j_2.a(composer.L(), Integer.valueOf(i13))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i13))) {
                 d3.D_2.k(i13, composer, i13, semanticsModifierA);
             }
             Q.b_2.A(composer, setModifier, r_6);
@@ -178,6 +180,6 @@ public final class PostCard implements c4.f_2 {
         } else {
             composer.R();
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,7 @@ package app.profile;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import base.UnitValue;
 import chaticons.ChatIcons;
-import checks.Objects;
 import format.FormatUtils;
 import functions.ModalSheetContent;
 import graphics.Colors;
@@ -24,6 +22,8 @@ import ui.Alignment;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PostDetailsContent implements ModalSheetContent {
     public final int index;
@@ -51,7 +51,7 @@ public final class PostDetailsContent implements ModalSheetContent {
                 FlowScope FlowRow = (FlowScope) obj;
                 Composer composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Objects.checkParameter(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -60,78 +60,78 @@ public final class PostDetailsContent implements ModalSheetContent {
                     ApiUtils.showChip(ApiUtils.optStringOrDefault(json, "status", ""), null, composer, 0, 2);
                     ApiUtils.showChip(ApiUtils.optStringOrDefault(json, "age_rating", ""), null, composer, 0, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope Results = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Objects.checkParameter(Results, "$this$item");
+                Intrinsics.checkNotNullParameter(Results, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Text.render(ApiUtils.optStringOrDefault(json, "description", "\u0410\u0432\u0442\u043E\u0440 \u0435\u0449\u0451 \u043D\u0435 \u0434\u043E\u0431\u0430\u0432\u0438\u043B \u043E\u043F\u0438\u0441\u0430\u043D\u0438\u0435."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer2, 0, 0, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RowContentScope OutlinedButton = (RowContentScope) obj;
                 Composer composer3 = (Composer) obj2;
                 intValue3 = ((Number) obj3).intValue();
-                Objects.checkParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Text.render(ApiUtils.optStringOrDefault(json, "title", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RowContentScope TextButton = (RowContentScope) obj;
                 Composer composer4 = (Composer) obj2;
                 i = ((Number) obj3).intValue();
-                Objects.checkParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Text.render(ApiUtils.optStringOrDefault(json, "title", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RowContentScope Button = (RowContentScope) obj;
                 Composer composer5 = (Composer) obj2;
                 intValue4 = ((Number) obj3).intValue();
-                Objects.checkParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     Text.render(ApiUtils.optStringOrDefault(json, "type", "").equals("voice") ? "\u25B6 \u041F\u0440\u043E\u0441\u043B\u0443\u0448\u0430\u0442\u044C \u0430\u0443\u0434\u0438\u043E" : "\u25B6 \u0421\u043C\u043E\u0442\u0440\u0435\u0442\u044C \u0432\u0438\u0434\u0435\u043E", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RowContentScope OutlinedButton2 = (RowContentScope) obj;
                 Composer composer6 = (Composer) obj2;
                 intValue5 = ((Number) obj3).intValue();
-                Objects.checkParameter(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue5 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     Text.render(ApiUtils.optStringOrDefault(json, "title", "\u041E\u0442\u043A\u0440\u044B\u0442\u044C \u043A\u043E\u043C\u0438\u043A\u0441"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 RowContentScope OutlinedButton3 = (RowContentScope) obj;
                 Composer composer7 = (Composer) obj2;
                 intValue6 = ((Number) obj3).intValue();
-                Objects.checkParameter(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     Text.render(FormatUtils.concat("\u041F\u0443\u0431\u043B\u0438\u043A\u0430\u0446\u0438\u044F ", ApiUtils.optStringOrDefault(json, "author", ""), " \u2192"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowContentScope FilledTonalButton = (RowContentScope) obj;
                 Composer composer8 = (Composer) obj2;
                 i2 = ((Number) obj3).intValue();
-                Objects.checkParameter(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((i2 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -167,7 +167,7 @@ public final class PostDetailsContent implements ModalSheetContent {
                     Spacers.spacer(composer8, d_2.q(6));
                     Text.render(json.optInt("comments") + " \u00B7 \u041E\u0442\u0432\u0435\u0442\u0438\u0442\u044C", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class PostTextLine implements c4.e_2 {
     public final String text;
 
@@ -39,6 +41,6 @@ public final class PostTextLine implements c4.e_2 {
         c4.c_2 onClick = this.onClick;
         int i10 = this.defaultFlags;
         ApiUtils.TextLine(this.text, this.modifier, this.bold, this.italic, this.underline, this.shape, onClick, composer, iUpdateChangedFlags, i10);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import base.FilterOption;
-import base.UnitValue;
 import border.Stroke;
 import brushes.Brushes;
 import callbacks.Action;
@@ -16,7 +15,6 @@ import collections.CollectionSizes;
 import collections.ListUtils;
 import collections.Lists;
 import composeutil.ClickableKeys;
-import equality.Objects2;
 import fonts.Weights;
 import graphics.ColorValue;
 import graphics.Colors;
@@ -66,6 +64,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ProfileContent implements ComposeLambda {
 
@@ -110,7 +110,7 @@ public final class ProfileContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Profile header: banner, avatar, user info, actions and statistics
@@ -141,7 +141,7 @@ public final class ProfileContent implements ComposeLambda {
                     ComposerUtils.set(composer, SemanticsKeys.setPolicy, columnPolicy);
                     ComposerUtils.set(composer, SemanticsKeys.setLocals, locals);
                     NodeSetter setHash = SemanticsKeys.setHash;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ClickableKeys.updateHash(hash, composer, hash, setHash);
                     }
                     ComposerUtils.set(composer, SemanticsKeys.setModifier, materialized);
@@ -171,7 +171,7 @@ public final class ProfileContent implements ComposeLambda {
                     NodeSetter setLocals = SemanticsKeys.setLocals;
                     ComposerUtils.set(composer, setLocals, bannerLocals);
                     NodeSetter setHash2 = SemanticsKeys.setHash;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(bannerHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bannerHash))) {
                         ClickableKeys.updateHash(bannerHash, composer, bannerHash, setHash2);
                     }
                     NodeSetter setModifier = SemanticsKeys.setModifier;
@@ -206,7 +206,7 @@ public final class ProfileContent implements ComposeLambda {
                     }
                     ComposerUtils.set(composer, setPolicy, storiesPolicy);
                     ComposerUtils.set(composer, setLocals, storiesLocals);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(storiesHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(storiesHash))) {
                         ClickableKeys.updateHash(storiesHash, composer, storiesHash, setHash2);
                     }
                     ComposerUtils.set(composer, setModifier, storiesMaterialized);
@@ -232,7 +232,7 @@ public final class ProfileContent implements ComposeLambda {
                     }
                     ComposerUtils.set(composer, setPolicy, avatarRowPolicy);
                     ComposerUtils.set(composer, setLocals, avatarRowLocals);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(avatarRowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(avatarRowHash))) {
                         ClickableKeys.updateHash(avatarRowHash, composer, avatarRowHash, setHash2);
                     }
                     ComposerUtils.set(composer, setModifier, avatarRowMaterialized);
@@ -256,7 +256,7 @@ public final class ProfileContent implements ComposeLambda {
                     }
                     ComposerUtils.set(composer, setPolicy, avatarPolicy);
                     ComposerUtils.set(composer, setLocals, avatarLocals);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(avatarHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(avatarHash))) {
                         ClickableKeys.updateHash(avatarHash, composer, avatarHash, setHash2);
                     }
                     ComposerUtils.set(composer, setModifier, avatarMaterialized);
@@ -277,7 +277,7 @@ public final class ProfileContent implements ComposeLambda {
                     }
                     ComposerUtils.set(composer, setPolicy, infoPolicy);
                     ComposerUtils.set(composer, setLocals, infoLocals);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(infoHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoHash))) {
                         ClickableKeys.updateHash(infoHash, composer, infoHash, setHash2);
                     }
                     ComposerUtils.set(composer, setModifier, infoMaterialized);
@@ -308,7 +308,7 @@ public final class ProfileContent implements ComposeLambda {
                     }
                     ComposerUtils.set(composer, setPolicy, handlePolicy);
                     ComposerUtils.set(composer, setLocals, handleLocals);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(handleHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(handleHash))) {
                         ClickableKeys.updateHash(handleHash, composer, handleHash, setHash2);
                     }
                     ComposerUtils.set(composer, setModifier, handleMaterialized);
@@ -358,7 +358,7 @@ public final class ProfileContent implements ComposeLambda {
                         ComposerUtils.set(composer, SemanticsKeys.getSetPolicy(), followPolicy);
                         ComposerUtils.set(composer, SemanticsKeys.getSetLocals(), followLocals);
                         NodeSetter setHash3 = SemanticsKeys.getSetHash();
-                        if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(followHash))) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(followHash))) {
                             ClickableKeys.updateHash(followHash, composer, followHash, setHash3);
                         }
                         ComposerUtils.set(composer, SemanticsKeys.getSetModifier(), followMaterialized);
@@ -403,7 +403,7 @@ public final class ProfileContent implements ComposeLambda {
                     ComposerUtils.set(composer, SemanticsKeys.getSetPolicy(), statsPolicy);
                     ComposerUtils.set(composer, SemanticsKeys.getSetLocals(), statsLocals);
                     NodeSetter setHash4 = SemanticsKeys.getSetHash();
-                    if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(statsHash))) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsHash))) {
                         ClickableKeys.updateHash(statsHash, composer, statsHash, setHash4);
                     }
                     ComposerUtils.set(composer, SemanticsKeys.getSetModifier(), statsMaterialized);
@@ -426,7 +426,7 @@ public final class ProfileContent implements ComposeLambda {
                         ComposerUtils.set(composer, SemanticsKeys.getSetPolicy(), compactRowPolicy);
                         ComposerUtils.set(composer, SemanticsKeys.getSetLocals(), compactLocals);
                         NodeSetter setHash5 = SemanticsKeys.getSetHash();
-                        if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compactHash))) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compactHash))) {
                             ClickableKeys.updateHash(compactHash, composer, compactHash, setHash5);
                         }
                         ComposerUtils.set(composer, SemanticsKeys.getSetModifier(), compactMaterialized);
@@ -455,7 +455,7 @@ public final class ProfileContent implements ComposeLambda {
                             ComposerUtils.set(composer, SemanticsKeys.getSetPolicy(), cellPolicy);
                             ComposerUtils.set(composer, SemanticsKeys.getSetLocals(), cellLocals);
                             NodeSetter setHash6 = SemanticsKeys.getSetHash();
-                            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(cellHash))) {
+                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellHash))) {
                                 ClickableKeys.updateHash(cellHash, composer, cellHash, setHash6);
                             }
                             ComposerUtils.set(composer, SemanticsKeys.getSetModifier(), cellMaterialized);
@@ -487,7 +487,7 @@ public final class ProfileContent implements ComposeLambda {
                             ComposerUtils.set(composer, SemanticsKeys.getSetPolicy(), pairRowPolicy);
                             ComposerUtils.set(composer, SemanticsKeys.getSetLocals(), pairLocals);
                             NodeSetter setHash7 = SemanticsKeys.getSetHash();
-                            if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(pairHash))) {
+                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pairHash))) {
                                 ClickableKeys.updateHash(pairHash, composer, pairHash, setHash7);
                             }
                             ComposerUtils.set(composer, SemanticsKeys.getSetModifier(), pairMaterialized);
@@ -514,7 +514,7 @@ public final class ProfileContent implements ComposeLambda {
                                 ComposerUtils.set(composer, SemanticsKeys.getSetPolicy(), cellRowPolicy);
                                 ComposerUtils.set(composer, SemanticsKeys.getSetLocals(), cellLocals);
                                 NodeSetter setHash8 = SemanticsKeys.getSetHash();
-                                if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(cellHash))) {
+                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellHash))) {
                                     ClickableKeys.updateHash(cellHash, composer, cellHash, setHash8);
                                 }
                                 ComposerUtils.set(composer, SemanticsKeys.getSetModifier(), cellMaterialized);
@@ -535,7 +535,7 @@ public final class ProfileContent implements ComposeLambda {
                                 ComposerUtils.set(composer, SemanticsKeys.getSetPolicy(), valuePolicy);
                                 ComposerUtils.set(composer, SemanticsKeys.getSetLocals(), valueLocals);
                                 NodeSetter setHash9 = SemanticsKeys.getSetHash();
-                                if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(valueHash))) {
+                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(valueHash))) {
                                     ClickableKeys.updateHash(valueHash, composer, valueHash, setHash9);
                                 }
                                 ComposerUtils.set(composer, SemanticsKeys.getSetModifier(), valueMaterialized);

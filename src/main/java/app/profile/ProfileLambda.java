@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Kind 0 fills a dropdown menu with one item per map entry, kind 1 draws the profile settings card.
 public final class ProfileLambda implements functions.ModalSheetContent {
@@ -59,7 +61,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                 foundation.ColumnScope columnScope = (foundation.ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((java.lang.Number) obj3).intValue();
-                internal.Objects2.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     for (java.util.Map.Entry entry : (Set<Map.Entry>) ((java.util.Map) this.options).entrySet()) {
                         java.lang.String key = (java.lang.String) entry.getKey();
@@ -93,12 +95,12 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 foundation.ColumnScope columnScope2 = (foundation.ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((java.lang.Number) obj3).intValue();
-                internal.Objects2.checkNotNullParameter(columnScope2, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingsCard");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -127,7 +129,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                     runtime.ComposerUtils.update(composer2, semanticsModifier2, localMap);
                     layout.SemanticsModifier semanticsModifier3 = layout.SemanticsKeys.SET_KEY_HASH;
 
-                    if (composer2.inserting || !internal.Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         helpers.ClickableKeys.applyKeyHash(keyHash, composer2, keyHash, semanticsModifier3);
                     }
 
@@ -159,7 +161,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                     runtime.ComposerUtils.update(composer2, semanticsModifier, columnPolicy);
                     runtime.ComposerUtils.update(composer2, semanticsModifier2, localMap2);
 
-                    if (composer2.inserting || !internal.Objects2.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         helpers.ClickableKeys.applyKeyHash(keyHash2, composer2, keyHash2, semanticsModifier3);
                     }
 
@@ -257,12 +259,12 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                         runtime.ComposerUtils.update(composer2, layout.SemanticsKeys.SET_LOCALS, localMap3);
                         layout.SemanticsModifier semanticsModifier5 = layout.SemanticsKeys.SET_KEY_HASH;
 
-                        if (composer2.inserting || !internal.Objects2.areEqual(composer2.rememberedValue(), keyHash3)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                             helpers.ClickableKeys.applyKeyHash(keyHash3, composer2, keyHash3, semanticsModifier5);
                         }
 
                         runtime.ComposerUtils.update(composer2, layout.SemanticsKeys.SET_MODIFIER, rowContent);
-                        boolean isSelected = internal.Objects2.areEqual((java.lang.String) this.selectedState.getValue(), themeKey);
+                        boolean isSelected = Intrinsics.areEqual((java.lang.String) this.selectedState.getValue(), themeKey);
                         composer2.startReplaceGroup(-1633490746);
                         boolean keyChanged2 = composer2.changed(this.selectedState) | composer2.changed(themeKey);
                         Object remembered6 = composer2.rememberedValue();
@@ -307,7 +309,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                     ApiUtils.AsyncButton("Сохранить изменения", fillElement3, false, false, false, null, onSaveClick, composer2, 54, 60);
                 }
 
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ReaderActionHandler implements c4.e_2 {
     public final int kind;
     public final SessionViewModel reader;
@@ -16,22 +18,22 @@ public final class ReaderActionHandler implements c4.e_2 {
         switch (kind) {
             case 0:
                 AccountSettingsScreen.ProfileSettings(reader, composer, Q.b_2.D(1));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AccountSettingsScreen.AboutSection(reader, composer, Q.b_2.D(1));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AccountSettingsScreen.NotificationsSettings(reader, composer, Q.b_2.D(1));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AccountSettingsScreen.ProfileSettings(reader, composer, Q.b_2.D(1));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AppTypography.LoadingBar(reader, composer, Q.b_2.D(1));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 AppTypography.LoadingBar(reader, composer, Q.b_2.D(1));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

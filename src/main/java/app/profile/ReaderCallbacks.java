@@ -1,6 +1,8 @@
 package app.profile;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // One-argument callbacks of the player and the inbox: 1 updates the player view (player, fit or fill), 2 is a tap on
 // the video area (shows or hides the controls), 3 picks a recipient in the new-message sheet (closes it, opens the
@@ -27,11 +29,11 @@ public final class ReaderCallbacks implements callbacks.ValueAction {
         switch (this.mode) {
             case 1: {
                 L2.F_2 view = (L2.F_2) value;
-                d4.j_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 view.setPlayer(((PlayerViewModel) this.first).player);
                 // Filling crops the video to the screen (zoom), otherwise it fits inside it.
                 view.setResizeMode(((Boolean) ((Q.X_2) this.second).getValue()).booleanValue() ? 4 : 0);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.X_2 visible = (Q.X_2) this.first;
@@ -40,22 +42,22 @@ public final class ReaderCallbacks implements callbacks.ValueAction {
                 } else {
                     ApiUtils.resetLoading(visible, this.second);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String username = (String) value;
-                d4.j_2.f(username, "it");
+                Intrinsics.checkNotNullParameter(username, "it");
                 ((Q.X_2) this.second).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function1) this.first).invoke(username);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J0.k_2 semantics = (J0.k_2) value;
-                d4.j_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String time = ApiUtils.optStringOrDefault((JSONObject) this.first, "time", "");
                 String status = (String) this.second;
                 J0.u_2.d(semantics, status.isEmpty() ? time : time + ", " + status);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

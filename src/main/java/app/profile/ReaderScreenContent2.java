@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ReaderScreenContent2 implements c4.e_2 {
     public final String label;
     public final String url;
@@ -20,6 +22,6 @@ public final class ReaderScreenContent2 implements c4.e_2 {
                 Q.o_2 composer = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
                 AccountSettingsScreen.SettingsCard(this.label, this.url, this.content, composer, Q.b_2.D(this.changed | 1), this.flags);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }

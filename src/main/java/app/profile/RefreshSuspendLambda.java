@@ -1,12 +1,12 @@
 package app.profile;
 
-import base.UnitValue;
 import continuation.ContinuationCallback;
 import coroutines.SuspendBlock;
 import functions.ComposeLambda;
 import results.CoroutineUtils;
 import runtime.MutableState;
 import scope.CoroutineScope;
+import kotlin.Unit;
 
 public final class RefreshSuspendLambda extends SuspendBlock implements ComposeLambda {
 
@@ -22,8 +22,8 @@ public final class RefreshSuspendLambda extends SuspendBlock implements ComposeL
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((RefreshSuspendLambda) create((ContinuationCallback) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((RefreshSuspendLambda) create((ContinuationCallback) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class RefreshSuspendLambda extends SuspendBlock implements ComposeL
         if (!this.playerViewModel.isActivePlayback()) {
             ApiUtils.setFlag(this.flagState, true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

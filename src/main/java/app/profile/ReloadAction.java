@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ReloadAction implements c4.a_2 {
     public final int pageIndex;
     public final int offset;
@@ -16,6 +18,6 @@ public final class ReloadAction implements c4.a_2 {
         int resultantValue = pageIndex * 2 + offset;
         ApiUtils.setIntState(resultantValue, this.scrollState);
         
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

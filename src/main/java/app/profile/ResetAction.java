@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 // Reload actions keyed by a counter: mode 1 is a list's "Обновить" (a new reload key unless it is loading),
 // mode 3 closes what the flag shows and reloads.
 public final class ResetAction implements functions.ConfirmCallback {
@@ -21,11 +23,11 @@ public final class ResetAction implements functions.ConfirmCallback {
                 if (!ApiUtils.unwrapBoolean(this.state)) {
                     reloadKey.setIntValue(reloadKey.getIntValue() + 1);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 reloadKey.setIntValue(reloadKey.getIntValue() + 1);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

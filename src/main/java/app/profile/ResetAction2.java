@@ -1,9 +1,9 @@
 package app.profile;
 
-import P3.Unit;
 import Q.MutableState;
 import c4.Function0;
 import n4.CoroutineScope;
+import kotlin.Unit;
 
 public final class ResetAction2 implements Function0 {
     public final int kind;

@@ -2,7 +2,7 @@ package app.profile;
 
 import Q.MutableState;
 import c4.Function0;
-import P3.Unit;
+import kotlin.Unit;
 
 public final class ResetStateAction implements functions.ConfirmCallback {
     public final int kind;

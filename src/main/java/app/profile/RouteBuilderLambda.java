@@ -1,6 +1,8 @@
 package app.profile;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RouteBuilderLambda implements callbacks.ComposeLambda {
     public final int kind;
@@ -18,38 +20,38 @@ public final class RouteBuilderLambda implements callbacks.ComposeLambda {
         
         switch (this.kind) {
             case 0: {
-                d4.j_2.f(firstArgParam, "url");
-                d4.j_2.f(secondArgParam, "type");
+                Intrinsics.checkNotNullParameter(firstArgParam, "url");
+                Intrinsics.checkNotNullParameter(secondArgParam, "type");
                 
                 String encodedUrl = Uri.encode(firstArgParam);
                 String routeTarget = "media?url=" + encodedUrl + "&type=" + secondArgParam;
                 
                 ApiUtils.selectRoute(this.client, routeTarget);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                d4.j_2.f(firstArgParam, "id");
-                d4.j_2.f(secondArgParam, "chapter");
+                Intrinsics.checkNotNullParameter(firstArgParam, "id");
+                Intrinsics.checkNotNullParameter(secondArgParam, "chapter");
                 
                 String routeTarget = "read/" + firstArgParam + "?chapter=" + secondArgParam;
                 ApiUtils.selectRoute(this.client, routeTarget);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                d4.j_2.f(firstArgParam, "id");
-                d4.j_2.f(secondArgParam, "chapter");
+                Intrinsics.checkNotNullParameter(firstArgParam, "id");
+                Intrinsics.checkNotNullParameter(secondArgParam, "chapter");
                 
                 String routeTarget = "offline-read/" + firstArgParam + "/" + secondArgParam;
                 ApiUtils.selectRoute(this.client, routeTarget);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                d4.j_2.f(firstArgParam, "id");
-                d4.j_2.f(secondArgParam, "chapter");
+                Intrinsics.checkNotNullParameter(firstArgParam, "id");
+                Intrinsics.checkNotNullParameter(secondArgParam, "chapter");
                 
                 String routeTarget = "read/" + firstArgParam + "?chapter=" + secondArgParam;
                 ApiUtils.selectRoute(this.client, routeTarget);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.profile;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RowBinder implements c4.g_2 {
     public final SessionViewModel viewModel;
@@ -21,10 +23,10 @@ public final class RowBinder implements c4.g_2 {
         c4.a_2 reload2 = (c4.a_2) reload;
         Q.o_2 composerValue = (Q.o_2) composer;
         int intValue = ((Number) changed).intValue();
-        d4.j_2.f(object, "row");
-        d4.j_2.f(reload2, "reload");
+        Intrinsics.checkNotNullParameter(object, "row");
+        Intrinsics.checkNotNullParameter(reload2, "reload");
         c4.a_2 reloadAction = this.reloadAction;
         ApiUtils.PostItem(this.viewModel, object, this.rowCallback, this.rowAction, reloadAction, reload2, false, composerValue, intValue << 3 & 112 | intValue << 12 & 458752, 64);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

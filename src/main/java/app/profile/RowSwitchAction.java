@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class RowSwitchAction implements c4.e_2 {
     public final int kind;
     public final SessionViewModel viewModel;
@@ -21,19 +23,19 @@ public final class RowSwitchAction implements c4.e_2 {
                 {
                     int changed = Q.b_2.D(1);
                     ApiUtils.SessionSection(viewModel, this.content, composer, changed);
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = Q.b_2.D(1);
                     ApiUtils.SessionActions(viewModel, this.content, composer, changed);
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = Q.b_2.D(1);
                     ApiUtils.SessionOptions(viewModel, this.content, composer, changed);
-                    return P3.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

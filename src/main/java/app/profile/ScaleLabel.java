@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ScaleLabel implements c4.e_2 {
     public final float scale;
     public final PlayerViewModel state;
@@ -31,6 +33,6 @@ public final class ScaleLabel implements c4.e_2 {
             text.append(suffix.toString());
             N.q4_2.b(text.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.profile;
 
 import org.json.JSONObject;
 
-import base.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
+import kotlin.Unit;
 
 public final class ScreenAction implements Function2 {
     public final int mode;

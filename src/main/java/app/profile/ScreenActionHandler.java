@@ -1,8 +1,8 @@
 package app.profile;
 
-import P3.Unit;
 import functions.Function0;
 import c4.Function2;
+import kotlin.Unit;
 
 public final class ScreenActionHandler implements Function2 {
     public final int kind;

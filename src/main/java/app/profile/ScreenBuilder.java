@@ -3,6 +3,8 @@ package app.profile;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Kind 0 fills a lazy column, kind 1 launches a preferences upload when a toggle changes.
 public final class ScreenBuilder implements functions.Function1 {
@@ -39,7 +41,7 @@ public final class ScreenBuilder implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 lazy.LazyListScope listScope = (lazy.LazyListScope) obj;
-                internal.Objects2.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 DispatchFunction itemKeyLambda = new DispatchFunction(2, (byte) 0);
                 java.lang.Object items = this.items;
                 int size = ((java.util.List) items).size();
@@ -54,7 +56,7 @@ public final class ScreenBuilder implements functions.Function1 {
                 runtime.MutableState mutableState3 = this.onSecond;
                 ScreenLambda screenLambda = new ScreenLambda(8, jSONObject, mutableState2, mutableState3, false);
                 lazy.LazyListScope.item(listScope, new composable.ComposableLambda(-762735506, screenLambda, true));
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((java.lang.Boolean) obj).booleanValue();
                 SessionViewModel sessionViewModel2 = this.session;
@@ -66,7 +68,7 @@ public final class ScreenBuilder implements functions.Function1 {
                 PreferencesUploader preferencesUploader = new PreferencesUploader(sessionViewModel2, set, booleanValue, (androidx.compose.runtime.MutableState) mutableState6, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState5);
                 coroutines.DelayHelper.launch((coroutines.CoroutineScope) this.items, null, null, preferencesUploader, 3);
 
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.UnitValue;
-import checks.Objects2;
 import colors.ColorPalette;
 import colors.ColorValues;
 import composables.ComposableBlock;
@@ -47,6 +45,8 @@ import state.LocalValueMap;
 import state.UiComposer;
 import text.TextStyleSpec;
 import util.RangeUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenContent implements Lambda3 {
     public final int index;
@@ -65,40 +65,40 @@ public final class ScreenContent implements Lambda3 {
                 ColumnContent dialogScope = (ColumnContent) receiver;
                 UiComposer composer = (UiComposer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                Objects2.checkParameter(dialogScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     DatePickerViews.datePicker((DatePickerModel) this.arg, null, null, null, null, false, null, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowContent buttonScope = (RowContent) receiver;
                 UiComposer composer1 = (UiComposer) composerObject;
                 i = ((Number) changedObject).intValue();
-                Objects2.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     TextViews.text(((PlayerViewModel) this.arg).playbackSpeed.get() + "×", null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 384, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RowContent buttonScope2 = (RowContent) receiver;
                 UiComposer composer2 = (UiComposer) composerObject;
                 int changedFlags2 = ((Number) changedObject).intValue();
-                Objects2.checkParameter(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     TextViews.text(((Attachment) this.arg).name + " выбрано · Убрать", null, ColorValues.fromArgb(4290757836L), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 384, 3120, 120826);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ColumnContent cardScope = (ColumnContent) receiver;
                 UiComposer composer3 = (UiComposer) composerObject;
                 int changedFlags3 = ((Number) changedObject).intValue();
-                Objects2.checkParameter(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     SpacedArrangement spacing = Modifiers.spacedBy(12);
@@ -119,7 +119,7 @@ public final class ScreenContent implements Lambda3 {
                     SemanticsModifier setDensity = SemanticsKeys.setLocals;
                     ComposerUtils.setNodeProperty(composer3, setDensity, density);
                     SemanticsModifier compositeKeyCheck = SemanticsKeys.setKeyHash;
-                    if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         ClickableKeys.applyKeyHash(keyHash, composer3, keyHash, compositeKeyCheck);
                     }
                     SemanticsModifier setLayout = SemanticsKeys.setModifier;
@@ -144,7 +144,7 @@ public final class ScreenContent implements Lambda3 {
                     }
                     ComposerUtils.setNodeProperty(composer3, setModifier, columnPolicy);
                     ComposerUtils.setNodeProperty(composer3, setDensity, density2);
-                    if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), keyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         ClickableKeys.applyKeyHash(keyHash2, composer3, keyHash2, compositeKeyCheck);
                     }
                     ComposerUtils.setNodeProperty(composer3, setLayout, materializedWeight);
@@ -168,12 +168,12 @@ public final class ScreenContent implements Lambda3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnContent panelScope = (ColumnContent) receiver;
                 UiComposer composer4 = (UiComposer) composerObject;
                 int changedFlags4 = ((Number) changedObject).intValue();
-                Objects2.checkParameter(panelScope, "$this$SitePanel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$SitePanel");
                 if ((changedFlags4 & 17) != 16 || !composer4.getSkipping()) {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(RangeUtils.verticalScroll(androidx.compose.foundation.layout.d_2.c, RangeUtils.rememberScrollState(composer4), true), 18);
                     ColumnPolicy panelPolicy = ColumnPolicies.columnPolicy(Modifiers.spacedBy(14), Alignments.start, composer4, 6);
@@ -190,7 +190,7 @@ public final class ScreenContent implements Lambda3 {
                     ComposerUtils.setNodeProperty(composer4, SemanticsKeys.setPolicy, panelPolicy);
                     ComposerUtils.setNodeProperty(composer4, SemanticsKeys.setLocals, density3);
                     SemanticsModifier compositeKeyCheck2 = SemanticsKeys.setKeyHash;
-                    if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), keyHash3)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash3)) {
                         ClickableKeys.applyKeyHash(keyHash3, composer4, keyHash3, compositeKeyCheck2);
                     }
                     ComposerUtils.setNodeProperty(composer4, SemanticsKeys.setModifier, materializedPanel);
@@ -201,7 +201,7 @@ public final class ScreenContent implements Lambda3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

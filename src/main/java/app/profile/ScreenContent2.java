@@ -1,8 +1,8 @@
 package app.profile;
 
-import P3.Unit;
 import c4.Function0;
 import c4.Function2;
+import kotlin.Unit;
 
 public final class ScreenContent2 implements Function2 {
     public final Function2 $content;

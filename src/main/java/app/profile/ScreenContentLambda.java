@@ -1,6 +1,8 @@
 package app.profile;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements c4.e_2 {
     public final int variant;
@@ -14,7 +16,7 @@ public final class ScreenContentLambda implements c4.e_2 {
     @Override
     public final Object h(Object composerArg, Object flags) {
         Q.S_2 empty = Q.k_2.a;
-        P3.p_2 unit = P3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Q.X_2 state = this.state;
         // Each variant renders a different piece of content bound to the same state
         switch (variant) {
@@ -43,7 +45,7 @@ public final class ScreenContentLambda implements c4.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        N.q4_2.b(d4.j_2.a((Boolean) state.getValue(), Boolean.TRUE)
+                        N.q4_2.b(Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE)
                                 ? "\u0420\u0430\u0437\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f?"
                                 : "\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f?",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -92,7 +94,7 @@ public final class ScreenContentLambda implements c4.e_2 {
                         Q.b_2.A(composer, B0.k_2.f, measurePolicy);
                         Q.b_2.A(composer, B0.k_2.e, locals);
                         B0.i_2 setKeyHash = B0.k_2.g;
-                        if (composer.O || !d4.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             d3.D_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.b_2.A(composer, B0.k_2.d, materialized);

@@ -6,14 +6,14 @@ import c4.Function0;
 import c4.Function1;
 import c4.Function2;
 import c4.Function4;
-import d4.Intrinsics;
 import M2.NavBackStackEntry;
 import navigation.NavController;
 import m.AnimatedContentScope;
 import org.json.JSONObject;
-import P3.Unit;
 import Q.Composer;
 import Q.ComposerInternals;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the navigation destinations; {@code id} selects which screen is shown.

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda3 implements c4.e_2 {
     public final int branch;
     public final String name;
@@ -24,22 +26,22 @@ public final class ScreenContentLambda3 implements c4.e_2 {
                 Q.o_2 composer = (Q.o_2) obj;
                 ((Integer) obj2).intValue();
                 ApiUtils.showAttachment(this.state, this.name, this.subtitle, this.content, composer, Q.b_2.D(this.flags | 1));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.o_2 composer2 = (Q.o_2) obj;
                 ((Integer) obj2).intValue();
                 ApiUtils.showAttachment(this.state, this.name, this.subtitle, this.content, composer2, Q.b_2.D(this.flags | 1));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Q.o_2 composer3 = (Q.o_2) obj;
                 ((Integer) obj2).intValue();
                 ApiUtils.showAttachment(this.state, this.name, this.subtitle, this.content, composer3, Q.b_2.D(this.flags | 1));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.o_2 composer4 = (Q.o_2) obj;
                 ((Integer) obj2).intValue();
                 ApiUtils.showAttachment(this.state, this.name, this.subtitle, this.content, composer4, Q.b_2.D(this.flags | 1));
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenLambda implements callbacks.ModalSheetContent {
     public final int index;
@@ -62,7 +64,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
             layout.SemanticsModifier setLocals = layout.SemanticsKeys.SET_LOCALS;
             runtime.ComposerUtils.set(composer, setLocals, outerLocals);
             layout.SemanticsModifier setKeyHash = layout.SemanticsKeys.SET_KEY_HASH;
-            if (composer.inserting || !lang.Objects2.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 composition.ClickableKeys.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             layout.SemanticsModifier setModifier = layout.SemanticsKeys.SET_MODIFIER;
@@ -80,7 +82,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
             }
             runtime.ComposerUtils.set(composer, setPolicy, innerPolicy);
             runtime.ComposerUtils.set(composer, setLocals, innerLocals);
-            if (composer.inserting || !lang.Objects2.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 composition.ClickableKeys.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             runtime.ComposerUtils.set(composer, setModifier, innerModifier);
@@ -100,7 +102,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
             ((lambdas.ComposableLambda) payload).invoke(columnScope, composer, flags);
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSettingsPanel(Object scopeArg, Object composerArg, Object changedArg) {
@@ -142,7 +144,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                 composer.end(false);
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -150,7 +152,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
         String emptyText = "";
         ui.Alignment modifier = ui.Alignment.EMPTY;
         runtime.EmptyMarker emptyMarker = runtime.ComposerInternals.EMPTY;
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object param = this.param;
         Object holder = this.holder;
@@ -211,7 +213,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         layout.SemanticsModifier setLocals = layout.SemanticsKeys.SET_LOCALS;
                         runtime.ComposerUtils.set(composer, setLocals, columnLocals);
                         layout.SemanticsModifier setKeyHash = layout.SemanticsKeys.SET_KEY_HASH;
-                        if (composer.inserting || !lang.Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             composition.ClickableKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         layout.SemanticsModifier setModifier = layout.SemanticsKeys.SET_MODIFIER;
@@ -234,7 +236,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         }
                         runtime.ComposerUtils.set(composer, setPolicy, boxPolicy);
                         runtime.ComposerUtils.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !lang.Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             composition.ClickableKeys.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.ComposerUtils.set(composer, setModifier, boxModifier);
@@ -281,7 +283,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         }
                         runtime.ComposerUtils.set(composer, setPolicy, bodyPolicy);
                         runtime.ComposerUtils.set(composer, setLocals, bodyLocals);
-                        if (composer.inserting || !lang.Objects2.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                             composition.ClickableKeys.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         runtime.ComposerUtils.set(composer, setModifier, bodyModifier);
@@ -303,7 +305,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         }
                         runtime.ComposerUtils.set(composer, setPolicy, authorPolicy);
                         runtime.ComposerUtils.set(composer, setLocals, authorLocals);
-                        if (composer.inserting || !lang.Objects2.areEqual(composer.rememberedValue(), authorKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), authorKeyHash)) {
                             composition.ClickableKeys.applyKeyHash(authorKeyHash, composer, authorKeyHash, setKeyHash);
                         }
                         runtime.ComposerUtils.set(composer, setModifier, authorModifier);
@@ -339,7 +341,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         }
                         runtime.ComposerUtils.set(composer, setPolicy, statsPolicy);
                         runtime.ComposerUtils.set(composer, setLocals, statsLocals);
-                        if (composer.inserting || !lang.Objects2.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                             composition.ClickableKeys.applyKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                         }
                         runtime.ComposerUtils.set(composer, setModifier, statsModifier);
@@ -414,7 +416,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!lang.Objects2.areEqual(((core.FilterOption) candidate).key, (String) holder));
+                        } while (!Intrinsics.areEqual(((core.FilterOption) candidate).key, (String) holder));
                         core.FilterOption selected = (core.FilterOption) candidate;
                         String label;
                         if (selected != null) {
@@ -723,7 +725,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         runtime.ComposerUtils.set(composer, layout.SemanticsKeys.SET_MEASURE_POLICY, boxPolicy);
                         runtime.ComposerUtils.set(composer, layout.SemanticsKeys.SET_LOCALS, locals);
                         layout.SemanticsModifier setKeyHash = layout.SemanticsKeys.SET_KEY_HASH;
-                        if (composer.inserting || !lang.Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composition.ClickableKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposerUtils.set(composer, layout.SemanticsKeys.SET_MODIFIER, materialized);

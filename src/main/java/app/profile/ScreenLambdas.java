@@ -6,6 +6,8 @@ import android.content.Context;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenLambdas implements callbacks.ValueAction {
     public final int branch;
@@ -33,7 +35,7 @@ public final class ScreenLambdas implements callbacks.ValueAction {
         int i = this.branch;
         if (i == 0) {
             w.h_2 LazyColumn = (w.h_2) obj;
-            d4.j_2.f(LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
             ((c4.c_2) this.first).a(LazyColumn);
             JSONObject json = (JSONObject) this.second;
             List<JSONObject> optJSONObjectList = ApiUtils.optJSONObjectList(json, "collections");
@@ -42,28 +44,28 @@ public final class ScreenLambdas implements callbacks.ValueAction {
             if (ApiUtils.optJSONObjectList(json, "collections").isEmpty()) {
                 w.h_2.n(LazyColumn2, ComposableSingletons22.emptyPlaceholder);
             }
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         } else if (i == 1) {
             j0.E_2 background = (j0.E_2) obj;
-            d4.j_2.f(background, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(background, "$this$graphicsLayer");
             background.g(((Q.b0_2) this.first).h());
             background.k(((Q.b0_2) this.first).h());
             background.v(((Q.b0_2) this.third).h());
             background.x(((Q.b0_2) this.second).h());
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         } else if (i == 2) {
             D.k0_2 actions = (D.k0_2) obj;
-            d4.j_2.f(actions, "$this$KeyboardActions");
+            Intrinsics.checkNotNullParameter(actions, "$this$KeyboardActions");
             final String nextQuery = l4.f_2.B0((String) ((Q.X_2) this.third).getValue()).toString();
             ((Q.X_2) this.second).setValue(nextQuery);
             final C0.p1_2 it = (C0.p1_2) this.first;
             if (it != null) {
                 ((C0.J0_2) it).a();
             }
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         } else if (i == 3) {
             M2.A_2 NavHost = (M2.A_2) obj;
-            d4.j_2.f(NavHost, "$this$NavHost");
+            Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
             final SessionViewModel session = (SessionViewModel) this.first;
             final navigation.NavController controller = (navigation.NavController) this.third;
             F4.l_2.o(NavHost, "catalog", new Y.d_2(1069234275, new ScreenContentLambda2(session, controller, 7), true));
@@ -82,10 +84,10 @@ public final class ScreenLambdas implements callbacks.ValueAction {
             F4.l_2.o(NavHost, "comments/{id}", new Y.d_2(49791925, new ScreenContentLambda2(session, controller, 4), true));
             F4.l_2.o(NavHost, "notifications", new Y.d_2(1056473172, new ScreenContentLambda2(session, controller, 5), true));
             F4.l_2.o(NavHost, "media?url={url}&type={type}", new Y.d_2(2063154419, new ScreenContentLambda2(session, controller, 6), true));
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         } else if (i == 4) {
             final Q.F_2 scope = (Q.F_2) obj;
-            d4.j_2.f(scope, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             final Activity activity = (Activity) this.first;
             final Integer previousStream = activity != null ? Integer.valueOf(activity.getVolumeControlStream()) : null;
             if (activity != null) {
@@ -99,14 +101,14 @@ public final class ScreenLambdas implements callbacks.ValueAction {
             return new ActivityLifecycleCleanup(owner, observer, activity, player, previousStream);
         } else if (i == 5) {
             D.k0_2 actions = (D.k0_2) obj;
-            d4.j_2.f(actions, "$this$KeyboardActions");
+            Intrinsics.checkNotNullParameter(actions, "$this$KeyboardActions");
             final String nextQuery2 = l4.f_2.B0((String) ((Q.X_2) this.third).getValue()).toString();
             ((Q.X_2) this.second).setValue(nextQuery2);
             h0.i_2.a((h0.i_2) this.first);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         } else {
             Q.F_2 scope = (Q.F_2) obj;
-            d4.j_2.f(scope, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             LifecycleStateObserver observer2 = new LifecycleStateObserver(1, (Context) this.third, (Q.X_2) this.second);
             androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;
             owner.e().a(observer2);

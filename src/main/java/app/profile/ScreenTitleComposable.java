@@ -9,10 +9,10 @@ import java.util.List;
 import org.json.JSONObject;
 
 import Q.MutableState;
-import P3.Unit;
 import c4.Function0;
 import c4.Function2;
-import d4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenTitleComposable implements Function2 {
     public final int kind;

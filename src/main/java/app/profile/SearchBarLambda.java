@@ -1,11 +1,11 @@
 package app.profile;
 
-import core.Unit;
 import functions.ComposeLambda;
 import functions.Function0;
 import functions.Function1;
 import runtime.Composer;
 import runtime.ComposerUtils;
+import kotlin.Unit;
 
 public final class SearchBarLambda implements ComposeLambda {
 

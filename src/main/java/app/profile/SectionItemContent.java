@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Lazy-list item that shows a message card with a counter action.
  */
@@ -22,7 +25,7 @@ public final class SectionItemContent implements c4.ModalSheetContent {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.Composer composer = (Q.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                d4.Objects2.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     composer.startReplaceableGroup(5004770);
                     Object value = composer.rememberedValue();
@@ -36,12 +39,12 @@ public final class SectionItemContent implements c4.ModalSheetContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return P3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.Composer composer2 = (Q.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                d4.Objects2.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     composer2.startReplaceableGroup(5004770);
                     Object value2 = composer2.rememberedValue();
@@ -55,7 +58,7 @@ public final class SectionItemContent implements c4.ModalSheetContent {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return P3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 // The end of a drag on the player's seek bar: the player goes to the dragged place, and the controls stay shown.
 public final class SeekFinishHandler implements c4.a_2 {
     public final PlayerViewModel player;
@@ -23,6 +25,6 @@ public final class SeekFinishHandler implements c4.a_2 {
         settingsState.seekTo(target - settingsState.player.getCurrentPosition());
         this.seeking.setValue(Boolean.FALSE);
         ApiUtils.resetLoading(this.visible, this.timer);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class SeekOffsetAction implements c4.c_2 {
     public final boolean forward;
     public final PlayerViewModel player;
@@ -36,6 +38,6 @@ public final class SeekOffsetAction implements c4.c_2 {
                 ApiUtils.resetLoading(this.positionState, this.sessionState);
             }
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

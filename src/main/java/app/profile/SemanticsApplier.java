@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class SemanticsApplier implements c4.c_2 {
     public final int kind;
     public final String text;
@@ -15,13 +18,13 @@ public final class SemanticsApplier implements c4.c_2 {
         J0.k_2 semantics = (J0.k_2) scope;
         switch (kind) {
             case 0:
-                d4.j_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 J0.u_2.d(semantics, this.text);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 J0.u_2.d(semantics, this.text);
                 J0.u_2.e(semantics, 5);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

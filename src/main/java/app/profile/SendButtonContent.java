@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class SendButtonContent implements functions.ComposeLambda {
     public final SessionViewModel session;
     public final String repository;
@@ -47,6 +49,6 @@ public final class SendButtonContent implements functions.ComposeLambda {
             composer.end(false);
             ApiUtils.AsyncButton("Отправить", null, enabled, false, false, null, (functions.Function1) remembered, composer, 6, 58);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

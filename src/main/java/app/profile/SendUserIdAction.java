@@ -2,9 +2,9 @@ package app.profile;
 
 import org.json.JSONObject;
 
-import base.Unit;
 import functions.Function0;
 import functions.Function2;
+import kotlin.Unit;
 
 public final class SendUserIdAction implements Function0 {
     public final Function2 $callback;

@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 // Mode 2: the body of the settings "Сессия" card, one button that signs out on this device and then leaves the
 // settings (SessionSignOut); while it runs the button is disabled, a failure is shown under it. Mode 3: that button's
 // label.
@@ -22,12 +25,12 @@ public final class SessionToggle implements c4.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        P3.p_2 unit = P3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 3: {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeArg, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -39,7 +42,7 @@ public final class SessionToggle implements c4.f_2 {
             default: {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d4.j_2.f(scopeArg, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(scopeArg, "$this$SettingsCard");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {

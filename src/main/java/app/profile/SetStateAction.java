@@ -1,6 +1,7 @@
 package app.profile;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SetStateAction implements functions.ConfirmCallback {
     public final int variant;
@@ -18,12 +19,12 @@ public final class SetStateAction implements functions.ConfirmCallback {
         switch (this.variant) {
             case 0:
                 this.$selectedCategory.setValue(this.$category.id);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String id = this.$category.id;
                 List categories = AccountSettingsScreen.sections;
                 this.$selectedCategory.setValue(id);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsCategory {
     public final String id;
     public final p0.f_2 icon;
@@ -22,7 +24,7 @@ public final class SettingsCategory {
             return false;
         }
         SettingsCategory settingsCategory = (SettingsCategory) obj;
-        if (!d4.j_2.a(this.id, settingsCategory.id) || !d4.j_2.a(this.title, settingsCategory.title) || !d4.j_2.a(this.description, settingsCategory.description) || !d4.j_2.a(this.icon, settingsCategory.icon)) {
+        if (!Intrinsics.areEqual(this.id, settingsCategory.id) || !Intrinsics.areEqual(this.title, settingsCategory.title) || !Intrinsics.areEqual(this.description, settingsCategory.description) || !Intrinsics.areEqual(this.icon, settingsCategory.icon)) {
             return false;
         }
         return true;

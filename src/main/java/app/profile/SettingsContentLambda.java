@@ -2,12 +2,12 @@ package app.profile;
 
 import arrange.ContentPadding;
 import composable.ComposableLambda;
-import core.Unit;
 import functions.ComposeLambda;
 import functions.Function1;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
+import kotlin.Unit;
 
 public final class SettingsContentLambda implements ComposeLambda {
 

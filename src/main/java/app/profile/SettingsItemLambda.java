@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class SettingsItemLambda implements c4.f_2 {
     public final int kind;
 
@@ -18,35 +21,35 @@ public final class SettingsItemLambda implements c4.f_2 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn = (androidx.compose.foundation.lazy.a_2) p1;
                 Q.o_2 composer = (Q.o_2) p2;
                 int intValue = ((Number) p3).intValue();
-                d4.j_2.f(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
                     AppTypography.LoadingBar(this.viewModel, composer, 0);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 LazyColumn2 = (androidx.compose.foundation.lazy.a_2) p1;
                 Q.o_2 composer2 = (Q.o_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                d4.j_2.f(LazyColumn2, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.R();
                 } else {
                     AppTypography.LoadingBar(this.viewModel, composer2, 0);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 LazyColumn3 = (androidx.compose.foundation.lazy.a_2) p1;
                 Q.o_2 composer3 = (Q.o_2) p2;
                 int intValue3 = ((Number) p3).intValue();
-                d4.j_2.f(LazyColumn3, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.R();
                 } else {
                     AppTypography.LoadingBar(this.viewModel, composer3, 0);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsMenuContent implements c4.f_2 {
     public final int kind;
@@ -38,7 +40,7 @@ public final class SettingsMenuContent implements c4.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        P3.p_2 unit = P3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object current = this.current;
         Object onSelect = this.onSelect;
         Object selected = this.selected;
@@ -50,7 +52,7 @@ public final class SettingsMenuContent implements c4.f_2 {
                     u.t_2 menuScope = (u.t_2) obj;
                     Q.o_2 composer = (Q.o_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    d4.j_2.f(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((flags & 17) != 16 || !composer.B()) {
                         composer.X(633659964);
                         Iterator iterator = PlayerTime.items.iterator();
@@ -120,7 +122,7 @@ public final class SettingsMenuContent implements c4.f_2 {
                     androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
                     Q.o_2 composer = (Q.o_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    d4.j_2.f(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     if ((((flags & 6) == 0 ? flags | (composer.g(constraintsScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.B()) {
                         composer.R();
                     } else {
@@ -152,7 +154,7 @@ public final class SettingsMenuContent implements c4.f_2 {
                         Q.b_2.A(composer, B0.k_2.f, rowPolicy);
                         Q.b_2.A(composer, B0.k_2.e, localMap);
                         B0.i_2 semanticsModifier = B0.k_2.g;
-                        if (composer.O || !d4.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                             d3.D_2.k(compositeKey, composer, compositeKey, semanticsModifier);
                         }
                         Q.b_2.A(composer, B0.k_2.d, columnPlacement);

@@ -1,6 +1,8 @@
 package app.profile;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsSectionItem implements c4.f_2 {
     public final n4.u_2 listState;
@@ -30,7 +32,7 @@ public final class SettingsSectionItem implements c4.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        d4.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 17) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -54,7 +56,7 @@ public final class SettingsSectionItem implements c4.f_2 {
                 Q.b_2.A(composer, B0.k_2.f, measurePolicy);
                 Q.b_2.A(composer, B0.k_2.e, localMap);
                 B0.i_2 semanticsModifier = B0.k_2.g;
-                if (composer.O || !d4.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                     d3.D_2.k(compositeKey, composer, compositeKey, semanticsModifier);
                 }
                 Q.b_2.A(composer, B0.k_2.d, materialized);
@@ -73,7 +75,7 @@ public final class SettingsSectionItem implements c4.f_2 {
                 if (errorText != null) {
                     composer.X(1737002969);
                     String errorValue = (String) mutableState2.getValue();
-                    d4.j_2.c(errorValue);
+                    Intrinsics.checkNotNull(errorValue);
                     composer.X(-1224400529);
                     boolean scopeChanged = composer.i(coroutineScope);
                     boolean invalid = composer.g(mutableState) | scopeChanged | composer.g(mutableState2) | composer.i(chatState) | composer.g(labelText) | composer.g(mutableState4) | composer.g(counterState) | composer.g(mutableState3);
@@ -113,6 +115,6 @@ public final class SettingsSectionItem implements c4.f_2 {
                 }
             }
         }
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.profile;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
 import functions.Function2;
 import graphics.ColorTokens;
 import material.Icons;
@@ -14,6 +13,7 @@ import runtime.Composer;
 import ui.Alignment;
 import ui.Placement;
 import util.CoroutineUtils;
+import kotlin.Unit;
 
 public final class SettingsTextContent implements Function2 {
     public final int mode;

@@ -3,6 +3,8 @@ package app.profile;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SitePanelContent implements c4.f_2 {
     public final int kind;
@@ -22,7 +24,7 @@ public final class SitePanelContent implements c4.f_2 {
                 u.t_2 columnScope = (u.t_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                d4.j_2.f(columnScope, "$this$SitePanel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SitePanel");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -42,7 +44,7 @@ public final class SitePanelContent implements c4.f_2 {
                     Q.b_2.A(composer, B0.k_2.f, measurePolicyA);
                     Q.b_2.A(composer, B0.k_2.e, densityM);
                     B0.i_2 i_2Var = B0.k_2.g;
-                    if (composer.O || !d4.j_2.a(composer.L(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                         d3.D_2.k(i, composer, i, i_2Var);
                     }
                     Q.b_2.A(composer, B0.k_2.d, placementC);
@@ -50,9 +52,9 @@ public final class SitePanelContent implements c4.f_2 {
                     for (P3.i_2 filterOption : (List<P3.i_2>) Q3.o_2.P(new P3.i_2[]{new P3.i_2("feed", "Записи"), new P3.i_2("comics", "Комиксы"), new P3.i_2("collections", "Коллекции")})) {
                         String str = (String) filterOption.i;
                         String str2 = (String) filterOption.j;
-                        int iOptInt = d4.j_2.a(str, "feed") ? this.site.optInt("posts") : d4.j_2.a(str, "comics") ? this.site.optInt("comics") : ApiUtils.optJSONObjectList(this.site, "collections").size();
+                        int iOptInt = Intrinsics.areEqual(str, "feed") ? this.site.optInt("posts") : Intrinsics.areEqual(str, "comics") ? this.site.optInt("comics") : ApiUtils.optJSONObjectList(this.site, "collections").size();
                         Q.X_2 mutableState = this.selectedTab;
-                        boolean zA = d4.j_2.a((String) mutableState.getValue(), str);
+                        boolean zA = Intrinsics.areEqual((String) mutableState.getValue(), str);
                         composer.X(-1633490746);
                         boolean zG = composer.g(mutableState) | composer.g(str);
                         Object objL = composer.L();
@@ -67,19 +69,19 @@ public final class SitePanelContent implements c4.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer2 = (Q.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                d4.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.R();
                 } else {
                     AppTypography.ThemedBox(null, Y.j_2.d(1676343275, new SitePanelContent(this.site, this.selectedTab, 0), composer2), composer2, 48, 1);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.profile;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /* Site panel: header, search field with filters button and sort chips (variant 0); lazy-list item wrapping it (other). */
 public final class SitePanelContent2 implements c4.f_2 {
@@ -54,7 +56,7 @@ public final class SitePanelContent2 implements c4.f_2 {
                 u.t_2 sitePanelScope = (u.t_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d4.j_2.f(sitePanelScope, "$this$SitePanel");
+                Intrinsics.checkNotNullParameter(sitePanelScope, "$this$SitePanel");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -78,7 +80,7 @@ public final class SitePanelContent2 implements c4.f_2 {
                     B0.i_2 setLocals = B0.k_2.e;
                     Q.b_2.A(composer, setLocals, columnLocals);
                     B0.i_2 setKeyHash = B0.k_2.g;
-                    if (composer.O || !d4.j_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         d3.D_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     B0.i_2 setModifier = B0.k_2.d;
@@ -98,7 +100,7 @@ public final class SitePanelContent2 implements c4.f_2 {
                     }
                     Q.b_2.A(composer, setMeasurePolicy, rowPolicy);
                     Q.b_2.A(composer, setLocals, rowLocals);
-                    if (composer.O || !d4.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         d3.D_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.b_2.A(composer, setModifier, rowModifier);
@@ -166,7 +168,7 @@ public final class SitePanelContent2 implements c4.f_2 {
                     }
                     Q.b_2.A(composer, setMeasurePolicy, sortRowPolicy);
                     Q.b_2.A(composer, setLocals, sortRowLocals);
-                    if (composer.O || !d4.j_2.a(composer.L(), sortRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), sortRowKeyHash)) {
                         d3.D_2.k(sortRowKeyHash, composer, sortRowKeyHash, setKeyHash);
                     }
                     Q.b_2.A(composer, setModifier, sortRowModifier);
@@ -176,7 +178,7 @@ public final class SitePanelContent2 implements c4.f_2 {
                         String key = (String) sortOption.i;
                         String label = (String) sortOption.j;
                         Q.X_2 selectedSort = this.$selectedSort;
-                        boolean selected = d4.j_2.a((String) selectedSort.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) selectedSort.getValue(), key);
                         composer.X(-1633490746);
                         boolean sortKeysChanged = composer.g(selectedSort) | composer.g(key);
                         Object selectAction = composer.L();
@@ -193,19 +195,19 @@ public final class SitePanelContent2 implements c4.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
                     AppTypography.ThemedBox(null, Y.j_2.d(-2030170463, new SitePanelContent2(this.$selectedSite, this.$searchText, this.$listState, this.$filterState, this.$tagState, this.$sitesState, this.$pageState, this.$sortState, this.$typeState, this.$flagState, this.$dateState, this.$levelState, this.$loadState, this.$errorState, this.$count, this.$selectedSort, 0), composer), composer, 48, 1);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

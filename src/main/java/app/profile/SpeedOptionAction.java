@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 // A speed of the player's menu: the player plays at it, the menu closes and the controls stay shown.
 public final class SpeedOptionAction implements c4.a_2 {
     public final PlayerViewModel player;
@@ -21,6 +23,6 @@ public final class SpeedOptionAction implements c4.a_2 {
         this.player.setPlaybackSpeed(this.speed);
         this.menu.setValue(Boolean.FALSE);
         ApiUtils.resetLoading(this.visible, this.timer);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

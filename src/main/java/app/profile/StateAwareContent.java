@@ -5,6 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ru.kokart.app.MainActivity;
+import kotlin.Unit;
 
 public final class StateAwareContent implements c4.e_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class StateAwareContent implements c4.e_2 {
                     composer.p(false);
                     N.c3_2.l(function0, null, actionState.b() != null, null, null, null, DividerStyle.y, composer, 805306368, 506);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.o_2 composer2 = (Q.o_2) obj;
@@ -78,7 +79,7 @@ public final class StateAwareContent implements c4.e_2 {
                     composer2.p(false);
                     ApiUtils.ScreenContent(chatState, str, function02, composer2, 0);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composer3 = (Q.o_2) obj;
@@ -97,7 +98,7 @@ public final class StateAwareContent implements c4.e_2 {
                     composer3.p(false);
                     N.c3_2.i(function03, null, false, null, FilterSheetLambdas.titleLambda, composer3, 196608, 30);
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

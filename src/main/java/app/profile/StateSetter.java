@@ -1,6 +1,7 @@
 package app.profile;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateSetter implements functions.ConfirmCallback {
     public final int kind;
@@ -15,7 +16,7 @@ public final class StateSetter implements functions.ConfirmCallback {
 
     @Override // c4.a_2
             public final Object b() {
-                P3.p_2 unit = P3.p_2.a;
+                Unit unit = Unit.INSTANCE;
         String str = this.text;
         Q.X_2 mutableState = this.state;
         switch (kind) {

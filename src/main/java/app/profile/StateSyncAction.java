@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class StateSyncAction implements c4.a_2 {
     public final int kind;
     public final Q.X_2 themeSource;
@@ -46,7 +48,7 @@ public final class StateSyncAction implements c4.a_2 {
                 emailTarget.setValue(email);
                 Boolean verified = Boolean.TRUE;
                 verifiedTarget.setValue(verified);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String theme2 = (String) themeSource.getValue();
                 themeTarget.setValue(theme2);
@@ -60,7 +62,7 @@ public final class StateSyncAction implements c4.a_2 {
                 emailTarget.setValue(email2);
                 Boolean verified2 = Boolean.FALSE;
                 verifiedTarget.setValue(verified2);
-                return P3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.profile;
 
 import java.util.List;
 
-import base.Unit;
 import functions.Function0;
 import runtime.MutableState;
 import theme.ThemeMode;
+import kotlin.Unit;
 
 public final class StateToggleAction implements functions.ConfirmCallback {
     public final int mode;

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class SubmitAction implements functions.ConfirmCallback {
 
     public final n4.u_2 scope;
@@ -43,6 +45,6 @@ public final class SubmitAction implements functions.ConfirmCallback {
         // Hides first, then starts the save in the given scope
         SetBooleanAndSaveTask task = new SetBooleanAndSaveTask(value, valueState, viewModel, id, onDone, savingState, errorState, statusState, null);
         n4.w_2.t(scope, null, null, task, 3);
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class TextButtonLabel implements functions.ModalSheetContent {
     public final String label;
     public final boolean enabled;
@@ -14,7 +17,7 @@ public final class TextButtonLabel implements functions.ModalSheetContent {
         foundation.ButtonRowScope scope = (foundation.ButtonRowScope) object;
         runtime.Composer composer = (runtime.Composer) composer1;
         int i3 = ((Number) i2).intValue();
-        internal.Checks.checkParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i3 & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -24,6 +27,6 @@ public final class TextButtonLabel implements functions.ModalSheetContent {
             text.TextStyle textStyle = ((material.Typography) composer.consume(material.LocalTypography.local)).labelStyle;
             material.Text.Text(this.label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

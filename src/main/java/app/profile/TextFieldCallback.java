@@ -1,13 +1,13 @@
 package app.profile;
 
 import Q.MutableState;
-import P3.Unit;
 import c4.Function1;
-import d4.Intrinsics;
 
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextFieldCallback implements callbacks.ValueAction {
     public final int kind;
@@ -27,20 +27,20 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                 case 0:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         if (s.length() <= 1000) {
                             targetState.setValue(s);
                         }
                         return unit;
                     }
                 case 1:
-                    Intrinsics.f((r3.e_2) o, "it");
+                    Intrinsics.checkNotNullParameter((r3.e_2) o, "it");
                     targetState.setValue(Boolean.TRUE);
                     return unit;
                 case 2:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         // keep only the digits, at most six of them
                         StringBuilder builder = new StringBuilder();
                         int length = s.length();
@@ -56,84 +56,84 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                 case 3:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }
                 case 4:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }
                 case 5:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }
                 case 6:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }
                 case 7:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }
                 case 8:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }
                 case 9:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }
                 case 10:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }
                 case 11:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }
                 case 12:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }
                 case 13:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }
                 case 14:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         if (s.length() <= 5000) {
                             targetState.setValue(s);
                         }
@@ -142,7 +142,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                 case 15:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }
@@ -152,7 +152,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                 case 17:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         List sections = AccountSettingsScreen.sections;
                         targetState.setValue(s);
                         return unit;
@@ -160,7 +160,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                 case 18:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         String s1 = l4.f_2.A0(s, 30);
                         List sections = AccountSettingsScreen.sections;
                         targetState.setValue(s1);
@@ -169,7 +169,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                 case 19:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         String s1 = l4.f_2.A0(s, 500);
                         List sections = AccountSettingsScreen.sections;
                         targetState.setValue(s1);
@@ -178,7 +178,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                 case 20:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         List sections = AccountSettingsScreen.sections;
                         targetState.setValue(s);
                         return unit;
@@ -186,7 +186,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                 case 21:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         List sections = AccountSettingsScreen.sections;
                         targetState.setValue(s);
                         return unit;
@@ -194,7 +194,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                 case 22:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         List sections = AccountSettingsScreen.sections;
                         targetState.setValue(s);
                         return unit;
@@ -202,14 +202,14 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                 case 23:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }
                 case 24:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         if (s.length() <= 300) {
                             targetState.setValue(s);
                         }
@@ -218,7 +218,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                 case 25:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         if (s.length() <= 2000) {
                             targetState.setValue(s);
                         }
@@ -227,7 +227,7 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                 case 26:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         if (s.length() <= 2000) {
                             targetState.setValue(s);
                         }
@@ -236,14 +236,14 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                 case 27:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }
                 default:
                     {
                         String s = (String) o;
-                        Intrinsics.f(s, "it");
+                        Intrinsics.checkNotNullParameter(s, "it");
                         targetState.setValue(s);
                         return unit;
                     }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class TextLineContent implements c4.e_2 {
    public final int kind;
    public final String text;
@@ -21,11 +23,11 @@ public final class TextLineContent implements c4.e_2 {
          case 0:
             int flags = Q.b_2.D(1);
             ApiUtils.CoverLabel(this.text, this.modifier, composer, flags, this.style);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
          default:
             int defaultFlags = Q.b_2.D(1);
             ApiUtils.CoverLabel(this.text, this.modifier, composer, defaultFlags, this.style);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

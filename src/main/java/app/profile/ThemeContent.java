@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Unit;
 import dialog.DialogWindowProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -28,6 +27,7 @@ import runtime.Composers;
 import runtime.EmptySentinel;
 import runtime.MutableState;
 import viewmodel.ViewModelOwners;
+import kotlin.Unit;
 
 public final class ThemeContent implements Function2 {
     public final Object $activity;

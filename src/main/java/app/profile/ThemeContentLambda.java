@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ThemeContentLambda implements c4.e_2 {
     public final c4.a_2 first;
     public final int flags;
@@ -24,6 +26,6 @@ public final class ThemeContentLambda implements c4.e_2 {
         Q.o_2 composer = (Q.o_2) obj;
         ((Integer) obj2).getClass();
         ApiUtils.AccessibilityAwareBar(this.state, enabled, visible, modifier, first, second, composer, Q.b_2.D(flags | 1));
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

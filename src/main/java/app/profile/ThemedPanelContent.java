@@ -1,6 +1,8 @@
 package app.profile;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ThemedPanelContent implements c4.e_2 {
    public final int kind;
@@ -15,7 +17,7 @@ public final class ThemedPanelContent implements c4.e_2 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      P3.p_2 unit = P3.p_2.a;
+      Unit unit = Unit.INSTANCE;
       SitePalette palette = this.colors;
 
       switch (this.kind) {
@@ -44,7 +46,7 @@ public final class ThemedPanelContent implements c4.e_2 {
                Q.b_2.A(composer, B0.k_2.f, measureNode);
                Q.b_2.A(composer, B0.k_2.e, density);
                B0.i_2 setKeyHash = B0.k_2.g;
-               if (composer.O || !d4.j_2.a(composer.L(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                   d3.D_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
 

@@ -1,7 +1,7 @@
 package app.profile;
 
-import P3.Unit;
 import c4.Function2;
+import kotlin.Unit;
 
 public final class ToggleCallback implements Function2 {
     public final boolean enabled;

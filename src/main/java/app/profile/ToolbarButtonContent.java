@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ToolbarButtonContent implements c4.e_2 {
     public final int kind;
     public final boolean fullscreen;
@@ -11,7 +13,7 @@ public final class ToolbarButtonContent implements c4.e_2 {
 
     @Override // c4.e_2
             public final Object h(Object obj, Object obj2) {
-                P3.p_2 unit = P3.p_2.a;
+                Unit unit = Unit.INSTANCE;
         boolean isFullscreen = this.fullscreen;
         switch (kind) {
             case 0:

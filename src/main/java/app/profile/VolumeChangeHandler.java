@@ -1,10 +1,10 @@
 package app.profile;
 
-import base.UnitValue;
 import functions.Lambda1;
 import state.CounterState;
 import state.FloatStateHolder;
 import state.MutableValue;
+import kotlin.Unit;
 
 public final class VolumeChangeHandler implements Lambda1 {
     public final MutableValue isDragging;
@@ -25,6 +25,6 @@ public final class VolumeChangeHandler implements Lambda1 {
         this.isDragging.setValue(Boolean.TRUE);
         this.progress.set(newValue);
         ApiUtils.resetLoading(this.dismissState, this.onCommit);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class WeightedRowContent extends d4.k_2 implements c4.g_2 {
     public final ArrayList rows;
@@ -54,7 +56,7 @@ public final class WeightedRowContent extends d4.k_2 implements c4.g_2 {
                     Q.b_2.A(composer, B0.k_2.f, rowPolicy);
                     Q.b_2.A(composer, B0.k_2.e, locals);
                     B0.i_2 setKeyHash = B0.k_2.g;
-                    if (composer.O || !d4.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         d3.D_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.b_2.A(composer, B0.k_2.d, rowModifier);
@@ -81,7 +83,7 @@ public final class WeightedRowContent extends d4.k_2 implements c4.g_2 {
                         Q.b_2.A(composer, B0.k_2.f, boxPolicy);
                         Q.b_2.A(composer, B0.k_2.e, cellLocals);
                         B0.i_2 setCellKeyHash = B0.k_2.g;
-                        if (composer.O || !d4.j_2.a(composer.L(), cellKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), cellKeyHash)) {
                             d3.D_2.k(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
                         }
                         Q.b_2.A(composer, B0.k_2.d, boxModifier);
@@ -111,6 +113,6 @@ public final class WeightedRowContent extends d4.k_2 implements c4.g_2 {
                 } else {
                     composer.R();
                 }
-                return P3.p_2.a;
+                return Unit.INSTANCE;
             }
         }

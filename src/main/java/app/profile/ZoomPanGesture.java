@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 public final class ZoomPanGesture implements c4.f_2 {
     public final Q.b0_2 zoom;
 
@@ -24,12 +26,12 @@ public final class ZoomPanGesture implements c4.f_2 {
         if (floatState.h() == 1.0f) {
             this.offsetX.i(0.0f);
             this.offsetY.i(0.0f);
-            return P3.p_2.a;
+            return Unit.INSTANCE;
         }
         Q.b0_2 floatState2 = this.offsetX;
         floatState2.i(a.a_2.k(floatState2.h() + Float.intBitsToFloat((int) (pan.a >> 32)), -2000.0f, 2000.0f));
         Q.b0_2 floatState3 = this.offsetY;
         floatState3.i(a.a_2.k(floatState3.h() + Float.intBitsToFloat((int) (pan.a & 4294967295L)), -2000.0f, 2000.0f));
-        return P3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

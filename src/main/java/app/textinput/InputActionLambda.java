@@ -1,11 +1,9 @@
 package app.textinput;
 
 import collections.Lists;
-import core.Unit;
 import functions.Function1;
 import ranges.TextRanges;
 import runtime.LambdaBase;
-import runtime.Objects2;
 import semantics.SemanticsConfig;
 import textedit.EditCommand;
 import textedit.EditValue;
@@ -18,6 +16,8 @@ import textmodel.AnnotatedText;
 import textmodel.Range;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class InputActionLambda extends LambdaBase implements Function1 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class InputActionLambda extends LambdaBase implements Function1 {
                 List list = (List) obj;
                 if (textFieldNode.state.layoutProxy() != null) {
                     TextLayoutProxy layoutProxy = textFieldNode.state.layoutProxy();
-                    Objects2.checkNotNull(layoutProxy);
+                    Intrinsics.checkNotNull(layoutProxy);
                     list.add(layoutProxy.result);
                     z = true;
                 }
@@ -82,8 +82,8 @@ public final class InputActionLambda extends LambdaBase implements Function1 {
                     long selection = value.selection;
                     int start = Math.min((int) (selection >> 32), (int) (selection & 4294967295L));
                     int end = Math.max((int) (selection >> 32), (int) (selection & 4294967295L));
-                    Objects2.checkParameter(current, "<this>");
-                    Objects2.checkParameter(inserted, "replacement");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
+                    Intrinsics.checkNotNullParameter(inserted, "replacement");
                     if (end < start) {
                         throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
                     }

@@ -3,7 +3,6 @@ package app.textinput;
 import java.util.concurrent.atomic.AtomicReference;
 
 import continuation.ContinuationCallback;
-import core.Unit;
 import coroutinebase.SuspendLambdaBase;
 import coroutines.ButtonColors;
 import coroutines.CoroutineScope;
@@ -11,6 +10,7 @@ import coroutines.DelayHelper;
 import coroutines.JobHandle;
 import functions.ComposeLambda;
 import util.CoroutineUtils;
+import kotlin.Unit;
 
 public final class StartJobLambda extends SuspendLambdaBase implements ComposeLambda {
     public Object scope;

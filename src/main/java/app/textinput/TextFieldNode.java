@@ -2,7 +2,6 @@ package app.textinput;
 
 import collections.Lists;
 import content.ContentKinds;
-import core.Unit;
 import focus.FocusHandle;
 import layout.NodeBase;
 import layout.SemanticsProvider;
@@ -29,6 +28,7 @@ import textmodel.AnnotatedText;
 import textmodel.Range;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TextFieldNode extends NodeBase implements SemanticsProvider {
     public TextFieldState state;
