@@ -193,7 +193,7 @@ public abstract class AccountSettingsScreen {
             if (user == null) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenActionHandler(session, onFinish, changed, 6);
+                    endRestartGroup.block = new AccountScreenContent(session, onFinish, changed, 6);
                     return;
                 }
                 return;
@@ -233,7 +233,7 @@ public abstract class AccountSettingsScreen {
             }
             MutableState mutableState4 = (MutableState) objRememberState3;
             composer.end(false);
-            SettingsCard("Удаление аккаунта", "Необратимое действие", ComposableLambdas.rememberLambda(470407593, new ScreenContentLambda4(navigator, mutableState3, mutableState, mutableState2, mutableState4, 1), composer), composer, 438, 0);
+            SettingsCard("Удаление аккаунта", "Необратимое действие", ComposableLambdas.rememberLambda(470407593, new CardAndItemContent(navigator, mutableState3, mutableState, mutableState2, mutableState4, 1), composer), composer, 438, 0);
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(-1633490746);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -245,12 +245,12 @@ public abstract class AccountSettingsScreen {
                 composer.end(false);
                 MutableState mutableState5 = mutableState2;
                 MutableState mutableState6 = mutableState4;
-                Dialogs.AlertDialog(onDismiss, ComposableLambdas.rememberLambda(1463961704, new AccountDeleteDialog(user, coroutineScope, session, context, onFinish, mutableState3, mutableState5, mutableState6, mutableState), composer), null, ComposableLambdas.rememberLambda(1952008810, new PlayerControlSlot(mutableState3, mutableState, 1), composer), ComposableCache.deleteDialogIcon, ComposableCache.deleteDialogTitle, ComposableLambdas.rememberLambda(536595821, new DeleteAccountSection(user, mutableState5, mutableState3, mutableState6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
+                Dialogs.AlertDialog(onDismiss, ComposableLambdas.rememberLambda(1463961704, new AccountDeleteButtonContent(user, coroutineScope, session, context, onFinish, mutableState3, mutableState5, mutableState6, mutableState), composer), null, ComposableLambdas.rememberLambda(1952008810, new ClearCancelButtonContent(mutableState3, mutableState, 1), composer), ComposableCache.deleteDialogIcon, ComposableCache.deleteDialogTitle, ComposableLambdas.rememberLambda(536595821, new DeleteAccountSection(user, mutableState5, mutableState3, mutableState6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
             }
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ScreenActionHandler(session, onFinish, changed, 7);
+            endRestartGroup2.block = new AccountScreenContent(session, onFinish, changed, 7);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class AccountSettingsScreen {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReaderActionHandler(session, changed, 1);
+            endRestartGroup.block = new SettingsSectionContent(session, changed, 1);
         }
     }
 
@@ -323,11 +323,11 @@ public abstract class AccountSettingsScreen {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objRememberedValue4;
             composer.end(false);
             ComposerUtils.launchedEffect(composer, effect, objH);
-            SettingsCard("Уведомления KoK", "Выберите, о каких событиях сообщать", ComposableLambdas.rememberLambda(-160076203, new ScreenContentLambda4(coroutineScope, mutableState, (SessionViewModel) session, mutableState2, mutableState3), composer), composer, 438, 0);
+            SettingsCard("Уведомления KoK", "Выберите, о каких событиях сообщать", ComposableLambdas.rememberLambda(-160076203, new CardAndItemContent(coroutineScope, mutableState, (SessionViewModel) session, mutableState2, mutableState3), composer), composer, 438, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReaderActionHandler(session, changed, 2);
+            endRestartGroup.block = new SettingsSectionContent(session, changed, 2);
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class AccountSettingsScreen {
             if (user == null) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ReaderActionHandler(session, changed, 3);
+                    endRestartGroup.block = new SettingsSectionContent(session, changed, 3);
                     return;
                 }
                 return;
@@ -419,7 +419,7 @@ public abstract class AccountSettingsScreen {
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ReaderActionHandler(session, changed, 0);
+            endRestartGroup2.block = new SettingsSectionContent(session, changed, 0);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class AccountSettingsScreen {
             if (user == null) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenActionHandler(session, onFinish, changed, 3);
+                    endRestartGroup.block = new AccountScreenContent(session, onFinish, changed, 3);
                     return;
                 }
                 return;
@@ -485,14 +485,14 @@ public abstract class AccountSettingsScreen {
             MutableState mutableState6 = (MutableState) objRememberState2;
             composer.end(false);
             SettingsCard("Смена пароля", "Используйте пароль KoK для входа на сайте и в приложении", ComposableLambdas.rememberLambda(-861260372, new ForumScreenLambda(mutableState, mutableState2, mutableState3, session, mutableState4, mutableState5, mutableState6), composer), composer, 438, 0);
-            SettingsCard("Сессия", "Завершить вход на этом устройстве", ComposableLambdas.rememberLambda(-1347533469, new SessionToggle(2, session, onFinish, false), composer), composer, 438, 0);
+            SettingsCard("Сессия", "Завершить вход на этом устройстве", ComposableLambdas.rememberLambda(-1347533469, new SessionCardContent(2, session, onFinish, false), composer), composer, 438, 0);
             DeleteAccountDialog(session, onFinish, composer, iChanged & 126);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ScreenActionHandler(session, onFinish, changed, 4);
+            endRestartGroup2.block = new AccountScreenContent(session, onFinish, changed, 4);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class AccountSettingsScreen {
         String str = description;
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReaderScreenContent2(title, str, content, changed, mask);
+            endRestartGroup.block = new SettingsCardContent(title, str, content, changed, mask);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class AccountSettingsScreen {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListActionDispatcher(title, description, onToggle, changed, 2);
+            endRestartGroup.block = new SettingsRowContent(title, description, onToggle, changed, 2);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class AccountSettingsScreen {
                 composer.end(false);
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenActionHandler(session, onFinish, changed, 2);
+                    endRestartGroup.block = new AccountScreenContent(session, onFinish, changed, 2);
                     return;
                 }
                 return;
@@ -774,7 +774,7 @@ public abstract class AccountSettingsScreen {
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ScreenActionHandler(session, onFinish, changed, 5);
+            endRestartGroup2.block = new AccountScreenContent(session, onFinish, changed, 5);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class AccountSettingsScreen {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayerControlWrapper(title, description, checked, enabled, (c4.c_2) onChecked, changed);
+            endRestartGroup.block = new ToggleRowContent(title, description, checked, enabled, (c4.c_2) onChecked, changed);
         }
     }
 

@@ -31,7 +31,7 @@ public final class ActionRunnable implements functions.ConfirmCallback {
                 ((Q.b0_2) this.third).i(0.0f);
                 break;
             case 1:
-                NextItemLoader nextItemLoader = new NextItemLoader((w.y_2) this.second, (List) this.third);
+                NextPageScrollTask nextItemLoader = new NextPageScrollTask((w.y_2) this.second, (List) this.third);
                 n4.w_2.t((n4.u_2) this.first, null, null, nextItemLoader, 3);
                 break;
             case 2:

@@ -40,7 +40,7 @@ open class ApiUtils {
         // ---- navigation ----
         /** A top-level route: back to the start destination first, one copy only. */
         @JvmStatic fun navigateTo(nav: Any?, route: String) = (nav as M2.C_2).navigate(route, RouteNavigationLambda(nav as M2.C_2, 0))
-        @JvmStatic fun selectRoute(nav: Any?, route: String) = (nav as M2.C_2).navigate(route, PageTransform(8))
+        @JvmStatic fun selectRoute(nav: Any?, route: String) = (nav as M2.C_2).navigate(route, MixedValueAction(8))
         @JvmStatic fun openComicsOrNovels(nav: Any?, route: String) = (nav as M2.C_2).navigate(route)
         @JvmStatic fun navigate(nav: Any?, route: String) = (nav as M2.C_2).navigate(route)
 
@@ -99,8 +99,8 @@ open class ApiUtils {
             val isDetail = route.startsWith("comic/") || route.startsWith("offline-read/") || route.startsWith("media")
             box(c, null) {
                 if (session != null) vm.errorMessage.value?.let { text(c, it) }
-                ChatRouteContent(session == null || showAccount, route, isDetail, true, vm, unread, nav, palette, TOP_LEVEL, false, entry).h(c, 0)
-                ChatScaffoldContent(session != null, route in TOP_LEVEL, false, showAccount, route, vm as SessionViewModel, nav, palette.background, unread).invoke(headless.Token("padding"), c, 0)
+                AppTopBarContent(session == null || showAccount, route, isDetail, true, vm, unread, nav, palette, TOP_LEVEL, false, entry).h(c, 0)
+                AppScaffoldContent(session != null, route in TOP_LEVEL, false, showAccount, route, vm as SessionViewModel, nav, palette.background, unread).invoke(headless.Token("padding"), c, 0)
             }
             c.p(false)
         }
@@ -177,17 +177,17 @@ open class ApiUtils {
             box(c, null) {
                 if (st<String>(message).value.isNotEmpty()) text(c, st<String>(message).value)
                 if (st<Boolean>(pending).value) {
-                    field(c, MessengerScreenLambda.emailCodeLabel, st<String>(code).value, TextFieldCallback(code as runtime.MutableState, 2))
+                    field(c, LabelIconContent.emailCodeLabel, st<String>(code).value, TextFieldCallback(code as runtime.MutableState, 2))
                     button(c, "Подтвердить", { run { verifyCode(vm as SessionViewModel, st(code), st(signup), st(pending), st(message)) } }, st<String>(code).value.length == 6 && !st<Boolean>(busy).value)
                     button(c, "Отправить код ещё раз", { run { MiscActionRunner(vm, st<String>(message)).invoke() } }, !st<Boolean>(busy).value)
                 } else {
                     val registering = st<Boolean>(signup).value
-                    field(c, MessengerScreenLambda.usernameLabel, st<String>(username).value, TextFieldCallback(username as runtime.MutableState, 3))
+                    field(c, LabelIconContent.usernameLabel, st<String>(username).value, TextFieldCallback(username as runtime.MutableState, 3))
                     if (registering) {
-                        MessengerScreenLambda.usernameRulesHint.h(c, 0)
-                        field(c, MessengerScreenLambda.emailLabel, st<String>(email).value, TextFieldCallback(email as runtime.MutableState, 4))
+                        LabelIconContent.usernameRulesHint.h(c, 0)
+                        field(c, LabelIconContent.emailLabel, st<String>(email).value, TextFieldCallback(email as runtime.MutableState, 4))
                     }
-                    field(c, MessengerScreenLambda.passwordLabel, st<String>(password).value, TextFieldCallback(password as runtime.MutableState, 5))
+                    field(c, LabelIconContent.passwordLabel, st<String>(password).value, TextFieldCallback(password as runtime.MutableState, 5))
                     if (registering) {
                         birthDateButton(c, birthDate)
                     }
@@ -263,7 +263,7 @@ open class ApiUtils {
                 val header = object : callbacks.ValueAction {
                     override fun invoke(p1: Any?): Any? {
                         w.h_2.n(p1 as w.h_2, Y.d_2(-2127005046, PostActionsContent(session, shown, own, onSettings as functions.ConfirmCallback, onChat as functions.MenuCallback, name, onLogin as functions.ConfirmCallback, stats), true))
-                        return w.h_2.n(p1, Y.d_2(-1453346105, SitePanelContent(json, tab, 1), true))
+                        return w.h_2.n(p1, Y.d_2(-1453346105, ProfileTabsContent(json, tab, 1), true))
                     }
                 }
                 if (tab.value == "collections") lazy.LazyLists.LazyColumn(c, null, null, ScreenLambdas(header, json, onComic as c4.c_2))
@@ -318,7 +318,7 @@ open class ApiUtils {
             val nextPage = remember(c, 5) { Q.CounterState(1) }
             val reloads = remember(c, 6) { Q.CounterState(0) }
             val scope = runtime.ComposerUtils.rememberScope(c)
-            headless.Effects.launched(c, ChapterDownloadCoroutine(session, state(items), state(loading), state(error), state(hasMore), nextPage, path as String), path, reloadKey, reloads.intValue, session.counter.intValue)
+            headless.Effects.launched(c, RemoteListLoader(session, state(items), state(loading), state(error), state(hasMore), nextPage, path as String), path, reloadKey, reloads.intValue, session.counter.intValue)
             val reload = action { reloads.intValue += 1 }
             @Suppress("UNCHECKED_CAST") val list = items.value as List<JSONObject>
             lazy.LazyLists.LazyColumn(c, modifier, null) { scope0: w.h_2 ->
@@ -432,7 +432,7 @@ open class ApiUtils {
             N.c3_2.k(action { open.setValue(true) }, null, sent.value != true, null, null, null, null, ButtonContentRenderer(sent, 1), c, 0, 0)
             if (open.value == true) {
                 material.Dialogs.AlertDialog(action { open.setValue(false) }, SendButtonContent(vm as SessionViewModel, kind as String, id as Int, reason, sent, open), null,
-                    ScreenContentLambda(open, 0), null, ComposableSingletons.lambda2, ScreenContentLambda(reason, 3), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+                    ScreenContentLambda(open, 0), null, BlockReportSingletons.lambda2, ScreenContentLambda(reason, 3), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
             }
             c.p(false)
         }
@@ -446,7 +446,7 @@ open class ApiUtils {
             val search = remember(c, 4) { Q.ComposerUtils.mutableStateOf("") }
             val query = remember(c, 5) { Q.ComposerUtils.mutableStateOf("") }
             val message = remember(c, 6) { Q.ComposerUtils.mutableStateOf("") }
-            headless.Effects.launched(c, TitleTrimmer(st(search), st(query)), search.value)
+            headless.Effects.launched(c, UserSearchDebounce(st(search), st(query)), search.value)
             val close = action { state(open).value = false }
             val link = "https://kokart.ru/" + (if (kind == "comics") "comic/" else "post/") + id
             N.B2_2.a(close, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, BookSheetContent(link, c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context, vm,
@@ -468,8 +468,8 @@ open class ApiUtils {
             headless.Effects.launched(c, TrimInputDelayTask(st(text), st(query)), text.value)
             val applied = listOf("genre" to f[1], "status" to f[3], "age" to f[5], "length" to f[7], "collection" to f[9]).map { it.first to it.second.value as String }
             val path = "comics?" + (listOf("q" to query.value as String, "sort" to sort.value as String) + applied).filter { it.second.isNotEmpty() }.joinToString("&") { it.first + "=" + Uri.encode(it.second) }
-            val header = ComposeContentBuilder(vm as SessionViewModel, query, text, null, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], sheet, applied.count { it.second.isNotEmpty() }, sort)
-            RemoteList(vm, path, null, 0, header, "Комиксы не найдены.", 2, InboxScreenLambda(query, sort, vm as SessionViewModel, onOpen as c4.c_2), false, 0f, null,
+            val header = CatalogHeaderItems(vm as SessionViewModel, query, text, null, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], sheet, applied.count { it.second.isNotEmpty() }, sort)
+            RemoteList(vm, path, null, 0, header, "Комиксы не найдены.", 2, ComicListContent(query, sort, vm as SessionViewModel, onOpen as c4.c_2), false, 0f, null,
                 Y.d_2(-1110592406, ComicItemContent(2, vm, onOpen as functions.Function1), true), c, 0, 0, 0)
             if (sheet.value == true) {
                 N.B2_2.a(action { sheet.setValue(false) }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, CatalogFilterSheet(f[0], f[2], f[4], f[6], f[8], f[1], f[3], f[5], f[7], f[9], sheet), c, 0, 0)
@@ -503,16 +503,16 @@ open class ApiUtils {
                 // A chapter picked here is the one reading starts from
                 val start = if (picked == null) json else JSONObject(json.toString()).put("chapter", picked).apply { remove("reading") }
                 lazy.LazyLists.LazyColumn(c, null, null) { list: w.h_2 ->
-                    ChatBodyContent(false, session, json, onLogin as functions.Function0, onProfile as functions.Function1, id, null, share, json, openComic).invoke(list)
+                    ComicPageContent(false, session, json, onLogin as functions.Function0, onProfile as functions.Function1, id, null, share, json, openComic).invoke(list)
                     w.h_2.n(list, Y.d_2(1617281105, PostDetailsContent(json, 1), true))
                     w.h_2.n(list, Y.d_2(1617281105, ScreenLambda(start, id, onRead, 7), true))
                     w.h_2.n(list, Y.d_2(-209571244, ScreenLambda(start, chapter, chapter, 8), true))
                     w.h_2.n(list, Y.d_2(1009233915, { _: Any?, cc: Any?, _: Any? ->
                         optJSONObjectList(json, "chapters").firstOrNull { it.optInt("id").toString() == picked }?.let { text(cc, "Глава: " + optStringOrDefault(it, "title", "")) }
                         N.c3_2.k(action { menu.setValue(true) }, null, true, null, null, null, null, ButtonRowLambda.SELECT_CHAPTER_LABEL, cc, 0, 0)
-                        N.p_2.a(menu.value == true, action { menu.setValue(false) }, null, 0L, null, null, null, 0L, 0f, 0f, ChapterListContent2(json, chapter, chapter, menu, 2), cc, 0)
+                        N.p_2.a(menu.value == true, action { menu.setValue(false) }, null, 0L, null, null, null, 0L, 0f, 0f, ChapterMenuContent(json, chapter, chapter, menu, 2), cc, 0)
                     }, true))
-                    w.h_2.n(list, Y.d_2(-585716720, ScreenContentLambda4(session, onLogin, json, id, reloads, 0), true))
+                    w.h_2.n(list, Y.d_2(-585716720, CardAndItemContent(session, onLogin, json, id, reloads, 0), true))
                     Unit
                 }
                 if (share.value == true) shareSheet(c, session, "comics", json.optInt("id"), share, onLogin)
@@ -552,7 +552,7 @@ open class ApiUtils {
             val fullscreen = remember(c, 19) { Q.ComposerUtils.mutableStateOf(false) }
             val fill = remember(c, 20) { Q.ComposerUtils.mutableStateOf(false) }
             val load: suspend (CoroutineScope) -> Unit = {
-                if (content.value == null) ChapterLoader3(id, offline, false, session, st(error), st(message), st(shown), store, account, st(content), st(files), st(fromCopy), st(flags[0]), st(flags[1]), st(flags[2]), st(saved)).run()
+                if (content.value == null) ChapterContentLoader(id, offline, false, session, st(error), st(message), st(shown), store, account, st(content), st(files), st(fromCopy), st(flags[0]), st(flags[1]), st(flags[2]), st(saved)).run()
             }
             headless.Effects.launched(c, load, id, shown.value, content.value == null, reloads.intValue)
             headless.Effects.launched(c, ProgressLoader(if (offline) 0 else 1, false, false, session, id, chapter as String, st(fromCopy), st(positionLoaded), st(progress), st(syncing), st(message), revision, st(shown), st(content)),
@@ -573,13 +573,13 @@ open class ApiUtils {
                         ChapterSyncJob(json.optInt("chapter"), st(syncing), st(positionLoaded), pageIds, pager, session, id, id, json, st(conflict), revision, st(message)).run()
                     }
                     headless.Effects.launched(c, sync, json, syncing.value, positionLoaded.value, syncs.intValue)
-                    headless.Effects.launched(c, ChapterSelector(pageIds, pager, st(progress), json), json, progress.value)
+                    headless.Effects.launched(c, RestorePageEffect(pageIds, pager, st(progress), json), json, progress.value)
                     if (fullscreen.value != true) {
                         val current = optJSONObjectList(json, "chapters").firstOrNull { it.optInt("id") == json.optInt("chapter") }
                         text(c, optStringOrDefault(json, "title", "") + (current?.let { " · " + optStringOrDefault(it, "title", "") } ?: ""))
-                        (message.value as String?)?.let { ChapterListContent(it, pageIds.size, reloads, conflict, revision, shown, content, progress, message, pageIds, pager, json, syncs).invoke(c, 0) }
+                        (message.value as String?)?.let { ReaderMessageContent(it, pageIds.size, reloads, conflict, revision, shown, content, progress, message, pageIds, pager, json, syncs).invoke(c, 0) }
                         N.c3_2.k(action { menu.setValue(true) }, null, true, null, null, null, null, ButtonRowLambda.SELECT_CHAPTER_LABEL, c, 0, 0)
-                        N.p_2.a(menu.value == true, action { menu.setValue(false) }, null, 0L, null, null, null, 0L, 0f, 0f, ChapterListContent2(json, content, shown, menu, 2), c, 0)
+                        N.p_2.a(menu.value == true, action { menu.setValue(false) }, null, 0L, null, null, null, 0L, 0f, 0f, ChapterMenuContent(json, content, shown, menu, 2), c, 0)
                         N.c3_2.k(action { fill.setValue(fill.value != true) }, null, true, null, null, null, null, { _: Any?, cc: Any?, _: Any? -> ScreenContentLambda(fill, 5).invoke(cc, 0) }, c, 0, 0)
                         if (account > 0) {
                             AsyncButton(if (saved.value == true) "Удалить офлайн-копию" else "Скачать для офлайн", null, !offline || saved.value == true, false, false, null,
@@ -593,8 +593,8 @@ open class ApiUtils {
                         val index = page as Int
                         RemoteImage(session, optStringOrDefault(pages[index], "url", ""), "Страница " + (index + 1), null, if (fill.value == true) "fill" else "fit", true, local.getOrNull(index)?.let { java.io.File(it) }, cc, 0, 0)
                     })
-                    text(c, "${BackgroundTask(pageIds, pager, 0).invoke()} / ${pageIds.size}")
-                    N.c3_2.k(BackgroundTask(scope, pager, 1), null, true, null, null, null, null, ButtonRowLambda.PREVIOUS_ARROW_LABEL, c, 0, 0)
+                    text(c, "${ReaderPagerCallback(pageIds, pager, 0).invoke()} / ${pageIds.size}")
+                    N.c3_2.k(ReaderPagerCallback(scope, pager, 1), null, true, null, null, null, null, ButtonRowLambda.PREVIOUS_ARROW_LABEL, c, 0, 0)
                     N.c3_2.k(ActionRunnable(scope, pager, pageIds, 1), null, true, null, null, null, null, ButtonRowLambda.NEXT_ARROW_LABEL, c, 0, 0)
                     if (pager.currentPage == pageIds.size - 1) ScreenLambda(json, shown, content, 8).invoke(null, c, 0)
                 }
@@ -630,7 +630,7 @@ open class ApiUtils {
             val reloads = remember(c, 3) { Q.CounterState(0) }
             val load: suspend (CoroutineScope) -> Unit = { ComicPagesLoader(session, comicId.toString(), st(comic), st(error))() }
             headless.Effects.launched(c, load, comicId, reloads.intValue)
-            (comic.value as JSONObject?)?.let { ChapterListContent2(it, session, object : callbacks.ValueAction { override fun invoke(p1: Any?): Any? = Unit }, reloads, 1).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0) }
+            (comic.value as JSONObject?)?.let { ChapterMenuContent(it, session, object : callbacks.ValueAction { override fun invoke(p1: Any?): Any? = Unit }, reloads, 1).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0) }
             c.p(false)
         }
 
@@ -671,7 +671,7 @@ open class ApiUtils {
             @Suppress("UNCHECKED_CAST") val list = items.value as List<JSONObject>
             @Suppress("UNCHECKED_CAST") val chapters = copies.value as List<OfflineChapter>
             lazy.LazyLists.LazyColumn(c, null, null) { scope0: w.h_2 ->
-                w.h_2.n(scope0, Y.d_2(-1208417380, ReaderScreenContent(1, tab), true))
+                w.h_2.n(scope0, Y.d_2(-1208417380, LibraryTabsContent(1, tab), true))
                 val key = { i: Any? -> "comic-" + optJSONObjectOrEmpty(list[i as Int], "comic").optInt("id") }
                 when (tab.intValue) {
                     0 -> scope0.o(list.size, key, null, Y.d_2(1436190393, ComicListItemContent(list, onRead, session, 2), true))
@@ -683,8 +683,8 @@ open class ApiUtils {
                     when {
                         message != null -> MessageCard(message, action { reloads.intValue += 1 }, cc, 0, 0)
                         loading.value == true -> showProgress(0, cc)
-                        (if (tab.intValue == 2) chapters else list).isEmpty() -> ReaderScreenContent(2, tab).invoke(null, cc, 0)
-                        tab.intValue == 1 && hasMore.value == true -> N.c3_2.f(LaunchReloadAction(session, items, loading, hasMore, error, nextPage, scope), null, true, null, null, null, null, ButtonRowLambda.SHOW_MORE_LABEL, cc, 0, 0)
+                        (if (tab.intValue == 2) chapters else list).isEmpty() -> LibraryTabsContent(2, tab).invoke(null, cc, 0)
+                        tab.intValue == 1 && hasMore.value == true -> N.c3_2.f(LoadMoreAction(session, items, loading, hasMore, error, nextPage, scope), null, true, null, null, null, null, ButtonRowLambda.SHOW_MORE_LABEL, cc, 0, 0)
                     }
                     Unit
                 })
@@ -711,7 +711,7 @@ open class ApiUtils {
             @Suppress("UNCHECKED_CAST") val urls = (images as List<Any?>).map { it.toString() }
             val page = remember(c, 1) { Q.CounterState(-1) }
             urls.forEachIndexed { i, url -> box(c, androidx.compose.foundation.a_2.f(c0.o_2.a, null, action { page.intValue = i }, 7)) { RemoteImage(vm, url, "Изображение " + (i + 1), null, null, false, null, c, 0, 0) } }
-            if (page.intValue in urls.indices) PageStripContent(urls, page, vm as SessionViewModel, 1).invoke(c, 0)
+            if (page.intValue in urls.indices) PostImageViewerContent(urls, page, vm as SessionViewModel, 1).invoke(c, 0)
             c.p(false)
         }
 
@@ -729,7 +729,7 @@ open class ApiUtils {
             AppTypography.ThemedBox(null, Y.j_2.d(-1240533014, PostCard(session, json, own, onAuthor as c4.c_2, confirm, onLogin as c4.a_2, liked, likes, true, onComments as c4.c_2, share), c), c, 48, 1)
             if (confirm.value == true) {
                 material.Dialogs.AlertDialog(action { confirm.setValue(false) }, DeleteAccountSection(session, json, onDeleted as functions.Function0, confirm), null, ScreenContentLambda(confirm, 8), null,
-                    SettingsKeys.deleteConfirmLambda, SettingsKeys.actionWarningLambda, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+                    ForumSingletons.deleteConfirmLambda, ForumSingletons.actionWarningLambda, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
             }
             if (share.value == true) shareSheet(c, session, "feed", json.optInt("id"), share, onLogin)
             c.p(false)
@@ -769,9 +769,9 @@ open class ApiUtils {
             @Suppress("UNCHECKED_CAST") val picker = extras.Icons.rememberColorPicker(androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
                 { picked: Any? -> images.setValue((picked as List<Uri>).take(6)) }, c, 0)
             field(c, Y.d_2(-1095839106, ScreenContentLambda(text, 9), false), text.value as String, TextFieldCallback(text, 25))
-            field(c, SettingsKeys.hashtagsHintLambda, tags.value as String, TextFieldCallback(tags, 8))
+            field(c, ForumSingletons.hashtagsHintLambda, tags.value as String, TextFieldCallback(tags, 8))
             N.c3_2.k(ImagePickAction(picker, 0), null, true, null, null, null, null, ButtonContentRenderer(images, 9), c, 0, 0)
-            if ((images.value as List<*>).isNotEmpty()) N.c3_2.k(action { images.setValue(emptyList<Uri>()) }, null, true, null, null, null, null, SettingsKeys.removeImagesButtonLambda, c, 0, 0)
+            if ((images.value as List<*>).isNotEmpty()) N.c3_2.k(action { images.setValue(emptyList<Uri>()) }, null, true, null, null, null, null, ForumSingletons.removeImagesButtonLambda, c, 0, 0)
             AsyncButton("Опубликовать", null, (text.value as String).isNotBlank() || (images.value as List<*>).isNotEmpty(), false, false, null,
                 suspend { @Suppress("UNCHECKED_CAST") SubmitCoroutine(vm as SessionViewModel).createPost(text as Q.X<String>, tags as Q.X<String>, type as Q.X<String>, images as Q.X<List<Uri>>, context) { (onDone as Function0<*>).invoke() } }, c, 0, 0)
             c.p(false)
@@ -795,16 +795,16 @@ open class ApiUtils {
                 val message = error.value as String?
                 if (message != null) MessageCard(message, action { reloads.intValue += 1 }, c, 0, 0) else showProgress(0, c)
             } else {
-                RemoteList(vm, "feed/$id/comments", null, reloads.intValue, PagedListContent2(session, onProfile as c4.c_2, onLogin as c4.a_2, onBack as c4.a_2, post), "Комментариев пока нет.", 0, null, false, 0f, null,
-                    Y.d_2(1728263187, CollectionRowItem(session, onProfile, replyTo, replyName, post, reloads), true), c, 0, 0, 0)
+                RemoteList(vm, "feed/$id/comments", null, reloads.intValue, PostCommentsHeader(session, onProfile as c4.c_2, onLogin as c4.a_2, onBack as c4.a_2, post), "Комментариев пока нет.", 0, null, false, 0f, null,
+                    Y.d_2(1728263187, CommentItemContent(session, onProfile, replyTo, replyName, post, reloads), true), c, 0, 0, 0)
                 if (session.getUser() == null) {
-                    N.c3_2.k(onLogin, null, true, null, null, null, null, SettingsKeys.loginToReplyButtonLambda, c, 0, 0)
+                    N.c3_2.k(onLogin, null, true, null, null, null, null, ForumSingletons.loginToReplyButtonLambda, c, 0, 0)
                 } else {
                     if (replyTo.intValue > 0) {
                         text(c, "Ответ для " + replyName.value)
-                        N.c3_2.k(action { replyTo.intValue = 0 }, null, true, null, null, null, null, SettingsKeys.cancelTextButtonLambda, c, 0, 0)
+                        N.c3_2.k(action { replyTo.intValue = 0 }, null, true, null, null, null, null, ForumSingletons.cancelTextButtonLambda, c, 0, 0)
                     }
-                    field(c, SettingsKeys.commentLambda, draft.value as String, TextFieldCallback(draft, 8))
+                    field(c, ForumSingletons.commentLambda, draft.value as String, TextFieldCallback(draft, 8))
                     AsyncButton("Отправить", null, (draft.value as String).isNotBlank(), false, false, null, suspend { postComment(session, st(draft), id, replyTo, reloads) }, c, 0, 0)
                 }
             }
@@ -823,7 +823,7 @@ open class ApiUtils {
             val scope = remember(c, 5) { Q.ComposerUtils.mutableStateOf("all") }
             val ticks = remember(c, 6) { Q.CounterState(0) }
             val owner = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
-            headless.Effects.launched(c, ClearChatCoroutine(searchVisible == true, focus, h0.i_2.INSTANCE, input, query, null), searchVisible)
+            headless.Effects.launched(c, SearchToggleCoroutine(searchVisible == true, focus, h0.i_2.INSTANCE, input, query, null), searchVisible)
             val refresh: suspend (CoroutineScope) -> Unit = { LifecycleRefreshLauncher(owner, ticks).run() }
             headless.Effects.launched(c, refresh, owner)
             InboxScreenContent(sheet, searchVisible == true, focus, query, input, h0.i_2.INSTANCE, vm as SessionViewModel, scope, ticks, onOpen as c4.c_2).h(c, 0)
@@ -845,10 +845,10 @@ open class ApiUtils {
             c.X(1370528446)
             val input = remember(c, 1) { Q.ComposerUtils.mutableStateOf("") }
             val query = remember(c, 2) { Q.ComposerUtils.mutableStateOf("") }
-            headless.Effects.launched(c, TitleTrimmer(st(input), st(query)), input.value)
-            MenuLambdaCache.menuLambda2.invoke(c, 0)
-            MenuLambdaCache.menuLambda3.invoke(c, 0)
-            field(c, MenuLambdaCache.menuLambda1, input.value as String, TextFieldCallback(input, 23))
+            headless.Effects.launched(c, UserSearchDebounce(st(input), st(query)), input.value)
+            MessengerSingletons.menuLambda2.invoke(c, 0)
+            MessengerSingletons.menuLambda3.invoke(c, 0)
+            field(c, MessengerSingletons.menuLambda1, input.value as String, TextFieldCallback(input, 23))
             if ((query.value as String).isNotBlank()) {
                 RemoteList(vm, "users?q=" + Uri.encode(query.value as String), null, 0, null, null, 0, null, false, 0f, null, Y.d_2(-1271532170, InboxRowContent(vm as SessionViewModel, onPick, 1), true), c, 0, 0, 0)
             }
@@ -894,23 +894,23 @@ open class ApiUtils {
             val pickVideo = extras.Icons.rememberColorPicker(pickContract, MediaPickHandler(context, sendError, attachment, 1), c, 0) as c.ActivityLauncher
             val pickAudio = extras.Icons.rememberColorPicker(pickContract, MediaPickHandler(context, sendError, attachment, 2), c, 0) as c.ActivityLauncher
             box(c, null) {
-                N.c3_2.i(onBack, null, true, null, MenuLambdaCache.menuLambda4, c, 0, 0)
+                N.c3_2.i(onBack, null, true, null, MessengerSingletons.menuLambda4, c, 0, 0)
                 N.c3_2.k(action { (onProfile as c4.c_2).invoke(peerName) }, null, true, null, null, null, null, { _: Any?, cc: Any?, _: Any? -> text(cc, peerName); Unit }, c, 0, 0)
                 val id = (peer.value as JSONObject?)?.optInt("id") ?: 0
                 if (blocked.value != null) N.c3_2.k(action { confirmBlock.setValue(true) }, null, true, null, null, null, null, ButtonContentRenderer(blocked, 0), c, 0, 0)
                 if (id > 0) ContentActions(session, "user", id, c, 0)
                 if (confirmBlock.value == true) {
                     material.Dialogs.AlertDialog(action { confirmBlock.setValue(false) }, ConfirmSection(session, id, blocked, confirmBlock), null, ScreenContentLambda(confirmBlock, 0), null,
-                        null, ComposableSingletons.lambda1, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+                        null, BlockReportSingletons.lambda1, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
                 }
             }
             val newestFirst = collections.ReversedList(list)
-            val row = OrderItemContent(newestFirst, newestFirst, session, onMedia as functions.ComposeLambda, onComic as functions.Function1, onPost as functions.Function1)
+            val row = MessageRowContent(newestFirst, newestFirst, session, onMedia as functions.ComposeLambda, onComic as functions.Function1, onPost as functions.Function1)
             lazy.LazyLists.LazyColumn(c, null, listState) { items: w.h_2 ->
-                if (hasMore.value == true) w.h_2.n(items, Y.d_2(-1867254113, MessageListItem(count, session, path, messages, listState, hasMore), true))
+                if (hasMore.value == true) w.h_2.n(items, Y.d_2(-1867254113, LoadEarlierMessagesContent(count, session, path, messages, listState, hasMore), true))
                 // oldest at the top: the list is drawn from its end, the newest message first in it
                 items.o(list.size, { i: Any? -> "message-" + list[i as Int].optInt("id") }, null, { item: Any?, i: Any?, cc: Any?, _: Any? -> row.invoke(item, list.size - 1 - (i as Int), cc, 0) })
-                if (list.isEmpty() && loading.value != true && error.value == null) w.h_2.n(items, MenuLambdaCache.menuLambda5)
+                if (list.isEmpty() && loading.value != true && error.value == null) w.h_2.n(items, MessengerSingletons.menuLambda5)
                 else w.h_2.n(items, { _: Any?, cc: Any?, _: Any? ->
                     if (error.value != null) MessageCard(error.value, null, cc, 0, 0) else if (loading.value == true) showProgress(0, cc)
                     Unit
@@ -920,19 +920,19 @@ open class ApiUtils {
             (sendError.value as String?)?.let { text(c, it) }
             (attachment.value as Attachment?)?.let { text(c, it.name) }
             box(c, null) {
-                N.c3_2.i(action { attachMenu.setValue(attachMenu.value != true) }, null, true, null, MenuLambdaCache.menuLambda9, c, 0, 0)
+                N.c3_2.i(action { attachMenu.setValue(attachMenu.value != true) }, null, true, null, MessengerSingletons.menuLambda9, c, 0, 0)
                 if (attachMenu.value == true) {
-                    N.c3_2.k(MediaPickerLauncher(pickImage, attachMenu, 0), null, true, null, null, null, null, MenuLambdaCache.menuLambda6, c, 0, 0)
-                    N.c3_2.k(MediaPickerLauncher(pickVideo, attachMenu, 1), null, true, null, null, null, null, MenuLambdaCache.menuLambda7, c, 0, 0)
-                    N.c3_2.k(MediaPickerLauncher(pickAudio, attachMenu, 2), null, true, null, null, null, null, MenuLambdaCache.menuLambda8, c, 0, 0)
+                    N.c3_2.k(MediaPickerLauncher(pickImage, attachMenu, 0), null, true, null, null, null, null, MessengerSingletons.menuLambda6, c, 0, 0)
+                    N.c3_2.k(MediaPickerLauncher(pickVideo, attachMenu, 1), null, true, null, null, null, null, MessengerSingletons.menuLambda7, c, 0, 0)
+                    N.c3_2.k(MediaPickerLauncher(pickAudio, attachMenu, 2), null, true, null, null, null, null, MessengerSingletons.menuLambda8, c, 0, 0)
                 }
                 N.c3_2.i(action {
                     if (stickers.value != null) stickers.setValue(null)
                     else scope.launch { try { stickers.setValue(optJSONObjectList(session.apiClient.request("stickers"), "items")) } catch (e: Exception) { if (e is kotlinx.coroutines.CancellationException) throw e; sendError.setValue(getErrorMessage(e)) } }
-                }, null, true, null, MenuLambdaCache.menuLambda10, c, 0, 0)
+                }, null, true, null, MessengerSingletons.menuLambda10, c, 0, 0)
                 field(c, { cc: Any?, _: Any? -> text(cc, "Сообщение"); Unit }, draft.value as String, TextFieldCallback(draft, 25))
-                N.c3_2.i(ResetAction2(scope, sending, session, path, sendError, attachment, draft, listState, count, messages), null,
-                    sending.value != true && ((draft.value as String).isNotBlank() || attachment.value != null), null, MenuLambdaCache.menuLambda11, c, 0, 0)
+                N.c3_2.i(FilterResetOrSendAction(scope, sending, session, path, sendError, attachment, draft, listState, count, messages), null,
+                    sending.value != true && ((draft.value as String).isNotBlank() || attachment.value != null), null, MessengerSingletons.menuLambda11, c, 0, 0)
             }
             @Suppress("UNCHECKED_CAST") (stickers.value as List<JSONObject>?)?.let { shown ->
                 box(c, null) {
@@ -978,7 +978,7 @@ open class ApiUtils {
         /** The notifications (notifications): each in its panel with its title, text and time, opened (and marked read) through its link. */
         @JvmStatic fun NotificationsScreen(vm: Any?, onOpenRoute: Any?, composer: Any?, changed: Int) =
             RemoteList(vm, "notifications", null, null, null, "Уведомлений пока нет.", null, null, false, 0f, null, Y.d_2(-1502371206, { item: Any?, reload: Any?, cc: Any?, _: Any? ->
-                AppTypography.ThemedBox(null, Y.j_2.d(-1502371207, ChapterListContent2(item as JSONObject, vm, reload, onOpenRoute, 3), cc), cc, 0, 1); Unit
+                AppTypography.ThemedBox(null, Y.j_2.d(-1502371207, ChapterMenuContent(item as JSONObject, vm, reload, onOpenRoute, 3), cc), cc, 0, 1); Unit
             }, true), composer, 0, 0, 0)
         @JvmStatic fun SearchContent(p0: Any?, p1: Any?, p2: Any?) { }
         /** The player of a video or a voice message, as the full-screen dialog calls it (AccessibilityAwareBar). */
@@ -996,17 +996,17 @@ open class ApiUtils {
                 val lifecycle = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
                 val activity = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.app.Activity
                 val fullscreen = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
-                headless.Effects.launched(c, ChapterLoader2(player, path, null), path)
+                headless.Effects.launched(c, PlayerMediaLoader(player, path, null), path)
                 val tick: suspend (CoroutineScope) -> Unit = { libs_launchLifecycle(lifecycle, player) }
                 headless.Effects.launched(c, tick, player, lifecycle)
                 headless.Effects.disposable(c, ScreenLambdas(activity, lifecycle, player, 4), activity, player, lifecycle)
                 if (fullscreen.value == true) androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(action { fullscreen.setValue(false) }, null, ThemeContent(1, player, fullscreen), c, 0, 0)
                 else AccessibilityAwareBar(player, type == "voice", false, null, action { fullscreen.setValue(true) }, onBack, c, 0)
             } else box(c, null) {
-                N.c3_2.i(onBack, null, true, null, SettingsKeys.closeImageLambda, c, 0, 0)
+                N.c3_2.i(onBack, null, true, null, ForumSingletons.closeImageLambda, c, 0, 0)
                 RemoteImage(vm, path, "Изображение", null, "fit", true, null, c, 0, 0)
             }
-            c.endRestartGroup().block = ScreenContentLambda3(vm as SessionViewModel, path, type as String, onBack as c4.a_2, changed, 0)
+            c.endRestartGroup().block = MediaScreenContent(vm as SessionViewModel, path, type as String, onBack as c4.a_2, changed, 0)
         }
         /** The badges beside a person's name on their profile: the KoK team's mark. */
         /** The player of a video or of a voice message (audioOnly): the picture and the controls over it (play, ±10 s, the seek bar, sound,
@@ -1028,13 +1028,13 @@ open class ApiUtils {
             val accessibility = (c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context).getSystemService(android.view.accessibility.AccessibilityManager::class.java)
             val hide: suspend (CoroutineScope) -> Unit = { player.accessibilityHintTimer(audio, accessibility, st(visible), st(seeking), st(menu)) }
             headless.Effects.launched(c, hide, visible.value, player.isPlaying.value, timer.intValue, seeking.value, menu.value)
-            headless.Effects.launched(c, RefreshSuspendLambda(player, visible, null), player.isActivePlayback.value)
+            headless.Effects.launched(c, ShowControlsOnPauseTask(player, visible, null), player.isActivePlayback.value)
             val clear: suspend (CoroutineScope) -> Unit = { errorMessageClearer(st(caption)) }
             headless.Effects.launched(c, clear, caption.value)
             val tint = (c.k(AppTypography.localFontCache) as SitePalette).accent
             androidx.compose.foundation.layout.c_2.BoxWithConstraints(modifier, null, false,
-                AudioMessageBox(player, fill, audio, tint, visible, caption, timer, onClose as c4.a_2, seeking, drag, volume, onFullscreen as c4.a_2, menu, fullscreen == true), c, 0, 0)
-            c.endRestartGroup().block = ThemeContentLambda(player, audio, fullscreen == true, modifier as c0.r_2?, onFullscreen as c4.a_2, onClose as c4.a_2, changed)
+                MediaPlayerContent(player, fill, audio, tint, visible, caption, timer, onClose as c4.a_2, seeking, drag, volume, onFullscreen as c4.a_2, menu, fullscreen == true), c, 0, 0)
+            c.endRestartGroup().block = MediaPlayerBarContent(player, audio, fullscreen == true, modifier as c0.r_2?, onFullscreen as c4.a_2, onClose as c4.a_2, changed)
         }
         @JvmStatic fun ChatScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) { }
         @JvmStatic fun ImageGrid(p0: Any?, p1: Any?, p2: Any?, p3: Any?) { }

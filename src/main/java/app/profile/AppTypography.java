@@ -196,18 +196,18 @@ public abstract class AppTypography {
             if (!model.isReady()) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ReaderActionHandler(model, changed, 4);
+                    scope.block = new SettingsSectionContent(model, changed, 4);
                     return;
                 }
                 return;
             }
             RoundedShape shape = Shapes.rounded(22);
             BorderStroke border = Dimensions.border(1, Color.fromArgb(4288897348L));
-            Surface.surface(null, shape, Color.fromArgb(4280621622L), 0L, 0.0F, 0.0F, border, ComposableLambdas2.lambda1, composer, 14156160, 57);
+            Surface.surface(null, shape, Color.fromArgb(4280621622L), 0L, 0.0F, 0.0F, border, HalloweenBannerLambda.lambda1, composer, 14156160, 57);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReaderActionHandler(model, changed, 5);
+            scope.block = new SettingsSectionContent(model, changed, 5);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class AppTypography {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleCallback(changed, defaults, highlighted);
+            scope.block = new LogoBadgeContent(changed, defaults, highlighted);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class AppTypography {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagContent(alternate, content, changed);
+            scope.block = new AdaptiveThemeContent(alternate, content, changed);
         }
     }
 

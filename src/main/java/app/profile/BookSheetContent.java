@@ -205,7 +205,7 @@ public final class BookSheetContent implements c4.f_2 {
             Object menuCached = composer.L();
             Q.X_2 sending = this.sending;
             if (menuCached == empty) {
-               menuCached = new FilterStateAction((runtime.MutableState) sending, 18);
+               menuCached = new SetFlagAction((runtime.MutableState) sending, 18);
                composer.i0(menuCached);
             }
 
@@ -214,12 +214,12 @@ public final class BookSheetContent implements c4.f_2 {
             Q.X_2 loading = this.loading;
             Object bookTitle = this.bookTitle;
             Q.X_2 user = this.user;
-            N.c3_2.k(onMenuClick, null, !(Boolean) loading.getValue(), null, null, null, null, Y.j_2.d(996505203, new IconButtonContent(1, bookTitle, user, false), composer), composer, 805306374, 506);
+            N.c3_2.k(onMenuClick, null, !(Boolean) loading.getValue(), null, null, null, null, Y.j_2.d(996505203, new StatusButtonContent(1, bookTitle, user, false), composer), composer, 805306374, 506);
             boolean menuExpanded = (Boolean) sending.getValue();
             composer.X(5004770);
             Object dismissCached = composer.L();
             if (dismissCached == empty) {
-               dismissCached = new FilterStateAction((runtime.MutableState) sending, 19);
+               dismissCached = new SetFlagAction((runtime.MutableState) sending, 19);
                composer.i0(dismissCached);
             }
 
@@ -414,7 +414,7 @@ public final class BookSheetContent implements c4.f_2 {
                boolean sendInvalid = sessionChanged | composer.g(onSendMode);
                Object sendCached = composer.L();
                if (sendInvalid || sendCached == empty) {
-                  sendCached = new ForegroundWorkTask(session, onClick, onSendMode, sending);
+                  sendCached = new PlayerControlAction(session, onClick, onSendMode, sending);
                   composer.i0(sendCached);
                }
 
@@ -477,7 +477,7 @@ public final class BookSheetContent implements c4.f_2 {
                   boolean submitInvalid = titleInvalid | composer.e(index) | composer.g(onClick);
                   Object submitCached = composer.L();
                   if (submitInvalid || submitCached == empty) {
-                     submitCached = new SubmitActionTask(session, bookTitle, index, onClick, user, messageState, null);
+                     submitCached = new ReportOrShareTask(session, bookTitle, index, onClick, user, messageState, null);
                      composer.i0(submitCached);
                   }
 
@@ -502,7 +502,7 @@ public final class BookSheetContent implements c4.f_2 {
 
                   c4.c_2 onSearchChange = (c4.c_2) searchCached;
                   composer.p(false);
-                  N.Q2_2.b(search, onSearchChange, searchModifier, false, null, ProfileSingletons.a, null, null, null, null, null, null, null, true, 0, 0, searchShape, null, composer, 1573296, 12582912, 6160312);
+                  N.Q2_2.b(search, onSearchChange, searchModifier, false, null, ShareRecipientSearchLabel.a, null, null, null, null, null, null, null, true, 0, 0, searchShape, null, composer, 1573296, 12582912, 6160312);
                   String usersPath = d3.D_2.f("users?q=", Uri.encode((String) this.errorState.getValue()));
                   if (!(1.0F > 0.0)) {
                      v.a_2.a("invalid weight; must be greater than zero");

@@ -1,9 +1,9 @@
 package app.profile;
 
 // The library list's "Показать ещё" button label (ForumScreenLambda kind 0, which loads the next library page): the
-// ComposableSingletons22 wrapper of ButtonRowLambda's second "Показать ещё" label.
+// CommonLabelSingletons wrapper of ButtonRowLambda's second "Показать ещё" label.
 public final class ButtonContents {
-    public static final lambdas.ComposableLambda itemButtonLabel = ComposableSingletons22.showMoreOutlinedButtonAltLambda;
+    public static final lambdas.ComposableLambda itemButtonLabel = CommonLabelSingletons.showMoreOutlinedButtonAltLambda;
 
     private ButtonContents() {
     }

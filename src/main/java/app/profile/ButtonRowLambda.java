@@ -70,7 +70,7 @@ public final class ButtonRowLambda implements c4.f_2 {
         READ_OFFLINE_LABEL = new ButtonRowLambda(29);
     }
 
-    // The names the ComposableSingletons holders read these labels by.
+    // The names the BlockReportSingletons holders read these labels by.
     public static final ButtonRowLambda CancelTextButton = CANCEL_LABEL;
     public static final ButtonRowLambda CancelTextButtonCopy = CANCEL_LABEL_2;
     public static final ButtonRowLambda RefreshIconButton = REFRESH_WITH_ICON_LABEL;

@@ -200,23 +200,23 @@ public final class CatalogFilterSheet implements c4.f_2 {
             boolean eveningChanged = composer.g(mutableState5);
             Object eveningToggle = composer.L();
             if (eveningChanged || eveningToggle == emptyMarker) {
-                eveningToggle = new FilterStateAction((runtime.MutableState) mutableState5, 15);
+                eveningToggle = new SetFlagAction((runtime.MutableState) mutableState5, 15);
                 composer.i0(eveningToggle);
             }
             c4.a_2 function02 = (c4.a_2) eveningToggle;
             composer.p(false);
-            N.g0_2.a(eveningSelected, function02, DividerStyle.eveningChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+            N.g0_2.a(eveningSelected, function02, LabelLambdas.eveningChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
             boolean completedSelected = Intrinsics.areEqual((String) mutableState5.getValue(), "completed");
             composer.X(5004770);
             boolean completedChanged = composer.g(mutableState5);
             Object completedToggle = composer.L();
             if (completedChanged || completedToggle == emptyMarker) {
-                completedToggle = new FilterStateAction((runtime.MutableState) mutableState5, 16);
+                completedToggle = new SetFlagAction((runtime.MutableState) mutableState5, 16);
                 composer.i0(completedToggle);
             }
             c4.a_2 function03 = (c4.a_2) completedToggle;
             composer.p(false);
-            N.g0_2.a(completedSelected, function03, DividerStyle.completedChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+            N.g0_2.a(completedSelected, function03, LabelLambdas.completedChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
             composer.p(true);
             c0.r_2 buttonsModifier = androidx.compose.foundation.layout.a_2.n(c0.a_2.a(fillWidth, new u.q0_2(3, 1)), 0.0F, 0.0F, 0.0F, 12,
                     7);
@@ -250,12 +250,12 @@ public final class CatalogFilterSheet implements c4.f_2 {
             resetChanged = resetChanged | composer.g(mutableState10);
             Object resetAction = composer.L();
             if (resetChanged || resetAction == emptyMarker) {
-                resetAction = new ResetAction2((Q.MutableState) mutableState, (Q.MutableState) mutableState2, (Q.MutableState) mutableState3, (Q.MutableState) mutableState4, (Q.MutableState) mutableState5, (Q.MutableState) mutableState6, (Q.MutableState) mutableState7, (Q.MutableState) mutableState8, (Q.MutableState) mutableState9, (Q.MutableState) mutableState10);
+                resetAction = new FilterResetOrSendAction((Q.MutableState) mutableState, (Q.MutableState) mutableState2, (Q.MutableState) mutableState3, (Q.MutableState) mutableState4, (Q.MutableState) mutableState5, (Q.MutableState) mutableState6, (Q.MutableState) mutableState7, (Q.MutableState) mutableState8, (Q.MutableState) mutableState9, (Q.MutableState) mutableState10);
                 composer.i0(resetAction);
             }
             c4.a_2 function04 = (c4.a_2) resetAction;
             composer.p(false);
-            N.c3_2.l(function04, rowScope.a(modifier, true), false, null, null, null, DividerStyle.resetButtonContent, composer, 805306368, 508);
+            N.c3_2.l(function04, rowScope.a(modifier, true), false, null, null, null, LabelLambdas.resetButtonContent, composer, 805306368, 508);
             composer.X(-1224400529);
             // Each edited value is paired with its applied counterpart
             boolean applyChanged = composer.g(mutableState6) | composer.g(mutableState) | composer.g(mutableState7) | composer.g(mutableState2) | composer.g(mutableState8) | composer.g(mutableState3) | composer.g(mutableState9) | composer.g(mutableState4)
@@ -269,7 +269,7 @@ public final class CatalogFilterSheet implements c4.f_2 {
             }
             c4.a_2 function05 = (c4.a_2) applyAction;
             composer.p(false);
-            N.c3_2.b(function05, rowScope.a(modifier, true), false, null, null, null, null, null, DividerStyle.applyButtonContent, composer, 805306368, 508);
+            N.c3_2.b(function05, rowScope.a(modifier, true), false, null, null, null, null, null, LabelLambdas.applyButtonContent, composer, 805306368, 508);
             composer.p(true);
             composer.p(true);
         }

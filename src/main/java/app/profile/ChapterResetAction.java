@@ -24,7 +24,7 @@ public final class ChapterResetAction implements functions.ConfirmCallback {
     @Override
     public final Object b() {
         Q.X_2 chapterState = this.$chapterState;
-        PositionConflict chapterInfo = (PositionConflict) chapterState.getValue();
+        ReadingPosition chapterInfo = (ReadingPosition) chapterState.getValue();
         Intrinsics.checkNotNull(chapterInfo);
         this.$chapterIndex.i(chapterInfo.revision);
         Q.X_2 currentChapter = this.$currentChapter;

@@ -19,15 +19,15 @@ class ChapterSyncJob(
 	private val bookId: String,
 	private val contentId: String,
 	private val chapterJson: JSONObject,
-	private val positionState: MutableState<PositionConflict?>,
+	private val positionState: MutableState<ReadingPosition?>,
 	private val revisionCounter: MutableIntState,
 	private val messageState: MutableState<String?>
 ) {
 
 	suspend fun run() {
 		if (chapterId > 0 && enabledFlag.value && readyFlag.value) {
-			val flow = snapshotFlow(BackgroundTask(pages, clock, 2) as () -> Int?).distinctUntilChanged()
-			val debounced = flow.debounce(PageTransform(18) as (Int?) -> Long)
+			val flow = snapshotFlow(ReaderPagerCallback(pages, clock, 2) as () -> Int?).distinctUntilChanged()
+			val debounced = flow.debounce(MixedValueAction(18) as (Int?) -> Long)
 			val saver = ReadingPositionSaver(
 				repository,
 				bookId,

@@ -103,7 +103,7 @@ public final class ComicCard implements c4.f_2 {
             }
             c4.a_2 onButtonClick = (c4.a_2) remembered;
             composer.p(false);
-            N.c3_2.l(onButtonClick, null, false, null, null, null, ComposableSingletons22.openButtonContent, composer, 805306368, 510);
+            N.c3_2.l(onButtonClick, null, false, null, null, null, CommonLabelSingletons.openButtonContent, composer, 805306368, 510);
             composer.p(true);
             composer.p(true);
         }

@@ -23,7 +23,7 @@ public final class ComicFolderScanner implements functions.Function1 {
             ChapterStore chapterStore = this.indexer;
             ComicFileFilter comicFileFilter = new ComicFileFilter(chapterStore, 1);
             sequences.FilteringSequence filteringSequence = new sequences.FilteringSequence(sequence, true, comicFileFilter);
-            ComicNameMatcher comicNameMatcher = new ComicNameMatcher(file, chapterStore, this.depth);
+            OfflineChapterReader comicNameMatcher = new OfflineChapterReader(file, chapterStore, this.depth);
             sequences.TransformingSequence transformingSequence = new sequences.TransformingSequence(4, filteringSequence, comicNameMatcher);
             ItemKeyFactory itemKeyFactory = new ItemKeyFactory(16);
             sequence = new sequences.FilteringSequence(transformingSequence, false, itemKeyFactory);

@@ -42,7 +42,7 @@ public final class ComicListItemContent extends d4.k_2 implements c4.g_2 {
                     composer.X(5004770);
                     Object remembered = composer.L();
                     if (remembered == Q.k_2.a) {
-                        remembered = new CallbackAction(0, (Q.c0_2) this.extra);
+                        remembered = new ReloadCounterAction(0, (Q.c0_2) this.extra);
                         composer.i0(remembered);
                     }
                     c4.a_2 onClick = (c4.a_2) remembered;
@@ -71,7 +71,7 @@ public final class ComicListItemContent extends d4.k_2 implements c4.g_2 {
                     boolean changed = composer2.g(contentLambda) | composer2.g((String) this.extra) | composer2.i(item2);
                     Object remembered2 = composer2.L();
                     if (changed || remembered2 == Q.k_2.a) {
-                        remembered2 = new SendUserIdAction((functions.Function2) contentLambda, (String) this.extra, item2);
+                        remembered2 = new ItemIdClickAction((functions.Function2) contentLambda, (String) this.extra, item2);
                         composer2.i0(remembered2);
                     }
                     c4.a_2 onClick2 = (c4.a_2) remembered2;

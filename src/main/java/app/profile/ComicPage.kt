@@ -1,4 +1,4 @@
 package app.profile
 
-// A page of a paged list as ChapterCounter and ChapterPager keep them; nothing reads its members.
+// A page of a paged list as NextPageLoader and ChapterPager keep them; nothing reads its members.
 class ComicPage

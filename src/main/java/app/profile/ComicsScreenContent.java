@@ -44,7 +44,7 @@ public final class ComicsScreenContent implements c4.ModalSheetContent {
                     }
                     c4.Function0 function0 = (c4.Function0) value;
                     composer.endReplaceableGroup(false);
-                    N.Button.Button(function0, null, false, null, null, null, null, DividerStyle.defaultStyle, composer, 805306368, 510);
+                    N.Button.Button(function0, null, false, null, null, null, null, LabelLambdas.defaultStyle, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

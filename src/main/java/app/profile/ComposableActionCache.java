@@ -10,11 +10,11 @@ public abstract class ComposableActionCache {
     public static final Y.ComposableLambda fifthLambda;
 
     static {
-        ComposableSingletons3 composableSingletons3 = ComposableSingletons3.backButton;
+        StaticLabelContent composableSingletons3 = StaticLabelContent.backButton;
         firstLambda = new Y.ComposableLambda(-50608396, composableSingletons3, false);
-        secondLambda = new Y.ComposableLambda(-845976981, ComposableSingletons3.backLink, false);
-        thirdLambda = new Y.ComposableLambda(755676720, MessengerScreenLambda.backButtonSecondary, false);
-        fourthLambda = new Y.ComposableLambda(503083962, MessengerScreenLambda.backButtonAlt, false);
-        fifthLambda = new Y.ComposableLambda(-838755744, MessengerScreenLambda.closePlayerLabel, false);
+        secondLambda = new Y.ComposableLambda(-845976981, StaticLabelContent.backLink, false);
+        thirdLambda = new Y.ComposableLambda(755676720, LabelIconContent.backButtonSecondary, false);
+        fourthLambda = new Y.ComposableLambda(503083962, LabelIconContent.backButtonAlt, false);
+        fifthLambda = new Y.ComposableLambda(-838755744, LabelIconContent.closePlayerLabel, false);
     }
 }

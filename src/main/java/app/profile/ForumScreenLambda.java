@@ -99,7 +99,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                             runtime.MutableState secondaryValue = secondaryState;
                             runtime.MutableState thirdValue = (runtime.MutableState) third;
                             runtime.MutableState flagValue = this.flagState;
-                            action = new LaunchReloadAction(viewModel, secondaryValue, primaryValue, thirdValue, flagValue, counter, coroutineScope);
+                            action = new LoadMoreAction(viewModel, secondaryValue, primaryValue, thirdValue, flagValue, counter, coroutineScope);
                             composer.updateRememberedValue(action);
                         }
                         functions.Function0 onClick = (functions.Function0) action;

@@ -90,7 +90,7 @@ public final class InboxRowContent implements c4.g_2 {
                         null, 
                         Y.j_2.d(
                                 -1360574637, 
-                                new ChapterListContent2(
+                                new ChapterMenuContent(
                                         rowParam,
                                         this.navigator,
                                         reloadCallback,
@@ -117,7 +117,7 @@ public final class InboxRowContent implements c4.g_2 {
                 Object composerValue = composerHandle.L();
 
                 if (isUserChanged || composerValue == Q.k_2.a) {
-                    composerValue = new BackgroundTask(4, userParam, (Q.X_2) this.captured);
+                    composerValue = new ReaderPagerCallback(4, userParam, (Q.X_2) this.captured);
                     composerHandle.i0(composerValue);
                 }
 

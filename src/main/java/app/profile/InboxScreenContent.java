@@ -152,7 +152,7 @@ public final class InboxScreenContent implements c4.e_2 {
             c4.c_2 onValueChange = (c4.c_2) cachedValue2;
             composerHandle.p(false);
             
-            N.Q2_2.b(currentQuery, onValueChange, focusedSearchField, false, null, MenuLambdaCache.menuLambda1, null, null, null, null, null, customColors,
+            N.Q2_2.b(currentQuery, onValueChange, focusedSearchField, false, null, MessengerSingletons.menuLambda1, null, null, null, null, null, customColors,
                     keyboardActions, true, 0, 0, roundShape, null, composerHandle, 1572864, 12779520, 6062008);
         }
         
@@ -307,7 +307,7 @@ public final class InboxScreenContent implements c4.e_2 {
         c4.a_2 defaultSelectionAction = (c4.a_2) holderDelegate;
         composerHandle.p(false);
         
-        Y.d_2 standardActionContent = MenuLambdaCache.menuLambda1;
+        Y.d_2 standardActionContent = MessengerSingletons.menuLambda1;
         N.J1_2.a(defaultSelectionAction, selectionAreaModifiers, standardActionRounding, mainButtonBg, mainButtonText, standardActionContent, composerHandle, 12582912);
         
         composerHandle.p(true);

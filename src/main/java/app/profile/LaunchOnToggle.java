@@ -35,7 +35,7 @@ public final class LaunchOnToggle implements c4.c_2 {
     public final Object a(Object obj) {
         boolean checked = (Boolean) obj;
         // Starts the save in the given scope with the new toggle value
-        SetStringAndSaveTask task = new SetStringAndSaveTask(checked, valueState, viewModel, id, onDone, savingState, errorState, statusState, null);
+        SaveChapterNotifyTask task = new SaveChapterNotifyTask(checked, valueState, viewModel, id, onDone, savingState, errorState, statusState, null);
         n4.w_2.t(scope, null, null, task, 3);
         return Unit.INSTANCE;
     }

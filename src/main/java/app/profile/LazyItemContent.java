@@ -57,7 +57,7 @@ public final class LazyItemContent implements c4.f_2 {
                     composer.p(false);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     u.a0_2 buttonColors = N.B_2.a;
-                    N.c3_2.l(function0, null, !zBooleanValue, null, N.B_2.g(((N.h0_2) composer.k(N.j0_2.a)).f, composer), null, ComposableSingletons2.refreshIconButtonLambda, composer, 805306368, 490);
+                    N.c3_2.l(function0, null, !zBooleanValue, null, N.B_2.g(((N.h0_2) composer.k(N.j0_2.a)).f, composer), null, ListButtonSingletons.refreshIconButtonLambda, composer, 805306368, 490);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class LazyItemContent implements c4.f_2 {
                     }
                     c4.a_2 function02 = (c4.a_2) objL2;
                     composer2.p(false);
-                    N.c3_2.l(function02, null, !((Boolean) this.state.getValue()).booleanValue(), null, null, null, DividerStyle.r, composer2, 805306374, 506);
+                    N.c3_2.l(function02, null, !((Boolean) this.state.getValue()).booleanValue(), null, null, null, LabelLambdas.r, composer2, 805306374, 506);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;

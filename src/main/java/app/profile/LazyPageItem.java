@@ -34,7 +34,7 @@ public final class LazyPageItem extends d4.k_2 implements c4.g_2 {
             $composer2.X(5004770);
             Object rememberedValue = $composer2.L();
             if (rememberedValue == Q.k_2.a) {
-                rememberedValue = new CallbackAction(2, this.$pageState);
+                rememberedValue = new ReloadCounterAction(2, this.$pageState);
                 $composer2.i0(rememberedValue);
             }
             $composer2.p(false);

@@ -21,7 +21,7 @@ internal suspend fun loadingJob(
     }
 }
 
-// The compiled suspend lambda Java still builds (ForegroundWorkTask): the same arguments plus the continuation slot,
+// The compiled suspend lambda Java still builds (PlayerControlAction): the same arguments plus the continuation slot,
 // launched as a block.
 class LoadingJob(
     private val block: suspend () -> Unit,

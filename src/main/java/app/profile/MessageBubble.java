@@ -91,7 +91,7 @@ public final class MessageBubble implements ComposeLambda {
         composer.startReplaceableGroup(196535711);
         final JSONObject jSONObject = this.message;
         if (!StringChecks.isBlank(ApiUtils.optStringOrDefault(jSONObject, "content", ""))) {
-            Surface.show(null, ComposableLambdas.remember(296507157, new FeedItemContent(jSONObject, 3), composer), composer, 48);
+            Surface.show(null, ComposableLambdas.remember(296507157, new ItemTextContent(jSONObject, 3), composer), composer, 48);
         }
         composer.end(false);
         composer.startReplaceableGroup(196542844);
@@ -208,7 +208,7 @@ public final class MessageBubble implements ComposeLambda {
         boolean zChanged2 = composer.changed(jSONObject) | composer.changedInstance(strStatus);
         Object objRememberedValue3 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue3 == emptyMarker) {
-            objRememberedValue3 = new ReaderCallbacks(4, jSONObject, strStatus);
+            objRememberedValue3 = new PlayerAndChatCallbacks(4, jSONObject, strStatus);
             composer.updateRememberedValue(objRememberedValue3);
         }
         Function1 function13 = (Function1) objRememberedValue3;

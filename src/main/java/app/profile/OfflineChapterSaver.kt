@@ -45,7 +45,7 @@ class OfflineChapterSaver(
                 throw exception
             }
         } else {
-            withContext(Dispatchers.IO) { ChapterSyncAction(repository, sourceId, comicId, chapterId, null).invokeSuspend(Unit) }
+            withContext(Dispatchers.IO) { ChapterDeleteCoroutine(repository, sourceId, comicId, chapterId, null).invokeSuspend(Unit) }
             offlineFlag.value = false
             statusText.value = "Офлайн-копия удалена"
         }

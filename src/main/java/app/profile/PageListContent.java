@@ -76,7 +76,7 @@ public final class PageListContent implements functions.Function1 {
             WeightedRowContent weightedRowContent = new WeightedRowContent(chunks, i, this.itemContent, this.scrollState);
             lazyListScope.items(size2, keyLambda2, listIndexer, new ComposableLambda(-632812321, weightedRowContent, true));
         }
-        SettingsSectionItem settingsSectionItem = new SettingsSectionItem(this.scope, this.current, this.selected, this.state, this.title, this.pages, this.listState, this.loading, this.query);
+        PageListFooterContent settingsSectionItem = new PageListFooterContent(this.scope, this.current, this.selected, this.state, this.title, this.pages, this.listState, this.loading, this.query);
         LazyListScope.item(lazyListScope, new ComposableLambda(877784170, settingsSectionItem, true));
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import material.Button;
 import material.ButtonPalette;
 import material.ButtonStyles;
 import material.IconButtonPalette;
-import app.profile.SettingsKeys;
+import app.profile.ForumSingletons;
 import material.ThemeColors;
 import org.json.JSONObject;
 import paths.PathCommands;
@@ -217,7 +217,7 @@ public final class PostActionsContent implements ModalSheetContent {
                         ConfirmCallback confirmCallback3 = (ConfirmCallback) L4;
                         composer2.endGroup(false);
                         Padding contentPadding = ButtonStyles.contentPadding;
-                        LocalKey colorsKey = SettingsKeys.notificationsKey;
+                        LocalKey colorsKey = ForumSingletons.notificationsKey;
                         long j5 = ((ThemeColors) composer2.consume(colorsKey)).surfaceVariant;
                         long j6 = ((ThemeColors) composer2.consume(colorsKey)).onSurfaceVariant;
                         long j7 = Colors.UNSPECIFIED;
@@ -234,7 +234,7 @@ public final class PostActionsContent implements ModalSheetContent {
                     }
                     ConfirmCallback menuCallback4 = (ConfirmCallback) L5;
                     composer2.endGroup(false);
-                    LocalKey colorsKey2 = SettingsKeys.notificationsKey;
+                    LocalKey colorsKey2 = ForumSingletons.notificationsKey;
                     long j8 = ((ThemeColors) composer2.consume(colorsKey2)).surfaceVariant;
                     long j9 = ((ThemeColors) composer2.consume(colorsKey2)).onSurfaceVariant;
                     long j10 = Colors.UNSPECIFIED;
@@ -242,15 +242,15 @@ public final class PostActionsContent implements ModalSheetContent {
                     IconButtonPalette iconColors = themeColors.iconButtonColors;
                     if (iconColors == null) {
                         float iconSize = SizeTokens.iconSize;
-                        long containerColor = SettingsKeys.colorFor(themeColors, 32);
-                        long contentColor = SettingsKeys.contentColorFor(themeColors, SettingsKeys.colorFor(themeColors, 32));
-                        long disabledContainerColor = Colors.withAlpha(0.12f, SettingsKeys.colorFor(themeColors, 18));
-                        long disabledContentColor = Colors.withAlpha(0.38f, SettingsKeys.colorFor(themeColors, 18));
+                        long containerColor = ForumSingletons.colorFor(themeColors, 32);
+                        long contentColor = ForumSingletons.contentColorFor(themeColors, ForumSingletons.colorFor(themeColors, 32));
+                        long disabledContainerColor = Colors.withAlpha(0.12f, ForumSingletons.colorFor(themeColors, 18));
+                        long disabledContentColor = Colors.withAlpha(0.38f, ForumSingletons.colorFor(themeColors, 18));
                         iconColors = new IconButtonPalette(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                         themeColors.iconButtonColors = iconColors;
                     }
                     IconButtonPalette iconColors2 = iconColors.copy(j8, j9, j10, j10);
-                    ComposableLambdaHolder iconContent = StaticLambdas.iconContent;
+                    ComposableLambdaHolder iconContent = ShareIconSingletons.iconContent;
                     Button.iconButton(menuCallback4, null, true, iconColors2, iconContent, composer2, 1572870, 0);
                 }
                 return unit;

@@ -128,7 +128,7 @@ public final class PostCard implements c4.f_2 {
                 }
                 c4.a_2 stateToggleAction1 = (c4.a_2) objL1;
                 composer.p(false);
-                N.c3_2.i(stateToggleAction1, null, false, null, ComposableLambdas.iconButtonContent, composer, 196614, 30);
+                N.c3_2.i(stateToggleAction1, null, false, null, ProfileButtonLambdas.iconButtonContent, composer, 196614, 30);
             }
             composer.p(false);
             composer.p(true);
@@ -154,7 +154,7 @@ public final class PostCard implements c4.f_2 {
             Q.b_2.A(composer, setModifier, r_6);
             composer.X(1779795029);
             if (!l4.f_2.n0(ApiUtils.optStringOrDefault(jSONObject, "content", ""))) {
-                H.e0_2.b(null, Y.j_2.d(-1395125356, new FeedItemContent(jSONObject, 4), composer), composer, 48);
+                H.e0_2.b(null, Y.j_2.d(-1395125356, new ItemTextContent(jSONObject, 4), composer), composer, 48);
             }
             composer.p(false);
             composer.X(1779799705);
@@ -163,7 +163,7 @@ public final class PostCard implements c4.f_2 {
                 composer.X(1849434622);
                 Object objL2 = composer.L();
                 if (objL2 == obj4) {
-                    objL2 = new PageTransform(14);
+                    objL2 = new MixedValueAction(14);
                     composer.i0(objL2);
                 }
                 c4.c_2 tagTransform = (c4.c_2) objL2;

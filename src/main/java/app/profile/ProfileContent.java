@@ -339,7 +339,7 @@ public final class ProfileContent implements ComposeLambda {
                         RoundedShape buttonShape = ShapeFactory.rounded(spacing);
                         Stroke outline = Dimensions.border(1, ColorValue.withAlpha(0.6f, accent));
                         ButtonPalette outlineColors = ButtonStyles.colors(0L, accent, composer, 13);
-                        ComposableLambda primaryContent = ComposableLambdas.primaryLambda;
+                        ComposableLambda primaryContent = ProfileButtonLambdas.primaryLambda;
                         Buttons.button(this.primaryAction, null, false, buttonShape, outlineColors, outline, null, primaryContent, composer, 805306368, 422);
                         composer.endGroup(false);
                     } else if (sessionViewModel.getUser() != null) {
@@ -365,7 +365,7 @@ public final class ProfileContent implements ComposeLambda {
                         RoundedShape followShape = ShapeFactory.rounded(spacing);
                         PaddingSet contentPadding = ButtonStyles.contentPadding;
                         ButtonPalette followColors = ButtonStyles.colors(0L, Colors.argb(4294375418L), composer, 13);
-                        ComposableLambda secondaryContent = ComposableLambdas.secondaryLambda;
+                        ComposableLambda secondaryContent = ProfileButtonLambdas.secondaryLambda;
                         Buttons.button(this.followAction, null, false, followShape, followColors, null, null, secondaryContent, composer, 805306368, 486);
                         ApiUtils.AsyncButton(statsJson.optBoolean("following") ? "Отписаться" : "Подписаться", null, false, false, false, null, this.followClick, composer, 0, 62);
                         composer.endNode();
@@ -373,7 +373,7 @@ public final class ProfileContent implements ComposeLambda {
                     } else {
                         composer.startReplaceGroup(1691074643);
                         RoundedShape loginShape = ShapeFactory.rounded(spacing);
-                        ComposableLambda tertiaryContent = ComposableLambdas.tertiaryLambda;
+                        ComposableLambda tertiaryContent = ProfileButtonLambdas.tertiaryLambda;
                         Buttons.button(this.fallbackAction, null, false, loginShape, null, null, null, tertiaryContent, composer, 805306368, 502);
                         composer.endReplaceGroup();
                     }

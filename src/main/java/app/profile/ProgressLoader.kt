@@ -15,7 +15,7 @@ internal class ProgressLoader(
     private val chapterKey: String,
     private val offlineFlag: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
-    private val progressState: MutableState<PositionConflict?>,
+    private val progressState: MutableState<ReadingPosition?>,
     private val successState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val revisionState: MutableIntState,
@@ -38,7 +38,7 @@ internal class ProgressLoader(
             if (progress == null) {
                 progress = response
             }
-            val t: PositionConflict?
+            val t: ReadingPosition?
             if (progress.isNull("page_id")) {
                 t = null
             } else {
@@ -54,7 +54,7 @@ internal class ProgressLoader(
                     if (currentRevision < 0) {
                         currentRevision = 0
                     }
-                    t = PositionConflict(chapterId, pageId, currentRevision)
+                    t = ReadingPosition(chapterId, pageId, currentRevision)
                 }
             }
             this.progressState.value = t

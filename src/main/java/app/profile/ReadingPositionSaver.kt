@@ -15,7 +15,7 @@ class ReadingPositionSaver(
 	private val clock: ChapterNavigator,
 	private val contentId: String,
 	private val chapterInfo: JSONObject,
-	private val positionState: MutableState<PositionConflict?>,
+	private val positionState: MutableState<ReadingPosition?>,
 	private val revisionCounter: MutableIntState,
 	private val messageState: MutableState<String?>
 ) : FlowCollector<Int?> {
@@ -65,7 +65,7 @@ class ReadingPositionSaver(
 					val page = payload.optInt("page_id")
 					if (page > 0) {
 						val revision = payload.optInt("revision")
-						PositionConflict(chapterId, page, if (revision < 0) 0 else revision)
+						ReadingPosition(chapterId, page, if (revision < 0) 0 else revision)
 					} else {
 						null
 					}

@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements c4.e_2 {
                         composer.X(5004770);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new FilterStateAction((runtime.MutableState) state, 4);
+                            remembered = new SetFlagAction((runtime.MutableState) state, 4);
                             composer.i0(remembered);
                         }
                         c4.a_2 onClick = (c4.a_2) remembered;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements c4.e_2 {
                         composer.X(5004770);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new FilterStateAction((runtime.MutableState) state, 5);
+                            remembered = new SetFlagAction((runtime.MutableState) state, 5);
                             composer.i0(remembered);
                         }
                         c4.a_2 onClick = (c4.a_2) remembered;
@@ -125,12 +125,12 @@ public final class ScreenContentLambda implements c4.e_2 {
                         boolean changed = composer.g(state);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new FilterStateAction((runtime.MutableState) state, 14);
+                            remembered = new SetFlagAction((runtime.MutableState) state, 14);
                             composer.i0(remembered);
                         }
                         c4.a_2 onClick = (c4.a_2) remembered;
                         composer.p(false);
-                        N.c3_2.l(onClick, null, false, null, null, null, ComposableSingletons22.resetScaleButtonLambda, composer, 805306368, 510);
+                        N.c3_2.l(onClick, null, false, null, null, null, CommonLabelSingletons.resetScaleButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -180,12 +180,12 @@ public final class ScreenContentLambda implements c4.e_2 {
                         composer.X(5004770);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new FilterStateAction((runtime.MutableState) state, 13);
+                            remembered = new SetFlagAction((runtime.MutableState) state, 13);
                             composer.i0(remembered);
                         }
                         c4.a_2 onClick = (c4.a_2) remembered;
                         composer.p(false);
-                        N.c3_2.l(onClick, null, false, null, null, null, SettingsKeys.cancelTextButtonLambda, composer, 805306374, 510);
+                        N.c3_2.l(onClick, null, false, null, null, null, ForumSingletons.cancelTextButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }

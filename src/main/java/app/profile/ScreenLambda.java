@@ -515,7 +515,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         }
                         callbacks.Function0 onClick = (callbacks.Function0) remembered;
                         composer.end(false);
-                        material.Button.textButton(onClick, null, false, shape.Shapes.rounded(8), null, null, null, DividerStyle.toggleButtonLabel, composer, 805306374, 502);
+                        material.Button.textButton(onClick, null, false, shape.Shapes.rounded(8), null, null, null, LabelLambdas.toggleButtonLabel, composer, 805306374, 502);
                     }
                     return unit;
                 }
@@ -596,7 +596,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                             callbacks.Function0 onClick = (callbacks.Function0) remembered;
                             composer.end(false);
                             material.Button.button(onClick, androidx.compose.foundation.layout.a_2.k(modifier, 20), false, null, null, null,
-                                    null, null, DividerStyle.nextChapterLabel, composer, 805306416, 508);
+                                    null, null, LabelLambdas.nextChapterLabel, composer, 805306416, 508);
                         }
                         return unit;
                     }
@@ -641,7 +641,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                             }
                             callbacks.Function0 onUserClick = (callbacks.Function0) remembered;
                             composer.end(false);
-                            material.Button.iconButton(onUserClick, null, false, null, FilterSheetLambdas.userButtonContent, composer, 196608, 30);
+                            material.Button.iconButton(onUserClick, null, false, null, TopBarButtonContents.userButtonContent, composer, 196608, 30);
                             if (route.equals("me")) {
                                 composer.startReplaceGroup(5004770);
                                 boolean changedNavForMe = composer.changedInstance(navController);
@@ -652,7 +652,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                                 }
                                 callbacks.Function0 onMeClick = (callbacks.Function0) rememberedForMe;
                                 composer.end(false);
-                                material.Button.iconButton(onMeClick, null, false, null, FilterSheetLambdas.meButtonContent, composer, 196608, 30);
+                                material.Button.iconButton(onMeClick, null, false, null, TopBarButtonContents.meButtonContent, composer, 196608, 30);
                             }
                             composer.end(false);
                         } else {
@@ -667,7 +667,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                                 }
                                 callbacks.Function0 onLoginClick = (callbacks.Function0) remembered;
                                 composer.end(false);
-                                material.Button.outlinedButton(onLoginClick, null, false, null, null, null, FilterSheetLambdas.loginButtonContent, composer, 805306368, 510);
+                                material.Button.outlinedButton(onLoginClick, null, false, null, null, null, TopBarButtonContents.loginButtonContent, composer, 805306368, 510);
                             } else {
                                 composer.startReplaceGroup(-402610708);
                             }
@@ -690,7 +690,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         boolean invalid = changedState | composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new ReaderCallbacks(3, onSelect, sheetState);
+                            remembered = new PlayerAndChatCallbacks(3, onSelect, sheetState);
                             composer.updateRememberedValue(remembered);
                         }
                         callbacks.Function1 onPick = (callbacks.Function1) remembered;

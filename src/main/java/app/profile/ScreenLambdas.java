@@ -40,9 +40,9 @@ public final class ScreenLambdas implements callbacks.ValueAction {
             JSONObject json = (JSONObject) this.second;
             List<JSONObject> optJSONObjectList = ApiUtils.optJSONObjectList(json, "collections");
             w.h_2 LazyColumn2 = LazyColumn;
-            LazyColumn2.o(optJSONObjectList.size(), new C0.g0_2(25, new PageTransform(7), optJSONObjectList), new ListIndexLambda(1, optJSONObjectList), new Y.d_2(-632812321, new LazyListContent(0, optJSONObjectList, (c4.c_2) this.third), true));
+            LazyColumn2.o(optJSONObjectList.size(), new C0.g0_2(25, new MixedValueAction(7), optJSONObjectList), new ListIndexLambda(1, optJSONObjectList), new Y.d_2(-632812321, new LazyListContent(0, optJSONObjectList, (c4.c_2) this.third), true));
             if (ApiUtils.optJSONObjectList(json, "collections").isEmpty()) {
-                w.h_2.n(LazyColumn2, ComposableSingletons22.emptyPlaceholder);
+                w.h_2.n(LazyColumn2, CommonLabelSingletons.emptyPlaceholder);
             }
             return Unit.INSTANCE;
         } else if (i == 1) {
@@ -68,22 +68,22 @@ public final class ScreenLambdas implements callbacks.ValueAction {
             Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
             final SessionViewModel session = (SessionViewModel) this.first;
             final navigation.NavController controller = (navigation.NavController) this.third;
-            F4.l_2.o(NavHost, "catalog", new Y.d_2(1069234275, new ScreenContentLambda2(session, controller, 7), true));
-            F4.l_2.o(NavHost, "feed", new Y.d_2(-1418656436, new ScreenContentLambda2(session, controller, 8), true));
+            F4.l_2.o(NavHost, "catalog", new Y.d_2(1069234275, new NavDestinationContent(session, controller, 7), true));
+            F4.l_2.o(NavHost, "feed", new Y.d_2(-1418656436, new NavDestinationContent(session, controller, 8), true));
             F4.l_2.o(NavHost, "inbox", new Y.d_2(-411975189, new PageContentLambda((SessionViewModel) session, controller, (runtime.MutableState) this.second), true));
-            F4.l_2.o(NavHost, "me", new Y.d_2(594706058, new ScreenContentLambda2(session, controller, 9), true));
-            F4.l_2.o(NavHost, "library", new Y.d_2(1601387305, new ScreenContentLambda2(session, controller, 10), true));
-            F4.l_2.o(NavHost, "profile/{name}", new Y.d_2(-1686898744, new ScreenContentLambda2(session, controller, 11), true));
-            F4.l_2.o(NavHost, "comic/{id}", new Y.d_2(-680217497, new ScreenContentLambda2(session, controller, 12), true));
+            F4.l_2.o(NavHost, "me", new Y.d_2(594706058, new NavDestinationContent(session, controller, 9), true));
+            F4.l_2.o(NavHost, "library", new Y.d_2(1601387305, new NavDestinationContent(session, controller, 10), true));
+            F4.l_2.o(NavHost, "profile/{name}", new Y.d_2(-1686898744, new NavDestinationContent(session, controller, 11), true));
+            F4.l_2.o(NavHost, "comic/{id}", new Y.d_2(-680217497, new NavDestinationContent(session, controller, 12), true));
             F4.l_2.o(NavHost, "read/{id}?chapter={chapter}", new Y.d_2(326463750, new ComposableRouteContent((SessionViewModel) session, 0), true));
             F4.l_2.o(NavHost, "offline-read/{id}/{chapter}", new Y.d_2(1333144997, new ComposableRouteContent((SessionViewModel) session, 1), true));
-            F4.l_2.o(NavHost, "auth", new Y.d_2(-1955141052, new ScreenContentLambda2(session, controller, 0), true));
-            F4.l_2.o(NavHost, "settings", new Y.d_2(1324715480, new ScreenContentLambda2(session, controller, 1), true));
-            F4.l_2.o(NavHost, "edit", new Y.d_2(-1963570569, new ScreenContentLambda2(session, controller, 2), true));
-            F4.l_2.o(NavHost, "chat/{name}", new Y.d_2(-956889322, new ScreenContentLambda2(session, controller, 3), true));
-            F4.l_2.o(NavHost, "comments/{id}", new Y.d_2(49791925, new ScreenContentLambda2(session, controller, 4), true));
-            F4.l_2.o(NavHost, "notifications", new Y.d_2(1056473172, new ScreenContentLambda2(session, controller, 5), true));
-            F4.l_2.o(NavHost, "media?url={url}&type={type}", new Y.d_2(2063154419, new ScreenContentLambda2(session, controller, 6), true));
+            F4.l_2.o(NavHost, "auth", new Y.d_2(-1955141052, new NavDestinationContent(session, controller, 0), true));
+            F4.l_2.o(NavHost, "settings", new Y.d_2(1324715480, new NavDestinationContent(session, controller, 1), true));
+            F4.l_2.o(NavHost, "edit", new Y.d_2(-1963570569, new NavDestinationContent(session, controller, 2), true));
+            F4.l_2.o(NavHost, "chat/{name}", new Y.d_2(-956889322, new NavDestinationContent(session, controller, 3), true));
+            F4.l_2.o(NavHost, "comments/{id}", new Y.d_2(49791925, new NavDestinationContent(session, controller, 4), true));
+            F4.l_2.o(NavHost, "notifications", new Y.d_2(1056473172, new NavDestinationContent(session, controller, 5), true));
+            F4.l_2.o(NavHost, "media?url={url}&type={type}", new Y.d_2(2063154419, new NavDestinationContent(session, controller, 6), true));
             return Unit.INSTANCE;
         } else if (i == 4) {
             final Q.F_2 scope = (Q.F_2) obj;

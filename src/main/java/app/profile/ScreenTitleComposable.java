@@ -228,7 +228,7 @@ public final class ScreenTitleComposable implements Function2 {
                                 ((N.h0_2) composer.k(N.j0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
                                 65530);
                         composer.p(true);
-                        Y.d_2 readingLambda = ReadingLambdaHolder.readingLambda;
+                        Y.d_2 readingLambda = NotificationsIconHolder.readingLambda;
                         N.c3_2.i((Function0) this.route, null, false, null, readingLambda, composer, 196608, 30);
                         Y.d_2 buttonContent = Y.j_2.d(-525574190, new ToolbarButtonContent(1, isSelected), composer);
                         N.c3_2.i((Function0) this.userState, null, false, null, buttonContent, composer, 196608, 30);

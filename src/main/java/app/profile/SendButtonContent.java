@@ -42,7 +42,7 @@ public final class SendButtonContent implements functions.ComposeLambda {
                 int value = this.itemContent;
                 runtime.MutableState mutableState3 = this.onChange;
 
-                SubmitActionTask submitActionTask = new SubmitActionTask(sessionViewModel2, str2, value, mutableState2, mutableState3, mutableState, null);
+                ReportOrShareTask submitActionTask = new ReportOrShareTask(sessionViewModel2, str2, value, mutableState2, mutableState3, mutableState, null);
                 composer.updateRememberedValue(submitActionTask);
                 remembered = submitActionTask;
             }

@@ -70,7 +70,7 @@ public final class SettingsMenuContent implements c4.f_2 {
                             }
                             float speed = ((Number) iterator.next()).floatValue();
                             PlayerViewModel speedViewModel = (PlayerViewModel) source;
-                            Y.d_2 speedLabel = Y.j_2.d(1814812831, new ScaleLabel(speed, speedViewModel), composer);
+                            Y.d_2 speedLabel = Y.j_2.d(1814812831, new SpeedOptionLabel(speed, speedViewModel), composer);
                             composer.X(-1224400529);
                             boolean speedChanged = composer.i(speedViewModel) | composer.d(speed);
                             Object cachedSpeed = composer.L();
@@ -92,7 +92,7 @@ public final class SettingsMenuContent implements c4.f_2 {
                         Object cachedReset = composer.L();
                         Q.c0_2 counterState = (Q.c0_2) selection;
                         if (viewModelChanged || cachedReset == emptyMarker) {
-                            cachedReset = new ForegroundWorkTask(playerViewModel, onSelectState, currentState, (Q.X_2) counterState, 3);
+                            cachedReset = new PlayerControlAction(playerViewModel, onSelectState, currentState, (Q.X_2) counterState, 3);
                             composer.i0(cachedReset);
                         }
                         c4.a_2 onResetClick = (c4.a_2) cachedReset;
@@ -105,7 +105,7 @@ public final class SettingsMenuContent implements c4.f_2 {
                             boolean selectedChanged = composer.g(selectedState);
                             Object cachedExtra = composer.L();
                             if (selectedChanged || cachedExtra == emptyMarker) {
-                                cachedExtra = new ForegroundWorkTask(selectedState, onSelectState, currentState, counterState);
+                                cachedExtra = new PlayerControlAction(selectedState, onSelectState, currentState, counterState);
                                 composer.i0(cachedExtra);
                             }
                             c4.a_2 onExtraClick = (c4.a_2) cachedExtra;

@@ -42,7 +42,7 @@ public final class StateAwareContent implements c4.e_2 {
                     }
                     c4.a_2 function0 = (c4.a_2) objL;
                     composer.p(false);
-                    N.c3_2.l(function0, null, actionState.b() != null, null, null, null, DividerStyle.y, composer, 805306368, 506);
+                    N.c3_2.l(function0, null, actionState.b() != null, null, null, null, LabelLambdas.y, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class StateAwareContent implements c4.e_2 {
                     boolean zG5 = composer2.i(mainActivity);
                     Object objL3 = composer2.L();
                     if (zG5 || objL3 == Q.k_2.a) {
-                        objL3 = new ActivityAction(5, mainActivity);
+                        objL3 = new ClearDestinationAction(5, mainActivity);
                         composer2.i0(objL3);
                     }
                     c4.a_2 function02 = (c4.a_2) objL3;
@@ -96,7 +96,7 @@ public final class StateAwareContent implements c4.e_2 {
                     }
                     c4.a_2 function03 = (c4.a_2) objL4;
                     composer3.p(false);
-                    N.c3_2.i(function03, null, false, null, FilterSheetLambdas.titleLambda, composer3, 196608, 30);
+                    N.c3_2.i(function03, null, false, null, TopBarButtonContents.titleLambda, composer3, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class SubmitAction implements functions.ConfirmCallback {
         Boolean bool = Boolean.FALSE;
         this.visibleState.setValue(bool);
         // Hides first, then starts the save in the given scope
-        SetBooleanAndSaveTask task = new SetBooleanAndSaveTask(value, valueState, viewModel, id, onDone, savingState, errorState, statusState, null);
+        SaveLibraryStatusTask task = new SaveLibraryStatusTask(value, valueState, viewModel, id, onDone, savingState, errorState, statusState, null);
         n4.w_2.t(scope, null, null, task, 3);
         return Unit.INSTANCE;
     }

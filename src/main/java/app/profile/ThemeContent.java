@@ -97,7 +97,7 @@ public final class ThemeContent implements Function2 {
                     boolean stateChanged = composer.changed(state);
                     Object dismiss = composer.rememberedValue();
                     if (stateChanged || dismiss == empty) {
-                        dismiss = new FilterStateAction(state, 24);
+                        dismiss = new SetFlagAction(state, 24);
                         composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
@@ -106,7 +106,7 @@ public final class ThemeContent implements Function2 {
                     boolean stateChangedAgain = composer.changed(state);
                     Object close = composer.rememberedValue();
                     if (stateChangedAgain || close == empty) {
-                        close = new FilterStateAction(state, 25);
+                        close = new SetFlagAction(state, 25);
                         composer.updateRememberedValue(close);
                     }
                     Function0 onClose = (Function0) close;

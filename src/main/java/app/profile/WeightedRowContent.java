@@ -90,7 +90,7 @@ public final class WeightedRowContent extends d4.k_2 implements c4.g_2 {
                         composer.X(5004770);
                         Object remembered = composer.L();
                         if (remembered == Q.k_2.a) {
-                            remembered = new CallbackAction(1, this.state);
+                            remembered = new ReloadCounterAction(1, this.state);
                             composer.i0(remembered);
                         }
                         composer.p(false);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.profile.SessionViewModel
 import app.profile.LifecycleRefreshCoroutine
-import app.profile.LoadProfileOnStartTask
+import app.profile.NotificationPollOnStartTask
 import app.profile.ThemeContent
 import kotlinx.coroutines.launch
 
@@ -24,7 +24,7 @@ class MainActivity : ComponentActivity(), androidx.lifecycle.u {
         textState.value = intent.getStringExtra("destination")
         setContent(ThemeContent(0, permissionLauncher, this))
         val vm = ViewModelProvider(this)[SessionViewModel::class.java]
-        lifecycleScope.launch { LoadProfileOnStartTask(this@MainActivity, vm, application as KoKApplication)(this) }
+        lifecycleScope.launch { NotificationPollOnStartTask(this@MainActivity, vm, application as KoKApplication)(this) }
         lifecycleScope.launch { LifecycleRefreshCoroutine(this@MainActivity, vm)() }
     }
 

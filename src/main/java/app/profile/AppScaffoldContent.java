@@ -1,0 +1,211 @@
+package app.profile;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import checks.Preconditions;
+import collections.Lists;
+import functions.Function0;
+import functions.Function1;
+import functions.ModalSheetContent;
+import gradients.Gradients;
+import graphics.Brush;
+import graphics.Colors;
+import graphics.GradientStop;
+import graphics.SolidColor;
+import intrinsics.LambdaBase;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.PaddingValues;
+import layout.RowLayout;
+import layout.RowPolicy;
+import measure.MeasurePolicy;
+import nav.NavController;
+import navhost.NavHostView;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerUtils;
+import runtime.Density;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import strings.StringSearch;
+import support.FunctionReference;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import utils.KeyHashUpdater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+public final class AppScaffoldContent implements ModalSheetContent {
+    public final boolean showBottomBar;
+    public final boolean isTopLevel;
+    public final boolean bottomBarHidden;
+    public final boolean showAccount;
+    public final String route;
+    public final SessionViewModel chatState;
+    public final NavController navController;
+    public final long background;
+    public final MutableState outgoingState;
+
+    public AppScaffoldContent(boolean z, boolean z2, boolean z3, boolean z4, String str, SessionViewModel chatState, NavController navController, long j, MutableState mutableState) {
+        this.showBottomBar = z;
+        this.isTopLevel = z2;
+        this.bottomBarHidden = z3;
+        this.showAccount = z4;
+        this.route = str;
+        this.chatState = chatState;
+        this.navController = navController;
+        this.background = j;
+        this.outgoingState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues padding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer.changedInstance(padding) ? 4 : 2;
+        }
+        if ((iIntValue & 19) == 18 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.verticalTop, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            Density currentDensity = composer.currentDensity();
+            Modifier modifierC = ModifierMaterializer.materialize(composer, modifierJ);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setDensity = NodeSetters.setDensity;
+            ComposerUtils.set(composer, setDensity, currentDensity);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                KeyHashUpdater.update(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposerUtils.set(composer, setModifier, modifierC);
+            composer.startReplaceableGroup(1725371118);
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            String route = this.route;
+            final SessionViewModel chatState = this.chatState;
+            boolean z = this.showBottomBar;
+            boolean showAccount = this.showAccount;
+            NavController navController = this.navController;
+            if (z && this.isTopLevel && !this.bottomBarHidden && !showAccount) {
+                composer.startReplaceableGroup(5004770);
+                boolean zChanged = composer.changed(navController);
+                Object objRememberedValue = composer.rememberedValue();
+                if (zChanged || objRememberedValue == emptyMarker) {
+                    objRememberedValue = new NavigateLambda(navController, 1);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                LambdaBase lambdaBase = (LambdaBase) objRememberedValue;
+                composer.end(false);
+                ApiUtils.BottomNavBar(route, true, chatState, (Function1) lambdaBase, composer, 48);
+            }
+            composer.end(false);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            Modifier modifierWeighted = new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.d_2.b);
+            boolean showHalloween = chatState.shouldShowHalloween();
+            long background = this.background;
+            Brush brush;
+            // Seasonal gradient everywhere except the inbox and chat screens
+            if (showHalloween && !route.equals("inbox") && !StringSearch.startsWith(route, "chat/", false)) {
+                GradientStop[] stops = new GradientStop[2];
+                long darkColor = Colors.fromArgb(4280686639L);
+                stops[0] = new GradientStop(darkColor);
+                stops[1] = new GradientStop(background);
+                brush = Gradients.linear(Lists.listOf(stops));
+            } else {
+                brush = new SolidColor(background);
+            }
+            Modifier modifierA = androidx.compose.foundation.a_2.a(modifierWeighted, brush);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            Density currentDensity2 = composer.currentDensity();
+            Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierA);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposerUtils.set(composer, setDensity, currentDensity2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                KeyHashUpdater.update(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+            }
+            ComposerUtils.set(composer, setModifier, modifierC2);
+            if (chatState.isOnline()) {
+                composer.startReplaceableGroup(-928917776);
+                ApiUtils.showProgress(0, composer);
+                composer.end(false);
+            } else if (chatState.getSession() == null) {
+                composer.startReplaceableGroup(-928916083);
+                String str2 = (String) chatState.errorMessage.getValue();
+                if (str2 == null) {
+                    str2 = "Не удалось связаться с KoK";
+                }
+                composer.startReplaceableGroup(5004770);
+                boolean zChanged3 = composer.changed(chatState);
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (zChanged3 || objRememberedValue3 == emptyMarker) {
+                    FunctionReference functionReference = new FunctionReference(0, chatState, SessionViewModel.class, "bootstrap", "bootstrap()V", 0, 6);
+                    composer.updateRememberedValue(functionReference);
+                    objRememberedValue3 = functionReference;
+                }
+                LambdaBase lambdaBase2 = (LambdaBase) objRememberedValue3;
+                composer.end(false);
+                ApiUtils.MessageCard(str2, (Function0) lambdaBase2, composer, 0, 0);
+                composer.end(false);
+            } else if (showAccount) {
+                composer.startReplaceableGroup(-928912741);
+                composer.startReplaceableGroup(5004770);
+                boolean zChanged2 = composer.changed(navController);
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue2 == emptyMarker) {
+                    objRememberedValue2 = new NavControllerAction(navController, 6);
+                    composer.updateRememberedValue(objRememberedValue2);
+                }
+                Function0 function0 = (Function0) objRememberedValue2;
+                composer.end(false);
+                ApiUtils.accountSection(chatState, function0, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-928905975);
+                composer.startReplaceableGroup(-1746271574);
+                boolean zChanged4 = composer.changed(chatState) | composer.changed(navController);
+                MutableState outgoingState = this.outgoingState;
+                boolean zChanged5 = zChanged4 | composer.changedInstance(outgoingState);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (zChanged5 || objRememberedValue4 == emptyMarker) {
+                    objRememberedValue4 = new ScreenLambdas(chatState, navController, outgoingState, 3);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                Function1 function1 = (Function1) objRememberedValue4;
+                composer.end(false);
+                NavHostView.render(navController, null, null, null, null, null, null, function1, composer, 48);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

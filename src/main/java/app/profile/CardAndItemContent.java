@@ -1,0 +1,279 @@
+package app.profile;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONObject;
+
+public final class CardAndItemContent implements callbacks.ModalSheetContent {
+    // Selects which composable body runs in invoke.
+    public final int caseIndex;
+
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final Q.X_2 valueState;
+
+    public CardAndItemContent(SessionViewModel chats, Function1 callback, Function0 firstAction, Function0 secondAction, Q.X_2 postState) {
+        caseIndex = 3;
+        primary = chats;
+        tertiary = callback;
+        secondary = firstAction;
+        quaternary = secondAction;
+        valueState = postState;
+    }
+
+    public CardAndItemContent(n4.u_2 scope, Q.X_2 searchText, SessionViewModel chats, Q.X_2 publications, Q.X_2 byMe) {
+        caseIndex = 2;
+        secondary = scope;
+        tertiary = searchText;
+        primary = chats;
+        quaternary = publications;
+        valueState = byMe;
+    }
+
+    public CardAndItemContent(Object first, Object second, Object third, Object fourth, Q.X_2 state, int index) {
+        caseIndex = index;
+        primary = first;
+        secondary = second;
+        tertiary = third;
+        quaternary = fourth;
+        valueState = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Unit result = Unit.INSTANCE;
+        switch (caseIndex) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) arg1;
+                Q.o_2 composer = (Q.o_2) arg2;
+                int i = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((i & 17) == 16 && composer.B()) {
+                    composer.R();
+                } else {
+                    SessionViewModel s = (SessionViewModel) this.primary;
+                    if (s.getUser() == null) {
+                        composer.X(-189502898);
+                        N.c3_2.k((Function0) this.secondary, null, false, null, null, null, null, ComicDetailComposables.guestButtonContent, composer, 805306368, 510);
+                        composer.p(false);
+                    } else {
+                        composer.X(-1579500028);
+                        JSONObject detail = (JSONObject) this.tertiary;
+                        String likeText = detail.optBoolean("liked") ? C0.I.f(detail.optInt("likes"), "♥ ", " · Убрать лайк") : C0.I.f(detail.optInt("likes"), "♡ ", " · Нравится");
+                        composer.X(-1746271574);
+                        boolean changed = composer.i(s) | composer.g(this.quaternary);
+                        Object obj = composer.L();
+                        if (changed || obj == Q.k_2.a) {
+                            obj = new MiscActionRunner(s, (String) this.quaternary, (Q.c0_2) this.valueState, 2);
+                            composer.i0(obj);
+                        }
+                        Function1 onLike = (Function1) obj;
+                        composer.p(false);
+                        ApiUtils.AsyncButton(likeText, null, false, false, false, null, onLike, composer, 0, 62);
+                        N.q4_2.b(C0.I.f(detail.optInt("my_rating"), "Ваша оценка: ", " / 5"), androidx.compose.foundation.layout.a_2.n(c0.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        c0.r_2 scrollModifier = a.a_2.E(androidx.compose.foundation.layout.d_2.a, a.a_2.C(composer), false);
+                        u.f0_2 rowPolicy = u.e0_2.a(u.j_2.g(4), c0.c_2.r, composer, 6);
+                        int compositeKeyHash = composer.P;
+                        Q.i0_2 localMap = composer.m();
+                        c0.r_2 materialized = c0.a_2.c(composer, scrollModifier);
+                        B0.l_2.a.getClass();
+                        B0.j_2 nodeFactory = B0.k_2.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        Q.b_2.A(composer, B0.k_2.f, rowPolicy);
+                        Q.b_2.A(composer, B0.k_2.e, localMap);
+                        B0.i_2 setCompositeKeyHash = B0.k_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                            d3.D_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Q.b_2.A(composer, B0.k_2.d, materialized);
+                        composer.X(1193603847);
+                        // One star button per rating value from 1 to 5.
+                        i4.c_2 it = new i4.d_2(1, 5, 1).iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                break;
+                            }
+                            int value = it.a();
+                            String stars = value + " ★";
+                            boolean selected = value <= detail.optInt("my_rating");
+                            composer.X(-1224400529);
+                            boolean changed2 = composer.i(s) | composer.g(this.quaternary) | composer.e(value);
+                            Object obj2 = composer.L();
+                            if (changed2 || obj2 == Q.k_2.a) {
+                                obj2 = new BlockOrRateCoroutine(s, (String) this.quaternary, value, (Q.c0_2) this.valueState, null);
+                                composer.i0(obj2);
+                            }
+                            Function1 onRate = (Function1) obj2;
+                            composer.p(false);
+                            ApiUtils.AsyncButton(stars, null, false, true, selected, null, onRate, composer, 3072, 38);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                }
+                break;
+            }
+            case 1: {
+                u.t_2 cardScope = (u.t_2) arg1;
+                Q.o_2 composer2 = (Q.o_2) arg2;
+                int i2 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
+                if ((i2 & 17) == 16 && composer2.B()) {
+                    composer2.R();
+                } else {
+                    M0.L textStyle = ((N.x4_2) composer2.k(N.y4_2.a)).k;
+                    Q.R0_2 colorSchemeLocal = N.j0_2.a;
+                    N.q4_2.b("Удаляется профиль и личные данные, ваши комиксы, публикации, истории, комментарии, личные сообщения и вложения. Ссылки на удалённый контент в чужих материалах будут убраны.", null, ((N.h0_2) composer2.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
+                    composer2.X(5004770);
+                    C0.t0_2 detailsHandler = (C0.t0_2) this.primary;
+                    boolean handlerChanged = composer2.i(detailsHandler);
+                    Object obj3 = composer2.L();
+                    if (handlerChanged || obj3 == Q.k_2.a) {
+                        obj3 = new OpenAccountDeletionAction(detailsHandler, 1);
+                        composer2.i0(obj3);
+                    }
+                    Function0 action = (Function0) obj3;
+                    composer2.p(false);
+                    N.c3_2.k(action, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null,
+                            ComposableCache.rowLambda, composer2, 805306416, 508);
+
+                    boolean deleteEnabled = !AccountSettingsScreen.readFlag((Q.X_2) this.secondary);
+                    N.A_2 colors = N.B_2.a(((N.h0_2) composer2.k(colorSchemeLocal)).w, 0L, composer2, 14);
+                    composer2.X(-1746271574);
+                    Object obj4 = composer2.L();
+                    if (obj4 == Q.k_2.a) {
+                        obj4 = new ActionRunnable((Q.X_2) this.tertiary, (Q.X_2) this.quaternary, this.valueState, 9);
+                        composer2.i0(obj4);
+                    }
+                    Function0 action2 = (Function0) obj4;
+                    composer2.p(false);
+                    N.c3_2.b(action2, androidx.compose.foundation.layout.d_2.a, deleteEnabled, null, colors, null, null,
+                            null, ComposableCache.iconLambda, composer2, 805306416 | 6, 488);
+
+                    String warning = (String) this.valueState.getValue();
+                    if (warning != null) {
+                        N.q4_2.b(warning, null, ((N.h0_2) composer2.k(colorSchemeLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    }
+                }
+                break;
+            }
+            case 2: {
+                u.t_2 cardScope2 = (u.t_2) arg1;
+                Q.o_2 composer3 = (Q.o_2) arg2;
+                int i3 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$SettingsCard");
+                if ((i3 & 17) == 16 && composer3.B()) {
+                    composer3.R();
+                } else {
+                    Q.X_2 settingsState = (Q.X_2) this.tertiary;
+                    JSONObject settings = (JSONObject) settingsState.getValue();
+                    Q.X_2 expanded = (Q.X_2) this.quaternary;
+                    if (settings != null) {
+                        composer3.X(-1416234526);
+                        JSONObject labels = ApiUtils.optJSONObjectOrEmpty(settings, "labels");
+                        Set enabledCategories = Q3.n_2.w0(ApiUtils.getStringList(settings, "enabled"));
+                        composer3.X(785603245);
+                        // Label keys in sorted order.
+                        Iterator sorted = Q3.n_2.o0(k4.j_2.O(k4.j_2.M(labels.keys()))).iterator();
+                        while (true) {
+                            if (!sorted.hasNext()) {
+                                break;
+                            }
+                            String category = (String) sorted.next();
+                            Intrinsics.checkNotNull(category);
+                            String label = ApiUtils.optStringOrDefault(labels, category, "");
+                            boolean checked = enabledCategories.contains(category);
+                            boolean enabled = !((Boolean) this.valueState.getValue()).booleanValue();
+                            composer3.X(-1224400529);
+                            n4.u_2 scope = (n4.u_2) this.secondary;
+                            boolean keysChanged = composer3.i(scope) | composer3.i(enabledCategories) | composer3.g(category);
+                            Q.X_2 state = settingsState;
+                            Q.X_2 expanded2 = expanded;
+                            boolean changed4 = keysChanged | composer3.g(settingsState) | composer3.i((SessionViewModel) this.primary) | composer3.i(settings) | composer3.g(expanded);
+                            Object obj5 = composer3.L();
+                            if (changed4 || obj5 == Q.k_2.a) {
+                                obj5 = new NotificationToggleAction(scope, enabledCategories, (SessionViewModel) this.primary, settings, (Q.MutableState) this.valueState, category, (Q.MutableState) state, (Q.MutableState) expanded2);
+                                composer3.i0(obj5);
+                            }
+                            Function1 onChange = (Function1) obj5;
+                            composer3.p(false);
+                            AccountSettingsScreen.ToggleRow(label, null, checked, enabled, onChange, composer3, 48);
+                        }
+                        composer3.p(false);
+                        N.c3_2.h(null, 0.0f, 0L, composer3, 0, 7);
+                        boolean soundEnabled = settings.optBoolean("sound");
+                        boolean enabled2 = !((Boolean) this.valueState.getValue()).booleanValue();
+                        composer3.X(-1224400529);
+                        boolean changed5 = composer3.i((n4.u_2) this.secondary);
+                        boolean changed6 = composer3.g(settingsState) | changed5 | composer3.i((SessionViewModel) this.primary) | composer3.i(enabledCategories) | composer3.g(expanded);
+                        Object soundHandler = composer3.L();
+                        if (changed6 || soundHandler == Q.k_2.a) {
+                            n4.u_2 scope2 = (n4.u_2) this.secondary;
+                            soundHandler = new SoundToggleAction((coroutines.CoroutineScope) scope2, (SessionViewModel) this.primary, enabledCategories, (runtime.MutableState) this.valueState, (runtime.MutableState) settingsState, (runtime.MutableState) expanded);
+                            composer3.i0(soundHandler);
+                        }
+                        Function1 onChange2 = (Function1) soundHandler;
+                        composer3.p(false);
+                        AccountSettingsScreen.ToggleRow("Звук событий KoK", "Настройка применяется к уведомлениям приложения", soundEnabled, enabled2, onChange2, composer3, 54);
+                        String soundNotice = (String) expanded.getValue();
+                        if (soundNotice != null) {
+                            N.q4_2.b(soundNotice, null, ((N.h0_2) composer3.k(N.j0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                        }
+                        composer3.p(false);
+                    } else {
+                        composer3.X(-1416401678);
+                        String soundNotice2 = (String) expanded.getValue();
+                        composer3.X(785594216);
+                        if (soundNotice2 != null) {
+                            ApiUtils.MessageCard(soundNotice2, null, composer3, 0, 2);
+                        }
+                        composer3.p(false);
+                        if (((String) expanded.getValue()) == null) {
+                            ApiUtils.showProgress(0, composer3);
+                        }
+                        composer3.p(false);
+                    }
+                }
+                break;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) arg1;
+                Q.o_2 composer4 = (Q.o_2) arg2;
+                int i4 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((i4 & 17) == 16 && composer4.B()) {
+                    composer4.R();
+                } else {
+                    JSONObject currentPost = (JSONObject) this.valueState.getValue();
+                    Intrinsics.checkNotNull(currentPost);
+                    composer4.X(1849434622);
+                    Object mediaCallback = composer4.L();
+                    if (mediaCallback == Q.k_2.a) {
+                        mediaCallback = new MixedValueAction(13);
+                        composer4.i0(mediaCallback);
+                    }
+                    Function1 showMedia = (Function1) mediaCallback;
+                    composer4.p(false);
+                    ApiUtils.PostItem((SessionViewModel) this.primary, currentPost, (Function1) this.tertiary, showMedia, (Function0) this.secondary, (Function0) this.quaternary, false, composer4, 1575936, 0);
+                }
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,63 @@
+package app.profile;
+
+import functions.Function0;
+import functions.Function1;
+import lambda.ComposableLambdaImpl;
+import lazy.LazyScope;
+import org.json.JSONObject;
+import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+public final class ComicPageContent implements Function1 {
+    public final boolean compact;
+    public final SessionViewModel chatState;
+    public final JSONObject chat;
+    public final Function0 onPrimaryAction;
+    public final Function1 onSelect;
+    public final String title;
+    public final Function0 onSecondaryAction;
+    public final MutableState pageState;
+    public final JSONObject details;
+    public final MutableState footerState;
+
+    public ComicPageContent(boolean compact, SessionViewModel chatState, JSONObject chat, Function0 onPrimaryAction, Function1 onSelect, String title, Function0 onSecondaryAction, MutableState pageState, JSONObject details, MutableState footerState) {
+        this.compact = compact;
+        this.chatState = chatState;
+        this.chat = chat;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSelect = onSelect;
+        this.title = title;
+        this.onSecondaryAction = onSecondaryAction;
+        this.pageState = pageState;
+        this.details = details;
+        this.footerState = footerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyScope lazyScope = (LazyScope) obj;
+        Intrinsics.checkNotNullParameter(lazyScope, "<this>");
+        final SessionViewModel chatState = this.chatState;
+        LazyScope.item$default(lazyScope, new ComposableLambdaImpl(1178395428, new HalloweenBannerContent(chatState, 1), true));
+        final JSONObject jSONObject = this.chat;
+        final String str = this.title;
+        final MutableState pageState = this.pageState;
+        final boolean z = this.compact;
+        final Function0 function0 = this.onPrimaryAction;
+        final Function1 function1 = this.onSelect;
+        final Function0 function02 = this.onSecondaryAction;
+        ComicHeaderItem chatInfoItem = new ComicHeaderItem(chatState, jSONObject, z, function0, function1, str, function02, pageState);
+        LazyScope.item$default(lazyScope, new ComposableLambdaImpl(-1132426867, chatInfoItem, true));
+        // The extras item is only shown in the full view when a user is present
+        if (!z && chatState.getUser() != null) {
+            final JSONObject jSONObject2 = this.details;
+            BookCard chatExtrasItem = new BookCard(chatState, jSONObject2, 2);
+            LazyScope.item$default(lazyScope, new ComposableLambdaImpl(1413216489, chatExtrasItem, true));
+        }
+        final MutableState mutableState = this.footerState;
+        ComicFooterItem chatFooterItem = new ComicFooterItem(jSONObject, mutableState, 1);
+        LazyScope.item$default(lazyScope, new ComposableLambdaImpl(2125423852, chatFooterItem, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.profile;
+
+import kotlin.Unit;
+
+public final class OfflineChaptersCoroutine extends V3.i_2 implements c4.e_2 {
+   public final ChapterStore loader;
+   public final int pageIndex;
+
+   public OfflineChaptersCoroutine(ChapterStore loader, int pageIndex, T3.c_2 continuation) {
+      super(2, continuation);
+      this.loader = loader;
+      this.pageIndex = pageIndex;
+   }
+
+   @Override
+   public final Object h(Object scope, Object continuation) {
+      return ((OfflineChaptersCoroutine)this.i((T3.c_2)continuation, (n4.u_2)scope)).k(Unit.INSTANCE);
+   }
+
+   @Override
+   public final T3.c_2 i(T3.c_2 continuation, Object value) {
+      return new OfflineChaptersCoroutine(this.loader, this.pageIndex, continuation);
+   }
+
+   @Override
+   public final Object k(Object result) {
+      G1.e_2.U(result);
+      return this.loader.listChapters(this.pageIndex);
+   }
+}

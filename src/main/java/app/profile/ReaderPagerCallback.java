@@ -1,0 +1,106 @@
+package app.profile;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.ImageDecoder;
+import android.os.Build;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import collections.ListUtils;
+import coroutines.CoroutineScope;
+import coroutines.DelayHelper;
+import helpers.FormatUtils;
+import internal.ObjectRef;
+import internal.ResultRef;
+import lazy.ChapterNavigator;
+import results.PermissionLauncher;
+import runtime.CounterState;
+import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+public final class ReaderPagerCallback implements functions.Function0 {
+    public final Object owner;
+    public final Object target;
+    public final int mode;
+
+    public ReaderPagerCallback(int i, Object obj, Object obj2) {
+        this.mode = i;
+        this.owner = obj;
+        this.target = obj2;
+    }
+
+    public ReaderPagerCallback(Object obj, ChapterNavigator chapterNavigator, int i) {
+        this.mode = i;
+        this.target = obj;
+        this.owner = chapterNavigator;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        try {
+            switch (this.mode) {
+                case 0:
+                    int size = ((ChapterNavigator) this.owner).position.index.intValue() + 1;
+                    int size2 = ((List) this.target).size();
+                    if (size > size2) {
+                        return Integer.valueOf(size2);
+                    }
+                    return Integer.valueOf(size);
+                case 1:
+                    PrevPageScrollTask prevItemLoader = new PrevPageScrollTask((ChapterNavigator) this.owner, null);
+                    DelayHelper.launch$default((CoroutineScope) this.target, null, null, prevItemLoader, 3);
+                    return Unit.INSTANCE;
+                case 2:
+                    return ListUtils.elementAtOrNull(((ChapterNavigator) this.owner).position.index.intValue(), (List) this.target);
+                case 3:
+                    FormatUtils.record(1, (CounterState) this.owner);
+                    FormatUtils.record(1, (CounterState) this.target);
+                    return Unit.INSTANCE;
+                case 4:
+                    ((MutableState) this.target).setValue((JSONObject) this.owner);
+                    return Unit.INSTANCE;
+                case 5:
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        ((PermissionLauncher) this.owner).launch("android.permission.POST_NOTIFICATIONS");
+                    } else {
+                        Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", ((Context) this.target).getPackageName());
+                        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+                        ((Context) this.target).startActivity(intent);
+                    }
+                    return Unit.INSTANCE;
+                default:
+                    ResultRef resultRef = (ResultRef) this.target;
+                    ObjectRef decoderRef = new ObjectRef();
+                    decode.ImageDecoderTask task = (decode.ImageDecoderTask) this.owner;
+                    decode.ImageSource imageSource = task.source;
+                    buffers.BufferedInput input = imageSource.source();
+                    // Sources starting with either header are re-wrapped before decoding
+                    if (input.rangeEquals(0L, decode.HeaderBytes.SECOND_HEADER) || input.rangeEquals(0L, decode.HeaderBytes.FIRST_HEADER)) {
+                        buffers.BufferedInputImpl buffered = io.Sources.buffer(new decode.SourceWrapper(imageSource.source()));
+                        Context context = task.options.context;
+                        imageSource = new decode.StreamImageSource(buffered, new ContextAction(context, 2), null);
+                    }
+                    try {
+                        return ImageDecoder.decodeDrawable(task.toDecoderSource(imageSource), new decode.HeaderListener(decoderRef, task, resultRef));
+                    } finally {
+                        ImageDecoder imageDecoder = (ImageDecoder) decoderRef.element;
+                        if (imageDecoder != null) {
+                            imageDecoder.close();
+                        }
+                        imageSource.close();
+                    }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package app.profile;
+
+import continuation.ContinuationCallback;
+import coroutines.SuspendBlock;
+import functions.ComposeLambda;
+import results.CoroutineUtils;
+import runtime.MutableState;
+import scope.CoroutineScope;
+import kotlin.Unit;
+
+public final class ShowControlsOnPauseTask extends SuspendBlock implements ComposeLambda {
+
+    public final MutableState flagState;
+
+    public final PlayerViewModel playerViewModel;
+
+    public ShowControlsOnPauseTask(PlayerViewModel playerViewModel, MutableState mutableState, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.playerViewModel = playerViewModel;
+        this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((ShowControlsOnPauseTask) create((ContinuationCallback) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
+        return new ShowControlsOnPauseTask(this.playerViewModel, this.flagState, continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        if (!this.playerViewModel.isActivePlayback()) {
+            ApiUtils.setFlag(this.flagState, true);
+        }
+        return Unit.INSTANCE;
+    }
+}
