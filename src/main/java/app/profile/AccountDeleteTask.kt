@@ -25,7 +25,7 @@ class AccountDeleteTask(
 		try {
 			try {
 				val value = usernameState.value
-				val cleanedUp = repository.fetchForUser(value)
+				val cleanedUp = repository.deleteAccount(value)
 				deletingState.value = false
 				if (!cleanedUp) {
 					Toast.makeText(

@@ -18,7 +18,7 @@ class AccountDeleter(
 	override suspend fun invoke(): Boolean {
 		val body = JSONObject().put("confirm_username", username)
 		val response = repository.apiClient.request("account", "DELETE", body = body)
-		repository.sessionStore.clear()
+		repository.identityPrefs.edit().clear().apply()
 		val systemService = repository.appContext().getSystemService(NotificationManager::class.java)
 		systemService?.cancelAll()
 		repository.appContext().getSharedPreferences("notification-cursors", 0).edit().clear().apply()
@@ -35,7 +35,7 @@ class AccountDeleter(
 			editor.remove(s)
 		}
 		editor.apply()
-		repository.handleAccountResponse(response)
+		repository.applySession(response)
 		repository.setCounter(repository.counter.intValue + 1)
 		// Only the offline cleanup decides the result; the account itself is already deleted.
 		return try {

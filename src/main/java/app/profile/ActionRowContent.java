@@ -34,22 +34,22 @@ public final class ActionRowContent implements ComposeLambda {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ComposerUtils.updateChangedFlags(1);
-                    SessionViewModel modelValue = this.model;
+                    SessionViewModel session = this.model;
                     String labelValue = this.label;
                     Function0 actionValue = this.action;
                     Function1 callbackValue = this.callback;
-                    AppScreens.actionRow(modelValue, labelValue, onClick, content, actionValue, callbackValue, composer, changed);
+                    AppScreens.actionRow(session, labelValue, onClick, content, actionValue, callbackValue, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ComposerUtils.updateChangedFlags(1);
-                    SessionViewModel modelValue = this.model;
+                    SessionViewModel session = this.model;
                     String labelValue = this.label;
                     Function0 actionValue = this.action;
                     Function1 callbackValue = this.callback;
-                    AppScreens.actionRow(modelValue, labelValue, onClick, content, actionValue, callbackValue, composer, changed);
+                    AppScreens.actionRow(session, labelValue, onClick, content, actionValue, callbackValue, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

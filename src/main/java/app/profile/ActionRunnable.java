@@ -60,10 +60,10 @@ public final class ActionRunnable implements functions.ConfirmCallback {
                 break;
             case 7:
                 ((Q.X_2) this.first).setValue(Boolean.TRUE);
-                ApiUtils.resetLoading((Q.X_2) this.second, (Q.c0_2) this.third);
+                ApiUtils.showPlayerControls((Q.X_2) this.second, (Q.c0_2) this.third);
                 break;
             case 8:
-                ApiUtils.resetLoading((Q.X_2) this.second, (Q.c0_2) this.third);
+                ApiUtils.showPlayerControls((Q.X_2) this.second, (Q.c0_2) this.third);
                 ((c4.a_2) this.first).b();
                 break;
             case 9:

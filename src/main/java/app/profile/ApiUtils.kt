@@ -25,7 +25,6 @@ open class ApiUtils {
     companion object {
         val TOP_LEVEL = listOf("catalog", "feed", "inbox", "library", "me")
         private val TAB_LABELS = listOf("Каталог", "Лента", "Сообщения", "Библиотека", "Профиль")
-        @JvmField val lightPalette = defaultPalette
 
         // ---- JSON ----
         @JvmStatic fun optStringOrDefault(json: JSONObject?, key: String, default: String): String = if (json == null || json.isNull(key)) default else json.optString(key, default)
@@ -41,7 +40,6 @@ open class ApiUtils {
         /** A top-level route: back to the start destination first, one copy only. */
         @JvmStatic fun navigateTo(nav: Any?, route: String) = (nav as M2.C_2).navigate(route, RouteNavigationLambda(nav as M2.C_2, 0))
         @JvmStatic fun selectRoute(nav: Any?, route: String) = (nav as M2.C_2).navigate(route, MixedValueAction(8))
-        @JvmStatic fun openComicsOrNovels(nav: Any?, route: String) = (nav as M2.C_2).navigate(route)
         @JvmStatic fun navigate(nav: Any?, route: String) = (nav as M2.C_2).navigate(route)
 
         // ---- state ----
@@ -50,9 +48,9 @@ open class ApiUtils {
         @JvmStatic fun unwrapBoolean(state: Any?): Boolean = state(state).value as Boolean
         @JvmStatic fun setIntState(value: Int, state: Any?) { (state as MutableIntState).intValue = value }
         /** Shows the player's controls again and restarts their hide timer. */
-        @JvmStatic fun resetLoading(visible: Any?, timer: Any?) { state(visible).value = true; (timer as MutableIntState).intValue += 1 }
+        @JvmStatic fun showPlayerControls(visible: Any?, timer: Any?) { state(visible).value = true; (timer as MutableIntState).intValue += 1 }
         /** Adds page items to a list, at its end (append) or its start; the list's size is kept in visibleCount. */
-        @JvmStatic fun mergeComicPages(listState: Any?, visibleCount: Any?, items: Any?, page: List<JSONObject>, append: Boolean) {
+        @JvmStatic fun mergePageItems(listState: Any?, visibleCount: Any?, items: Any?, page: List<JSONObject>, append: Boolean) {
             @Suppress("UNCHECKED_CAST") val current = state(items).value as List<JSONObject>
             val merged = if (append) current + page else page + current
             state(items).value = merged.distinctBy { if (it.has("id")) it.optInt("id") else System.identityHashCode(it) }
@@ -288,7 +286,7 @@ open class ApiUtils {
         private fun action(block: () -> Unit) = object : functions.ConfirmCallback { override fun invoke(): Any? { block(); return Unit } }
 
         /** Loads page of a paged list (path answers items and has_more): the first page replaces the items, later ones are added. */
-        @JvmStatic suspend fun loadComics(vm: Any?, path: Any?, items: Any?, loading: Any?, error: Any?, nextPage: Any?, hasMore: Any?, page: Int) {
+        @JvmStatic suspend fun loadRemoteListPage(vm: Any?, path: Any?, items: Any?, loading: Any?, error: Any?, nextPage: Any?, hasMore: Any?, page: Int) {
             val url = path as String
             setFlag(loading, true); state(error).value = null
             try {
@@ -333,7 +331,7 @@ open class ApiUtils {
                         message != null -> MessageCard(message, reload, cc, 0, 0)
                         loading.value == true -> showProgress(0, cc)
                         list.isEmpty() && emptyText != null -> text(cc, emptyText.toString())
-                        hasMore.value == true -> N.c3_2.f(action { scope.launch { loadComics(session, path, items, loading, error, nextPage, hasMore, nextPage.intValue) } }, null, true, null, null, null, null, ButtonRowLambda.SHOW_MORE_LABEL, cc, 0, 0)
+                        hasMore.value == true -> N.c3_2.f(action { scope.launch { loadRemoteListPage(session, path, items, loading, error, nextPage, hasMore, nextPage.intValue) } }, null, true, null, null, null, null, ButtonRowLambda.SHOW_MORE_LABEL, cc, 0, 0)
                     }
                     Unit
                 })
@@ -403,7 +401,7 @@ open class ApiUtils {
         }
 
         /** A filter of the catalog sheet: "Label: chosen option", opening the menu of the options. */
-        @JvmStatic fun libraryList(label: Any?, value: Any?, options: Any?, modifier: Any?, onSelect: Any?, composer: Any?, changed: Int) {
+        @JvmStatic fun FilterDropdown(label: Any?, value: Any?, options: Any?, modifier: Any?, onSelect: Any?, composer: Any?, changed: Int) {
             val c = composer as Q.o_2
             c.X(-1923108562)
             val expanded = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
@@ -701,7 +699,7 @@ open class ApiUtils {
         @JvmStatic fun overlay(modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) = N.c3_2.c(modifier, null, null, null, content, composer, 0)
 
         /** An image that can be looked at closely (headless: the image). */
-        @JvmStatic fun AvatarEditor(vm: Any?, url: Any?, description: Any?, file: Any?, composer: Any?, changed: Int, defaults: Int) =
+        @JvmStatic fun ZoomableImage(vm: Any?, url: Any?, description: Any?, file: Any?, composer: Any?, changed: Int, defaults: Int) =
             RemoteImage(vm, url, description, null, null, true, file, composer, 0, 0)
 
         /** A post's images; tapping one opens the viewer with ‹ › over all of them. */
@@ -758,7 +756,7 @@ open class ApiUtils {
         }
 
         /** The new-post form: the text, the tags and up to six images; publishing collapses it and reloads the feed (onDone). */
-        @JvmStatic fun SiteActions(vm: Any?, onDone: Any?, composer: Any?, changed: Int) {
+        @JvmStatic fun NewPostForm(vm: Any?, onDone: Any?, composer: Any?, changed: Int) {
             val c = composer as Q.o_2
             c.X(-1926457051)
             val text = remember(c, 1) { Q.ComposerUtils.mutableStateOf("") }
@@ -813,7 +811,7 @@ open class ApiUtils {
 
         // ---- messenger ----
         /** The inbox (inbox): the search when it is toggled on, the scopes and the conversations, refreshed every 15 s, and the new-dialog sheet. */
-        @JvmStatic fun detailScreen(vm: Any?, searchVisible: Any?, onOpen: Any?, composer: Any?, changed: Int) {
+        @JvmStatic fun InboxScreen(vm: Any?, searchVisible: Any?, onOpen: Any?, composer: Any?, changed: Int) {
             val c = composer as Q.o_2
             c.X(-906154218)
             val sheet = remember(c, 1) { Q.ComposerUtils.mutableStateOf(false) }
@@ -857,7 +855,7 @@ open class ApiUtils {
 
         /** The chat with a person (chat/{name}): the person with block and report, the messages (polled every 5 s, the older ones on demand, with
          *  their dates), and sending a text, a photo, video or audio file, or a sticker. */
-        @JvmStatic fun ProfileContent(vm: Any?, name: Any?, onProfile: Any?, onMedia: Any?, onComic: Any?, onPost: Any?, onBack: Any?, composer: Any?, changed: Int) {
+        @JvmStatic fun ConversationScreen(vm: Any?, name: Any?, onProfile: Any?, onMedia: Any?, onComic: Any?, onPost: Any?, onBack: Any?, composer: Any?, changed: Int) {
             val c = composer as Q.o_2
             c.X(-1645931302)
             val session = vm as SessionViewModel
@@ -954,7 +952,7 @@ open class ApiUtils {
         /** A chat message in its row: the bubble, on the right for the person's own messages. */
 
         /** A chat message's bubble (its text, sticker, media, shared comic or post, time and read mark), at most 88% of the width it has. */
-        @JvmStatic fun showMessageStatus(vm: Any?, message: Any?, onMedia: Any?, onComic: Any?, onPost: Any?, composer: Any?, changed: Int) {
+        @JvmStatic fun ChatMessageBubble(vm: Any?, message: Any?, onMedia: Any?, onComic: Any?, onPost: Any?, composer: Any?, changed: Int) {
             val json = message as JSONObject
             val own = optStringOrDefault(json, "from", "").equals(optStringOrDefault((vm as SessionViewModel).getUser(), "username", ""), true)
             androidx.compose.foundation.layout.c_2.BoxWithConstraints(null, null, false, SettingsMenuContent(vm, onComic as c4.c_2, onPost as c4.c_2, onMedia as c4.e_2, json, own), composer, 0, 0)
@@ -981,9 +979,6 @@ open class ApiUtils {
                 AppTypography.ThemedBox(null, Y.j_2.d(-1502371207, ChapterMenuContent(item as JSONObject, vm, reload, onOpenRoute, 3), cc), cc, 0, 1); Unit
             }, true), composer, 0, 0, 0)
         @JvmStatic fun SearchContent(p0: Any?, p1: Any?, p2: Any?) { }
-        /** The player of a video or a voice message, as the full-screen dialog calls it (AccessibilityAwareBar). */
-        @JvmStatic fun mediaPlayer(vm: Any?, audioOnly: Any?, fullscreen: Any?, modifier: Any?, onFullscreen: Any?, onClose: Any?, composer: Any?, changed: Int) =
-            AccessibilityAwareBar(vm, audioOnly, fullscreen, modifier, onFullscreen, onClose, composer, changed)
         /** The media route (media?url&type): an image with its close button, or the player of a video (full screen in a dialog) or of a voice
          *  message, loaded from url; the player's state is read every 500 ms, and it pauses when the screen leaves or the app stops. */
         @JvmStatic fun showAttachment(vm: Any?, url: Any?, type: Any?, onBack: Any?, composer: Any?, changed: Int) {
@@ -1001,7 +996,7 @@ open class ApiUtils {
                 headless.Effects.launched(c, tick, player, lifecycle)
                 headless.Effects.disposable(c, ScreenLambdas(activity, lifecycle, player, 4), activity, player, lifecycle)
                 if (fullscreen.value == true) androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(action { fullscreen.setValue(false) }, null, ThemeContent(1, player, fullscreen), c, 0, 0)
-                else AccessibilityAwareBar(player, type == "voice", false, null, action { fullscreen.setValue(true) }, onBack, c, 0)
+                else MediaPlayerView(player, type == "voice", false, null, action { fullscreen.setValue(true) }, onBack, c, 0)
             } else box(c, null) {
                 N.c3_2.i(onBack, null, true, null, ForumSingletons.closeImageLambda, c, 0, 0)
                 RemoteImage(vm, path, "Изображение", null, "fit", true, null, c, 0, 0)
@@ -1012,7 +1007,7 @@ open class ApiUtils {
         /** The player of a video or of a voice message (audioOnly): the picture and the controls over it (play, ±10 s, the seek bar, sound,
          *  the menu of speeds, loop and fill, full screen, close); while it plays they hide 4.5 s after the last touch unless touch
          *  exploration is on, and paused they show again. */
-        @JvmStatic fun AccessibilityAwareBar(vm: Any?, audioOnly: Any?, fullscreen: Any?, modifier: Any?, onFullscreen: Any?, onClose: Any?, composer: Any?, changed: Int) {
+        @JvmStatic fun MediaPlayerView(vm: Any?, audioOnly: Any?, fullscreen: Any?, modifier: Any?, onFullscreen: Any?, onClose: Any?, composer: Any?, changed: Int) {
             val c = composer as Q.o_2
             c.startRestartGroup(1531904227)
             val player = vm as PlayerViewModel

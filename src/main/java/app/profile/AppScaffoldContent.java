@@ -46,18 +46,18 @@ public final class AppScaffoldContent implements ModalSheetContent {
     public final boolean bottomBarHidden;
     public final boolean showAccount;
     public final String route;
-    public final SessionViewModel chatState;
+    public final SessionViewModel session;
     public final NavController navController;
     public final long background;
     public final MutableState outgoingState;
 
-    public AppScaffoldContent(boolean z, boolean z2, boolean z3, boolean z4, String str, SessionViewModel chatState, NavController navController, long j, MutableState mutableState) {
+    public AppScaffoldContent(boolean z, boolean z2, boolean z3, boolean z4, String str, SessionViewModel session, NavController navController, long j, MutableState mutableState) {
         this.showBottomBar = z;
         this.isTopLevel = z2;
         this.bottomBarHidden = z3;
         this.showAccount = z4;
         this.route = str;
-        this.chatState = chatState;
+        this.session = session;
         this.navController = navController;
         this.background = j;
         this.outgoingState = mutableState;
@@ -101,7 +101,7 @@ public final class AppScaffoldContent implements ModalSheetContent {
             composer.startReplaceableGroup(1725371118);
             EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             String route = this.route;
-            final SessionViewModel chatState = this.chatState;
+            final SessionViewModel session = this.session;
             boolean z = this.showBottomBar;
             boolean showAccount = this.showAccount;
             NavController navController = this.navController;
@@ -115,14 +115,14 @@ public final class AppScaffoldContent implements ModalSheetContent {
                 }
                 LambdaBase lambdaBase = (LambdaBase) objRememberedValue;
                 composer.end(false);
-                ApiUtils.BottomNavBar(route, true, chatState, (Function1) lambdaBase, composer, 48);
+                ApiUtils.BottomNavBar(route, true, session, (Function1) lambdaBase, composer, 48);
             }
             composer.end(false);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier modifierWeighted = new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.d_2.b);
-            boolean showHalloween = chatState.shouldShowHalloween();
+            boolean showHalloween = session.shouldShowHalloween();
             long background = this.background;
             Brush brush;
             // Seasonal gradient everywhere except the inbox and chat screens
@@ -152,21 +152,21 @@ public final class AppScaffoldContent implements ModalSheetContent {
                 KeyHashUpdater.update(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, modifierC2);
-            if (chatState.isOnline()) {
+            if (session.isOnline()) {
                 composer.startReplaceableGroup(-928917776);
                 ApiUtils.showProgress(0, composer);
                 composer.end(false);
-            } else if (chatState.getSession() == null) {
+            } else if (session.getSession() == null) {
                 composer.startReplaceableGroup(-928916083);
-                String str2 = (String) chatState.errorMessage.getValue();
+                String str2 = (String) session.errorMessage.getValue();
                 if (str2 == null) {
                     str2 = "Не удалось связаться с KoK";
                 }
                 composer.startReplaceableGroup(5004770);
-                boolean zChanged3 = composer.changed(chatState);
+                boolean zChanged3 = composer.changed(session);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == emptyMarker) {
-                    FunctionReference functionReference = new FunctionReference(0, chatState, SessionViewModel.class, "bootstrap", "bootstrap()V", 0, 6);
+                    FunctionReference functionReference = new FunctionReference(0, session, SessionViewModel.class, "restoreOfflineSession", "restoreOfflineSession()V", 0, 6);
                     composer.updateRememberedValue(functionReference);
                     objRememberedValue3 = functionReference;
                 }
@@ -185,17 +185,17 @@ public final class AppScaffoldContent implements ModalSheetContent {
                 }
                 Function0 function0 = (Function0) objRememberedValue2;
                 composer.end(false);
-                ApiUtils.accountSection(chatState, function0, composer, 0);
+                ApiUtils.accountSection(session, function0, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-928905975);
                 composer.startReplaceableGroup(-1746271574);
-                boolean zChanged4 = composer.changed(chatState) | composer.changed(navController);
+                boolean zChanged4 = composer.changed(session) | composer.changed(navController);
                 MutableState outgoingState = this.outgoingState;
                 boolean zChanged5 = zChanged4 | composer.changedInstance(outgoingState);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue4 == emptyMarker) {
-                    objRememberedValue4 = new ScreenLambdas(chatState, navController, outgoingState, 3);
+                    objRememberedValue4 = new ScreenLambdas(session, navController, outgoingState, 3);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 function1 = (Function1) objRememberedValue4;

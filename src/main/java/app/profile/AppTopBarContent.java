@@ -7,7 +7,7 @@ public final class AppTopBarContent implements c4.e_2 {
    public final String route;
    public final boolean isDetail;
    public final boolean showInbox;
-   public final SessionViewModel inboxData;
+   public final SessionViewModel session;
    public final Q.X_2 unreadState;
    public final M2.C_2 navController;
    public final SitePalette colors;
@@ -20,7 +20,7 @@ public final class AppTopBarContent implements c4.e_2 {
         String route,
         boolean isDetail,
         boolean showInbox,
-        SessionViewModel inboxData,
+        SessionViewModel session,
         Q.X_2 unreadState,
         M2.C_2 navController,
         SitePalette colors,
@@ -32,7 +32,7 @@ public final class AppTopBarContent implements c4.e_2 {
       this.route = route;
       this.isDetail = isDetail;
       this.showInbox = showInbox;
-      this.inboxData = inboxData;
+      this.session = session;
       this.unreadState = unreadState;
       this.navController = navController;
       this.colors = colors;
@@ -50,9 +50,9 @@ public final class AppTopBarContent implements c4.e_2 {
          String route = this.route;
          if (!l4.m_2.b0(route, "chat/", false) && !this.isDetail) {
             boolean isInbox = route.equals("inbox");
-            SessionViewModel inboxData = this.inboxData;
+            SessionViewModel session = this.session;
             M2.C_2 navController = this.navController;
-            if (isInbox && this.showInbox && inboxData.getSession() != null) {
+            if (isInbox && this.showInbox && session.getSession() != null) {
                composer.X(1107885376);
                Q.X_2 unreadState = this.unreadState;
                boolean unread = (Boolean)unreadState.getValue();
@@ -87,7 +87,7 @@ public final class AppTopBarContent implements c4.e_2 {
 
                c4.a_2 secondNavAction = (c4.a_2)remembered;
                composer.p(false);
-               ApiUtils.TopBar(inboxData, unread, filterAction, firstNavAction, secondNavAction, composer, 0);
+               ApiUtils.TopBar(session, unread, filterAction, firstNavAction, secondNavAction, composer, 0);
                composer.p(false);
             } else {
                composer.X(1108224609);
@@ -151,12 +151,12 @@ public final class AppTopBarContent implements c4.e_2 {
                N.w_2.b(
                   Y.j_2.d(
                      -1924869727,
-                     new ScreenTitleComposable(items, route, enabled, inboxData, (runtime.MutableState) searchState),
+                     new ScreenTitleComposable(items, route, enabled, session, (runtime.MutableState) searchState),
                      composer
                   ),
                   null,
                   Y.j_2.d(1758828511, new StateAwareContent(items, route, navController, 2), composer),
-                  Y.j_2.d(-388551594, new ScreenLambda(9, inboxData, navController, route, false), composer),
+                  Y.j_2.d(-388551594, new ScreenLambda(9, session, navController, route, false), composer),
                   0.0F,
                   null,
                   topBarColors,

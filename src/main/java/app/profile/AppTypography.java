@@ -193,7 +193,7 @@ public abstract class AppTypography {
         if ((((composer.changedInstance(model) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (!model.isReady()) {
+            if (!model.shouldShowHalloween()) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new SettingsSectionContent(model, changed, 4);

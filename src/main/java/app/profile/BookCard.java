@@ -56,12 +56,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BookCard implements ModalSheetContent {
 
     public final int kind;
-    public final SessionViewModel navigator;
+    public final SessionViewModel sessionViewModel;
     public final JSONObject data;
 
-    public BookCard(SessionViewModel navigator, JSONObject data, int i) {
+    public BookCard(SessionViewModel sessionViewModel, JSONObject data, int i) {
         this.kind = i;
-        this.navigator = navigator;
+        this.sessionViewModel = sessionViewModel;
         this.data = data;
     }
 
@@ -126,8 +126,8 @@ public final class BookCard implements ModalSheetContent {
                     String coverUrl = optStringOrDefault;
                     String s = "Обложка ".concat(ApiUtils.optStringOrDefault(book, "title", ""));
                     FillElement coverFill = androidx.compose.foundation.layout.d_2.c;
-                    SessionViewModel chatState = navigator;
-                    ApiUtils.RemoteImage(chatState, coverUrl, s, coverFill, null, false, null, composer, 3072, 112);
+                    SessionViewModel session = sessionViewModel;
+                    ApiUtils.RemoteImage(session, coverUrl, s, coverFill, null, false, null, composer, 3072, 112);
                     Modifier overlayModifier = boxScope.b();
                     long transparent = ColorValue.transparent;
                     ColorValue[] colors = {new ColorValue(transparent), new ColorValue(ColorValue.withAlpha(0.36f, ColorValue.black))};
@@ -214,7 +214,7 @@ public final class BookCard implements ModalSheetContent {
                         CompositeKeys.update(keyHash5, composer, keyHash5, setKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, modifier5);
-                    ApiUtils.Avatar(chatState, ApiUtils.optJSONObjectOrEmpty(book, "author"), 22, composer, 384, 0);
+                    ApiUtils.Avatar(session, ApiUtils.optJSONObjectOrEmpty(book, "author"), 22, composer, 384, 0);
                     String optStringOrDefault5 = ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(book, "author"), "username", "");
                     if (!(1.0f > 0.0d)) {
                         Failures.fail("invalid weight; must be greater than zero");
@@ -261,7 +261,7 @@ public final class BookCard implements ModalSheetContent {
                         optStringOrDefault6 = ApiUtils.optStringOrDefault(book2, "cover", "");
                     }
                     String bannerUrl = optStringOrDefault6;
-                    SessionViewModel chatState2 = navigator;
+                    SessionViewModel chatState2 = sessionViewModel;
                     ApiUtils.RemoteImage(chatState2, bannerUrl, null, fillElement2, null, false, null, composer2, 3456, 112);
                     Modifier overlayModifier2 = boxScope2.b();
                     long startColor = Graphics.color(4111010061L);
@@ -354,7 +354,7 @@ public final class BookCard implements ModalSheetContent {
                     ComposerUtils.set(composer3, UiNodeCompanion.setModifier, modifier9);
                     JSONObject book3 = data;
                     int optInt = book3.optInt("id");
-                    SessionViewModel chatState3 = navigator;
+                    SessionViewModel chatState3 = sessionViewModel;
                     ApiUtils.statusPicker(chatState3, optInt, composer3, 0);
                     ApiUtils.ContentActions(chatState3, "user", book3.optInt("id"), composer3, 48);
                     composer3.end(true);

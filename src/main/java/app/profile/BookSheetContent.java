@@ -20,7 +20,7 @@ public final class BookSheetContent implements c4.f_2 {
    public final Q.X_2 user;
    public final Q.X_2 linkState;
    public final Object query;
-   public final SessionViewModel navigator;
+   public final SessionViewModel sessionViewModel;
    public final int index;
    public final Object extra;
    public final c4.a_2 onClick;
@@ -30,11 +30,11 @@ public final class BookSheetContent implements c4.f_2 {
    public final Q.X_2 loading;
    public final Q.X_2 errorState;
 
-   public BookSheetContent(c4.c_2 callback, int index, SessionViewModel navigator, JSONObject context, JSONObject extra, Q.X_2 sending, Q.X_2 loading, Map bookTitle, Q.X_2 user, n4.u_2 query, Q.X_2 linkState, c4.a_2 onClick, Q.X_2 errorState) {
+   public BookSheetContent(c4.c_2 callback, int index, SessionViewModel sessionViewModel, JSONObject context, JSONObject extra, Q.X_2 sending, Q.X_2 loading, Map bookTitle, Q.X_2 user, n4.u_2 query, Q.X_2 linkState, c4.a_2 onClick, Q.X_2 errorState) {
       this.kind = 0;
       this.callback = callback;
       this.index = index;
-      this.navigator = navigator;
+      this.sessionViewModel = sessionViewModel;
       this.context = context;
       this.extra = extra;
       this.sending = sending;
@@ -47,11 +47,11 @@ public final class BookSheetContent implements c4.f_2 {
       this.errorState = errorState;
    }
 
-   public BookSheetContent(String callback, Context context, SessionViewModel navigator, c4.a_2 onClick, c4.a_2 extra, Q.X_2 sending, Q.X_2 loading, Q.X_2 user, Q.X_2 linkState, Q.X_2 errorState, String bookTitle, int index, Q.X_2 query) {
+   public BookSheetContent(String callback, Context context, SessionViewModel sessionViewModel, c4.a_2 onClick, c4.a_2 extra, Q.X_2 sending, Q.X_2 loading, Q.X_2 user, Q.X_2 linkState, Q.X_2 errorState, String bookTitle, int index, Q.X_2 query) {
       this.kind = 1;
       this.callback = callback;
       this.context = context;
-      this.navigator = navigator;
+      this.sessionViewModel = sessionViewModel;
       this.onClick = onClick;
       this.extra = extra;
       this.sending = sending;
@@ -150,7 +150,7 @@ public final class BookSheetContent implements c4.f_2 {
             String cover = ApiUtils.optStringOrDefault(book, "cover", "");
             String coverDescription = "Обложка ".concat(ApiUtils.optStringOrDefault(book, "title", ""));
             c0.r_2 coverModifier = k4.k_2.k(androidx.compose.foundation.layout.d_2.n(modifier, 76, 104), C.e_2.a(spacing));
-            SessionViewModel session = this.navigator;
+            SessionViewModel session = this.sessionViewModel;
             ApiUtils.RemoteImage(session, cover, coverDescription, coverModifier, null, false, null, composer, 0, 112);
             if (!(1.0F > 0.0)) {
                v.a_2.a("invalid weight; must be greater than zero");
@@ -339,7 +339,7 @@ public final class BookSheetContent implements c4.f_2 {
             float titlePadding = 18;
             N.q4_2.b(title, androidx.compose.foundation.layout.a_2.m(modifier, titlePadding, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.x4_2) composer.k(N.y4_2.a)).g, composer, 48, 0, 65532);
             boolean sendMode = (Boolean) sending.getValue();
-            SessionViewModel session = this.navigator;
+            SessionViewModel session = this.sessionViewModel;
             c4.a_2 onClick = this.onClick;
             Q.X_2 loading = this.loading;
             if (!sendMode) {

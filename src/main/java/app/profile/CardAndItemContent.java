@@ -21,20 +21,20 @@ public final class CardAndItemContent implements callbacks.ModalSheetContent {
     public final Object quaternary;
     public final Q.X_2 valueState;
 
-    public CardAndItemContent(SessionViewModel chats, Function1 callback, Function0 firstAction, Function0 secondAction, Q.X_2 postState) {
+    public CardAndItemContent(SessionViewModel session, Function1 callback, Function0 firstAction, Function0 secondAction, Q.X_2 postState) {
         caseIndex = 3;
-        primary = chats;
+        primary = session;
         tertiary = callback;
         secondary = firstAction;
         quaternary = secondAction;
         valueState = postState;
     }
 
-    public CardAndItemContent(n4.u_2 scope, Q.X_2 searchText, SessionViewModel chats, Q.X_2 publications, Q.X_2 byMe) {
+    public CardAndItemContent(n4.u_2 scope, Q.X_2 searchText, SessionViewModel session, Q.X_2 publications, Q.X_2 byMe) {
         caseIndex = 2;
         secondary = scope;
         tertiary = searchText;
-        primary = chats;
+        primary = session;
         quaternary = publications;
         valueState = byMe;
     }

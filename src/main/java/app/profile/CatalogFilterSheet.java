@@ -114,7 +114,7 @@ public final class CatalogFilterSheet implements c4.f_2 {
             }
             c4.c_2 function1 = (c4.c_2) genreSetter;
             composer.p(false);
-            ApiUtils.libraryList("Жанр", string, listP, genreModifier, function1, composer, 390);
+            ApiUtils.FilterDropdown("Жанр", string, listP, genreModifier, function1, composer, 390);
             Q.X_2 mutableState2 = this.statusState;
             String string2 = (String) mutableState2.getValue();
             List listP2 = Q3.o_2.P(new P3.i_2[]{new P3.i_2("", "Любой"), new P3.i_2("ongoing", "Продолжается"), new P3.i_2("completed", "Завершён"), new P3.i_2("abandoned", "Брошен")});
@@ -128,7 +128,7 @@ public final class CatalogFilterSheet implements c4.f_2 {
             }
             c4.c_2 function12 = (c4.c_2) statusSetter;
             composer.p(false);
-            ApiUtils.libraryList("Статус", string2, listP2, statusModifier, function12, composer, 390);
+            ApiUtils.FilterDropdown("Статус", string2, listP2, statusModifier, function12, composer, 390);
             composer.p(true);
             u.f0_2 secondRowPolicy = u.e0_2.a(u.j_2.g(spacing), verticalAlignment, composer, 6);
             int secondRowKey = composer.P;
@@ -159,7 +159,7 @@ public final class CatalogFilterSheet implements c4.f_2 {
             }
             c4.c_2 function13 = (c4.c_2) ageSetter;
             composer.p(false);
-            ApiUtils.libraryList("Возраст", string3, listP3, ageModifier, function13, composer, 390);
+            ApiUtils.FilterDropdown("Возраст", string3, listP3, ageModifier, function13, composer, 390);
             Q.X_2 mutableState4 = this.lengthState;
             String string4 = (String) mutableState4.getValue();
             List listP4 = Q3.o_2.P(new P3.i_2[]{new P3.i_2("", "Любая"), new P3.i_2("short", "1–30 стр."), new P3.i_2("medium", "31–100 стр."), new P3.i_2("long", "101+ стр.")});
@@ -173,7 +173,7 @@ public final class CatalogFilterSheet implements c4.f_2 {
             }
             c4.c_2 function14 = (c4.c_2) lengthSetter;
             composer.p(false);
-            ApiUtils.libraryList("Длина", string4, listP4, lengthModifier, function14, composer, 390);
+            ApiUtils.FilterDropdown("Длина", string4, listP4, lengthModifier, function14, composer, 390);
             composer.p(true);
             N.q4_2.b("Подборки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ((N.x4_2) composer.k(N.y4_2.a)).i, composer, 6, 0, 65534);

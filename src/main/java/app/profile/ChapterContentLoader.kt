@@ -63,7 +63,7 @@ internal class ChapterContentLoader(
             isLoadingHolder.value = false
             pageHolder.value = emptyList()
             contentHolder.value = result
-            repository.prefs.edit().putString("chapter-$comicId", ApiUtils.optStringOrDefault(result, "chapter", "")).apply()
+            repository.readingPrefs.edit().putString("chapter-$comicId", ApiUtils.optStringOrDefault(result, "chapter", "")).apply()
             
             val cachedResult = if (chapterNumber != null) {
                 val cacheCheck = ChapterCheckCoroutine(store, comicNumber, chapterNumber, result, null)

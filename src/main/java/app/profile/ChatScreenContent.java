@@ -32,7 +32,7 @@ public final class ChatScreenContent implements Function2 {
         String title = this.$title;
         c4.c_2 onDelete = this.$onDelete;
         Function0 onDismiss = this.$onDismiss;
-        ApiUtils.ProfileContent(viewModel, title, this.$onSave, this.$content, this.$onCancel, onDelete, onDismiss, composer, updateChangedFlags);
+        ApiUtils.ConversationScreen(viewModel, title, this.$onSave, this.$content, this.$onCancel, onDelete, onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject
 // The comic page's first item: its header (banner, cover, chips, title, author, description, rating, views), the author's
 // card and the report and share buttons (pageState opens the share sheet); compact shows the header only.
 class ComicHeaderItem(
-    private val chatState: SessionViewModel,
+    private val session: SessionViewModel,
     private val comic: JSONObject,
     private val compact: Boolean,
     private val onPrimaryAction: Any?,
@@ -16,10 +16,10 @@ class ComicHeaderItem(
     private val pageState: Any?
 ) : c4.f_2 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        ScreenLambda((composer as Q.o_2).k(AppTypography.localFontCache), comic, chatState, 1).invoke(scope, composer, 0)
+        ScreenLambda((composer as Q.o_2).k(AppTypography.localFontCache), comic, session, 1).invoke(scope, composer, 0)
         if (!compact) {
-            ScreenLambda(chatState, comic, onSelect, 5).invoke(scope, composer, 0)
-            ScreenLambda(chatState, comic, pageState, 6).invoke(scope, composer, 0)
+            ScreenLambda(session, comic, onSelect, 5).invoke(scope, composer, 0)
+            ScreenLambda(session, comic, pageState, 6).invoke(scope, composer, 0)
         }
         return Unit
     }

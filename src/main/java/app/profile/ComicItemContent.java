@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 public final class ComicItemContent implements functions.ItemComposeLambda {
     public final int index;
-    public final SessionViewModel stateHolder;
+    public final SessionViewModel session;
     public final functions.Function1 itemClick;
 
     public ComicItemContent(int n, SessionViewModel sessionViewModel2, functions.Function1 function13) {
         this.index = n;
-        this.stateHolder = sessionViewModel2;
+        this.session = sessionViewModel2;
         this.itemClick = function13;
     }
 
@@ -24,7 +24,7 @@ public final class ComicItemContent implements functions.ItemComposeLambda {
         Intrinsics.checkNotNullParameter(item, "comic");
         Intrinsics.checkNotNullParameter(additionalContent, "$unused$var$");
         final runtime.EmptyMarker empty = runtime.ComposerInternals.EMPTY;
-        final SessionViewModel stateHolder = this.stateHolder;
+        final SessionViewModel session = this.session;
         final int index = this.index;
         final functions.Function1 itemClick = this.itemClick;
         if (index > 1) {
@@ -38,7 +38,7 @@ public final class ComicItemContent implements functions.ItemComposeLambda {
             }
             final functions.Function0 invoke = (functions.Function0) obj2;
             composer.endReplaceableGroup(false);
-            ApiUtils.ComicItem(stateHolder, item, invoke, composer, i << 3 & 112);
+            ApiUtils.ComicItem(session, item, invoke, composer, i << 3 & 112);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(2023176402);
@@ -51,7 +51,7 @@ public final class ComicItemContent implements functions.ItemComposeLambda {
             }
             final functions.Function0 invoke2 = (functions.Function0) obj3;
             composer.endReplaceableGroup(false);
-            ApiUtils.ComicItem(stateHolder, item, invoke2, composer, i << 3 & 112);
+            ApiUtils.ComicItem(session, item, invoke2, composer, i << 3 & 112);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

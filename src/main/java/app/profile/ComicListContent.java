@@ -9,30 +9,30 @@ import kotlin.Unit;
 
 public final class ComicListContent implements c4.e_2 {
     public final int kind;
-    public final SessionViewModel navigator;
+    public final SessionViewModel session;
     public final c4.c_2 onSelect;
     public final Object payload;
     public final Object onRetry;
 
-    public ComicListContent(SessionViewModel navigatorParam, c4.c_2 onSelectParam, P3.c_2 p3Param1, P3.c_2 p3Param2, int unusedParam, int kindParam) {
+    public ComicListContent(SessionViewModel sessionViewModel, c4.c_2 onSelectParam, P3.c_2 p3Param1, P3.c_2 p3Param2, int unusedParam, int kindParam) {
         this.kind = kindParam;
-        this.navigator = navigatorParam;
+        this.session = sessionViewModel;
         this.onSelect = onSelectParam;
         this.payload = p3Param1;
         this.onRetry = p3Param2;
     }
 
-    public ComicListContent(SessionViewModel navigatorParam, JSONObject payloadParam, c4.c_2 onSelectParam, c4.a_2 onRetryParam, int unusedParam) {
+    public ComicListContent(SessionViewModel sessionViewModel, JSONObject payloadParam, c4.c_2 onSelectParam, c4.a_2 onRetryParam, int unusedParam) {
         this.kind = 2;
-        this.navigator = navigatorParam;
+        this.session = sessionViewModel;
         this.payload = payloadParam;
         this.onSelect = onSelectParam;
         this.onRetry = onRetryParam;
     }
 
-    public ComicListContent(Q.X_2 payloadParam, Q.X_2 onRetryParam, SessionViewModel navigatorParam, c4.c_2 onSelectParam) {
+    public ComicListContent(Q.X_2 payloadParam, Q.X_2 onRetryParam, SessionViewModel sessionViewModel, c4.c_2 onSelectParam) {
         this.kind = 1;
-        this.navigator = navigatorParam;
+        this.session = sessionViewModel;
         this.payload = payloadParam;
         this.onRetry = onRetryParam;
         this.onSelect = onSelectParam;
@@ -46,12 +46,12 @@ public final class ComicListContent implements c4.e_2 {
                 ((Integer) obj2).getClass();
                 
                 int flagsExpr = Q.b_2.D(1);
-                SessionViewModel navigator = this.navigator;
+                SessionViewModel session = this.session;
                 c4.e_2 payload = (c4.e_2) this.payload;
                 c4.e_2 onRetry = (c4.e_2) this.onRetry;
                 
                 ApiUtils.showComicList(
-                        navigator,
+                        session,
                         this.onSelect,
                         payload,
                         onRetry,
@@ -72,7 +72,7 @@ public final class ComicListContent implements c4.e_2 {
                 if (isSearchQueryEmpty && Intrinsics.areEqual((String) ((Q.X_2) this.onRetry).getValue(), "new")
                         && !comicsParam.isEmpty()) {
                     ScreenLambda contentLambda = new ScreenLambda(
-                            this.navigator,
+                            this.session,
                             comicsParam,
                             this.onSelect,
                             4
@@ -90,12 +90,12 @@ public final class ComicListContent implements c4.e_2 {
                 ((Integer) obj2).getClass();
                 
                 int flagsExpr = Q.b_2.D(3073);
-                SessionViewModel navigator = this.navigator;
+                SessionViewModel session = this.session;
                 c4.c_2 onSelect = this.onSelect;
                 c4.a_2 onRetry = (c4.a_2) this.onRetry;
                 
                 ApiUtils.ComicInfo(
-                        navigator,
+                        session,
                         (JSONObject) this.payload,
                         onSelect,
                         onRetry,
@@ -109,12 +109,12 @@ public final class ComicListContent implements c4.e_2 {
                 ((Integer) obj2).getClass();
                 
                 int flagsExpr = Q.b_2.D(1);
-                SessionViewModel navigator = this.navigator;
+                SessionViewModel session = this.session;
                 c4.c_2 payload = (c4.c_2) this.payload;
                 c4.c_2 onRetry = (c4.c_2) this.onRetry;
                 
                 ApiUtils.FeedScreen(
-                        navigator,
+                        session,
                         this.onSelect,
                         payload,
                         onRetry,

@@ -133,7 +133,7 @@ public final class ComicListItemContent extends d4.k_2 implements c4.g_2 {
                     composer4.X(221233917);
                     String url = ApiUtils.optStringOrDefault(item4, "url", "");
                     File file = (File) Q3.n_2.c0(intValue7, (List) ((Q.X_2) this.extra).getValue());
-                    ApiUtils.AvatarEditor((SessionViewModel) this.content, url, "Страница комикса", file, composer4, 384, 0);
+                    ApiUtils.ZoomableImage((SessionViewModel) this.content, url, "Страница комикса", file, composer4, 384, 0);
                     composer4.p(false);
                 } else {
                     composer4.R();

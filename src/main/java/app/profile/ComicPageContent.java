@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 public final class ComicPageContent implements Function1 {
     public final boolean compact;
-    public final SessionViewModel chatState;
+    public final SessionViewModel session;
     public final JSONObject chat;
     public final Function0 onPrimaryAction;
     public final Function1 onSelect;
@@ -21,9 +21,9 @@ public final class ComicPageContent implements Function1 {
     public final JSONObject details;
     public final MutableState footerState;
 
-    public ComicPageContent(boolean compact, SessionViewModel chatState, JSONObject chat, Function0 onPrimaryAction, Function1 onSelect, String title, Function0 onSecondaryAction, MutableState pageState, JSONObject details, MutableState footerState) {
+    public ComicPageContent(boolean compact, SessionViewModel session, JSONObject chat, Function0 onPrimaryAction, Function1 onSelect, String title, Function0 onSecondaryAction, MutableState pageState, JSONObject details, MutableState footerState) {
         this.compact = compact;
-        this.chatState = chatState;
+        this.session = session;
         this.chat = chat;
         this.onPrimaryAction = onPrimaryAction;
         this.onSelect = onSelect;
@@ -38,8 +38,8 @@ public final class ComicPageContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyScope lazyScope = (LazyScope) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "<this>");
-        final SessionViewModel chatState = this.chatState;
-        LazyScope.item$default(lazyScope, new ComposableLambdaImpl(1178395428, new HalloweenBannerContent(chatState, 1), true));
+        final SessionViewModel session = this.session;
+        LazyScope.item$default(lazyScope, new ComposableLambdaImpl(1178395428, new HalloweenBannerContent(session, 1), true));
         final JSONObject jSONObject = this.chat;
         final String str = this.title;
         final MutableState pageState = this.pageState;
@@ -47,12 +47,12 @@ public final class ComicPageContent implements Function1 {
         final Function0 function0 = this.onPrimaryAction;
         final Function1 function1 = this.onSelect;
         final Function0 function02 = this.onSecondaryAction;
-        ComicHeaderItem chatInfoItem = new ComicHeaderItem(chatState, jSONObject, z, function0, function1, str, function02, pageState);
+        ComicHeaderItem chatInfoItem = new ComicHeaderItem(session, jSONObject, z, function0, function1, str, function02, pageState);
         LazyScope.item$default(lazyScope, new ComposableLambdaImpl(-1132426867, chatInfoItem, true));
         // The extras item is only shown in the full view when a user is present
-        if (!z && chatState.getUser() != null) {
+        if (!z && session.getUser() != null) {
             final JSONObject jSONObject2 = this.details;
-            BookCard chatExtrasItem = new BookCard(chatState, jSONObject2, 2);
+            BookCard chatExtrasItem = new BookCard(session, jSONObject2, 2);
             LazyScope.item$default(lazyScope, new ComposableLambdaImpl(1413216489, chatExtrasItem, true));
         }
         final MutableState mutableState = this.footerState;

@@ -14,9 +14,9 @@ public final class ComicRowContent implements functions.Function4 {
     public final functions.Function1 onLongPress;
     public final functions.Function1 onOpen;
 
-    public ComicRowContent(int i, SessionViewModel chatState, functions.Function1 function1, functions.Function1 function12, functions.Function1 function13, functions.Function0 function0, runtime.MutableState mutableState) {
+    public ComicRowContent(int i, SessionViewModel session, functions.Function1 function1, functions.Function1 function12, functions.Function1 function13, functions.Function0 function0, runtime.MutableState mutableState) {
         this.columns = i;
-        this.state = chatState;
+        this.state = session;
         this.onOpen = function1;
         this.onLongPress = function12;
         this.onMenu = function13;
@@ -33,7 +33,7 @@ public final class ComicRowContent implements functions.Function4 {
         Intrinsics.checkNotNullParameter(row, "row");
         Intrinsics.checkNotNullParameter(function0, "reload");
         boolean isComics = Intrinsics.areEqual((String) this.category.getValue(), "comics");
-        SessionViewModel chatState = this.state;
+        SessionViewModel session = this.state;
         if (isComics) {
             composer.startGroup(-523701033);
             runtime.EmptyMarker empty = runtime.ComposerKeys.EMPTY;
@@ -50,7 +50,7 @@ public final class ComicRowContent implements functions.Function4 {
                 }
                 functions.Function0 function02 = (functions.Function0) remembered;
                 composer.endGroup(false);
-                ApiUtils.ComicItem(chatState, row, function02, composer, (changedFlags << 3) & 112);
+                ApiUtils.ComicItem(session, row, function02, composer, (changedFlags << 3) & 112);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(814393501);
@@ -63,14 +63,14 @@ public final class ComicRowContent implements functions.Function4 {
                 }
                 functions.Function0 function03 = (functions.Function0) remembered2;
                 composer.endGroup(false);
-                ApiUtils.ComicItem(chatState, row, function03, composer, (changedFlags << 3) & 112);
+                ApiUtils.ComicItem(session, row, function03, composer, (changedFlags << 3) & 112);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
         } else {
             composer.startGroup(814395910);
             functions.Function1 function12 = this.onMenu;
-            ApiUtils.PostItem(chatState, row, this.onLongPress, function12, this.onReload, function0, false, composer, ((changedFlags << 12) & 458752) | ((changedFlags << 3) & 112), 64);
+            ApiUtils.PostItem(session, row, this.onLongPress, function12, this.onReload, function0, false, composer, ((changedFlags << 12) & 458752) | ((changedFlags << 3) & 112), 64);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -30,10 +30,10 @@ public final class ConfirmChoiceAction implements functions.ConfirmCallback {
         this.$onLoaded = loadedCounter;
     }
 
-    public ConfirmChoiceAction(n4.u_2 coroutineScope, SessionViewModel chatState, Context context, c4.a_2 onLoaded, Q.X_2 chapterState, Q.X_2 errorState, Q.X_2 loadingState, Q.X_2 resultState) {
+    public ConfirmChoiceAction(n4.u_2 coroutineScope, SessionViewModel session, Context context, c4.a_2 onLoaded, Q.X_2 chapterState, Q.X_2 errorState, Q.X_2 loadingState, Q.X_2 resultState) {
         this.variant = 1;
         this.$comicList = coroutineScope;
-        this.$source = chatState;
+        this.$source = session;
         this.$context = context;
         this.$onLoaded = onLoaded;
         this.$chapterState = chapterState;
@@ -60,11 +60,11 @@ public final class ConfirmChoiceAction implements functions.ConfirmCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                SessionViewModel chatState = (SessionViewModel) this.$source;
+                SessionViewModel session = (SessionViewModel) this.$source;
                 Q.X_2 resultState = (Q.X_2) this.$json;
                 Context context = (Context) this.$context;
                 c4.a_2 onLoaded = (c4.a_2) this.$onLoaded;
-                n4.w_2.t((n4.u_2) this.$comicList, null, null, new AccountDeleteTask(chatState, context, onLoaded, this.$chapterState, this.$errorState, this.$loadingState, resultState), 3);
+                n4.w_2.t((n4.u_2) this.$comicList, null, null, new AccountDeleteTask(session, context, onLoaded, this.$chapterState, this.$errorState, this.$loadingState, resultState), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class DefaultStateProvider implements functions.ConfirmCallback {
                 return Q.ComposerUtils.mutableStateOf("profile");
             case 10:
                 Q.ProvidableCompositionLocal providableCompositionLocal = AppTypography.localFontCache;
-                return ApiUtils.lightPalette;
+                return AppScreens.defaultPalette;
             case 11:
                 return Q.ComposerUtils.mutableStateOf("all");
             case 12:

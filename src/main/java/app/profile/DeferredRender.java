@@ -15,9 +15,9 @@ public final class DeferredRender implements functions.ComposeLambda {
     public final functions.Function1 onClick;
     public final Object holder;
 
-    public DeferredRender(SessionViewModel chatState, JSONObject jSONObject, functions.ComposeLambda composeLambda, functions.Function1 function1, functions.Function1 function12, int i) {
+    public DeferredRender(SessionViewModel session, JSONObject jSONObject, functions.ComposeLambda composeLambda, functions.Function1 function1, functions.Function1 function12, int i) {
         this.mode = 1;
-        this.name = chatState;
+        this.name = session;
         this.path = jSONObject;
         this.entries = composeLambda;
         this.onClick = function1;
@@ -45,18 +45,18 @@ public final class DeferredRender implements functions.ComposeLambda {
                 layout.Placement placement = (layout.Placement) this.holder;
                 String str2 = (String) this.path;
                 functions.Function1 function1 = this.onClick;
-                ApiUtils.libraryList(str, str2, list, placement, function1, composer, flags);
+                ApiUtils.FilterDropdown(str, str2, list, placement, function1, composer, flags);
                 return Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ComposerUtils.changedFlags(1);
-                SessionViewModel chatState = (SessionViewModel) this.name;
+                SessionViewModel session = (SessionViewModel) this.name;
                 JSONObject item = (JSONObject) this.path;
                 functions.ComposeLambda composeLambda = (functions.ComposeLambda) this.entries;
                 functions.Function1 function12 = this.onClick;
                 functions.Function1 function13 = (functions.Function1) this.holder;
-                ApiUtils.showMessageStatus(chatState, item, composeLambda, function12, function13, composer2, flags2);
+                ApiUtils.ChatMessageBubble(session, item, composeLambda, function12, function13, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

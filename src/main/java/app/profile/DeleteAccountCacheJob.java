@@ -4,12 +4,12 @@ import java.io.File;
 import kotlin.Unit;
 
 public final class DeleteAccountCacheJob extends V3.i_2 implements c4.e_2 {
-    public final SessionViewModel reader;
+    public final SessionViewModel session;
     public final int accountId;
 
-            public DeleteAccountCacheJob(int accountId, SessionViewModel reader, T3.c_2 completion) {
+            public DeleteAccountCacheJob(int accountId, SessionViewModel session, T3.c_2 completion) {
                 super(2, completion);
-                this.reader = reader;
+                this.session = session;
                 this.accountId = accountId;
             }
 
@@ -24,14 +24,14 @@ public final class DeleteAccountCacheJob extends V3.i_2 implements c4.e_2 {
 
     @Override // V3.i_2
             public final T3.c_2 i(T3.c_2 completion, Object scope) {
-                SessionViewModel reader = this.reader;
-                return new DeleteAccountCacheJob(this.accountId, reader, completion);
+                SessionViewModel session = this.session;
+                return new DeleteAccountCacheJob(this.accountId, session, completion);
             }
 
     @Override // V3.i_2
             public final Object k(Object obj) {
                 G1.e_2.U(obj);
-        ChapterStore store = new ChapterStore(this.reader.getContext());
+        ChapterStore store = new ChapterStore(this.session.appContext());
         int accountId = this.accountId;
         ChapterStore.checkId("accountId", accountId);
         // The account's cached data lives in a directory named after its id.

@@ -86,10 +86,10 @@ public final class FileRowContent implements ComposeLambda {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    SessionViewModel chatState = this.model;
+                    SessionViewModel session = this.model;
                     boolean enabledValue = this.enabled;
                     int changed2 = this.changedFlags2;
-                    AppScreens.jsonRow(chatState, (JSONObject) this.title, (Function1) this.subtitle, (Function1) this.content, (Function0) this.action, (Function0) this.file, enabledValue, composer, changed, changed2);
+                    AppScreens.jsonRow(session, (JSONObject) this.title, (Function1) this.subtitle, (Function1) this.content, (Function0) this.action, (Function0) this.file, enabledValue, composer, changed, changed2);
                     return Unit.INSTANCE;
                 }
         }

@@ -252,7 +252,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         material.Texts.text(ApiUtils.optStringOrDefault(comment, "content", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                         composer.startGroup(678721400);
-                        if (viewModel.currentUser() != null) {
+                        if (viewModel.getUser() != null) {
                             composer.startGroup(-1746271574);
                             runtime.CounterState replyTarget = (runtime.CounterState) error;
                             boolean replyInvalid = composer.changed(replyTarget) | composer.changedInstance(comment) | composer.changed(primary);
@@ -265,11 +265,11 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                             composer.end(false);
                             material.Buttons.flatButton(onReplyClick, null, false, null, null, null, ForumContents.replyButtonContent, composer, 805306368, 510);
                             composer.startGroup(678727469);
-                            JSONObject user = viewModel.currentUser();
+                            JSONObject user = viewModel.getUser();
                             // Pinning is offered to admins and to the post's author.
                             canPin: {
                                 if (user == null || !user.optBoolean("is_admin")) {
-                                    JSONObject sameUser = viewModel.currentUser();
+                                    JSONObject sameUser = viewModel.getUser();
                                     if (sameUser == null) {
                                         break canPin;
                                     }
@@ -355,7 +355,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         material.Chips.filterChip(allSelected, onAll, ForumContents.allChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
                         composer.startGroup(840349314);
                         SessionViewModel viewModel = this.session;
-                        if (viewModel.currentUser() != null) {
+                        if (viewModel.getUser() != null) {
                             boolean followingSelected = Intrinsics.areEqual((String) feedFilter.getValue(), "following");
                             composer.startGroup(5004770);
                             boolean followingChanged = composer.changed(feedFilter);

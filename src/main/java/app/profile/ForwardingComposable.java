@@ -5,14 +5,14 @@ import kotlin.Unit;
 
 public final class ForwardingComposable implements c4.e_2 {
     public final int kind;
-    public final SessionViewModel navigator;
+    public final SessionViewModel session;
     public final JSONObject conversation;
     public final c4.a_2 onAction;
     public final int key;
 
-    public ForwardingComposable(SessionViewModel navigatorParam, JSONObject conversationParam, c4.a_2 onActionParam, int keyParam, int kindParam) {
+    public ForwardingComposable(SessionViewModel sessionViewModel, JSONObject conversationParam, c4.a_2 onActionParam, int keyParam, int kindParam) {
         this.kind = kindParam;
-        this.navigator = navigatorParam;
+        this.session = sessionViewModel;
         this.conversation = conversationParam;
         this.onAction = onActionParam;
         this.key = keyParam;
@@ -26,7 +26,7 @@ public final class ForwardingComposable implements c4.e_2 {
                 ((Integer) obj2).intValue();
 
                 int flagsExpr = Q.b_2.D(this.key | 1);
-                ApiUtils.ComicItem(this.navigator, this.conversation, this.onAction, composerHandle, flagsExpr);
+                ApiUtils.ComicItem(this.session, this.conversation, this.onAction, composerHandle, flagsExpr);
                 
                 return Unit.INSTANCE;
             }
@@ -35,7 +35,7 @@ public final class ForwardingComposable implements c4.e_2 {
                 ((Integer) obj2).intValue();
 
                 int flagsExpr = Q.b_2.D(this.key | 1);
-                ApiUtils.ComicItem(this.navigator, this.conversation, this.onAction, composerHandle, flagsExpr);
+                ApiUtils.ComicItem(this.session, this.conversation, this.onAction, composerHandle, flagsExpr);
                 
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class ForwardingComposable implements c4.e_2 {
                 ((Integer) obj2).intValue();
 
                 int flagsExpr = Q.b_2.D(this.key | 1);
-                ApiUtils.ConversationRow(this.navigator, this.conversation, this.onAction, composerHandle, flagsExpr);
+                ApiUtils.ConversationRow(this.session, this.conversation, this.onAction, composerHandle, flagsExpr);
                 
                 return Unit.INSTANCE;
             }

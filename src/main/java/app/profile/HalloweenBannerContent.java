@@ -8,9 +8,9 @@ public final class HalloweenBannerContent implements c4.f_2 {
 
     public final SessionViewModel viewModel;
 
-    public HalloweenBannerContent(SessionViewModel chatState, int kindValue) {
+    public HalloweenBannerContent(SessionViewModel session, int kindValue) {
         this.kind = kindValue;
-        this.viewModel = chatState;
+        this.viewModel = session;
     }
 
     @Override

@@ -10,7 +10,7 @@ internal class HalloweenEndTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(this.delayMs)
-        val session = this.repository.session
+        val session = this.repository.getSession()
         // Publishes a copy of the session with the flag turned off.
         this.repository.sessionState.value = if (session != null) JSONObject(session.toString()).put("halloween", false) else null
     }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 public final class ImageGridContent implements c4.e_2 {
     public final int kind;
-    public final SessionViewModel navigator;
+    public final SessionViewModel session;
     public final Object items;
 
-    public ImageGridContent(SessionViewModel navigatorParam, List itemsParam, int unusedParam, int kindParam) {
+    public ImageGridContent(SessionViewModel sessionViewModel, List itemsParam, int unusedParam, int kindParam) {
         this.kind = kindParam;
-        this.navigator = navigatorParam;
+        this.session = sessionViewModel;
         this.items = itemsParam;
     }
 
@@ -22,7 +22,7 @@ public final class ImageGridContent implements c4.e_2 {
                 ((Integer) obj2).getClass();
 
                 int flagsExpr = Q.b_2.D(1);
-                ApiUtils.ImageGrid(this.navigator, (List) this.items, composerHandle, flagsExpr);
+                ApiUtils.ImageGrid(this.session, (List) this.items, composerHandle, flagsExpr);
                 
                 return Unit.INSTANCE;
             }
@@ -31,7 +31,7 @@ public final class ImageGridContent implements c4.e_2 {
                 ((Integer) obj2).getClass();
 
                 int flagsExpr = Q.b_2.D(1);
-                ApiUtils.ImageGrid(this.navigator, (List) this.items, composerHandle, flagsExpr);
+                ApiUtils.ImageGrid(this.session, (List) this.items, composerHandle, flagsExpr);
                 
                 return Unit.INSTANCE;
             }

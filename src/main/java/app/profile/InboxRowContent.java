@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 public final class InboxRowContent implements c4.g_2 {
     public final int kind;
-    public final SessionViewModel navigator;
+    public final SessionViewModel session;
     public final Object captured;
 
-    public InboxRowContent(SessionViewModel navigatorParam, Object capturedParam, int kindParam) {
+    public InboxRowContent(SessionViewModel sessionViewModel, Object capturedParam, int kindParam) {
         this.kind = kindParam;
-        this.navigator = navigatorParam;
+        this.session = sessionViewModel;
         this.captured = capturedParam;
     }
 
@@ -40,7 +40,7 @@ public final class InboxRowContent implements c4.g_2 {
                 c4.a_2 composableClickAction = (c4.a_2) composerValue;
                 composerHandle.p(false);
                 ApiUtils.ConversationRow(
-                        this.navigator, 
+                        this.session, 
                         rowParam, 
                         composableClickAction, 
                         composerHandle, 
@@ -70,7 +70,7 @@ public final class InboxRowContent implements c4.g_2 {
                 c4.a_2 composableClickAction = (c4.a_2) composerValue;
                 composerHandle.p(false);
                 ApiUtils.ConversationRow(
-                        this.navigator, 
+                        this.session, 
                         userParam, 
                         composableClickAction, 
                         composerHandle, 
@@ -92,7 +92,7 @@ public final class InboxRowContent implements c4.g_2 {
                                 -1360574637, 
                                 new ChapterMenuContent(
                                         rowParam,
-                                        this.navigator,
+                                        this.session,
                                         reloadCallback,
                                         (c4.c_2) this.captured,
                                         3),
@@ -124,7 +124,7 @@ public final class InboxRowContent implements c4.g_2 {
                 c4.a_2 composableClickAction = (c4.a_2) composerValue;
                 composerHandle.p(false);
                 ApiUtils.UserCard(
-                        this.navigator,
+                        this.session,
                         userParam,
                         null,
                         composableClickAction,

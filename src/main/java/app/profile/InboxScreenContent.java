@@ -16,7 +16,7 @@ public final class InboxScreenContent implements c4.e_2 {
     public final Q.X_2 searchQuery;
     public final Q.X_2 searchInput;
     public final h0.i_2 focusState;
-    public final SessionViewModel navigator;
+    public final SessionViewModel session;
     public final Q.X_2 scope;
     public final Q.c0_2 scrollState;
     public final c4.c_2 onDialogClick;
@@ -28,7 +28,7 @@ public final class InboxScreenContent implements c4.e_2 {
             Q.X_2 searchQuery, 
             Q.X_2 searchInput, 
             h0.i_2 focusState, 
-            SessionViewModel navigator, 
+            SessionViewModel session, 
             Q.X_2 scope, 
             Q.c0_2 scrollState, 
             c4.c_2 onDialogClick) {
@@ -38,7 +38,7 @@ public final class InboxScreenContent implements c4.e_2 {
         this.searchQuery = searchQuery;
         this.searchInput = searchInput;
         this.focusState = focusState;
-        this.navigator = navigator;
+        this.session = session;
         this.scope = scope;
         this.scrollState = scrollState;
         this.onDialogClick = onDialogClick;
@@ -265,10 +265,10 @@ public final class InboxScreenContent implements c4.e_2 {
             emptyNotificationMsg = "Диалогов пока нет. Нажмите кнопку с карандашом, чтобы написать.";
         }
 
-        Y.d_2 pageItemContent = Y.j_2.d(1777250531, new InboxRowContent(this.navigator, this.onDialogClick, 0), composerHandle);
+        Y.d_2 pageItemContent = Y.j_2.d(1777250531, new InboxRowContent(this.session, this.onDialogClick, 0), composerHandle);
         
         ApiUtils.RemoteList(
-                this.navigator,
+                this.session,
                 queryUrl,
                 weightMod,
                 queryHashGen,
@@ -329,7 +329,7 @@ public final class InboxScreenContent implements c4.e_2 {
             long defaultColorBgTarget = themeCapture.p;
             long overlayBrushColor = 0L;
             
-            Y.d_2 selectionSheetMarkup = Y.j_2.d(-314318268, new ScreenLambda(10, this.navigator, scopeStateCallback, this.onDialogClick, false), composerHandle);
+            Y.d_2 selectionSheetMarkup = Y.j_2.d(-314318268, new ScreenLambda(10, this.session, scopeStateCallback, this.onDialogClick, false), composerHandle);
             N.B2_2.a(secondaryActionCallback, null, null, 0.0f, null, defaultColorBgTarget, 0L, 0.0f, overlayBrushColor, null, null, null, selectionSheetMarkup, composerHandle, 0, 4062);
         }
         

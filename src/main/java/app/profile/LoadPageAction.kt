@@ -21,7 +21,7 @@ class LoadPageAction private constructor(
         this(scope, vm, path, items, page, loading, error, hasMore)
 
     override fun invoke(): Any? {
-        (scope as CoroutineScope).launch { ApiUtils.loadComics(vm, path, items, loading, error, page, hasMore, page.h()) }
+        (scope as CoroutineScope).launch { ApiUtils.loadRemoteListPage(vm, path, items, loading, error, page, hasMore, page.h()) }
         return Unit
     }
 }

@@ -25,7 +25,7 @@ public final class MediaPlayerBarContent implements c4.e_2 {
     public final Object h(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         ((Integer) obj2).getClass();
-        ApiUtils.AccessibilityAwareBar(this.state, enabled, visible, modifier, first, second, composer, Q.b_2.D(flags | 1));
+        ApiUtils.MediaPlayerView(this.state, enabled, visible, modifier, first, second, composer, Q.b_2.D(flags | 1));
         return Unit.INSTANCE;
     }
 }

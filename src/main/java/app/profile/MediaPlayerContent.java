@@ -24,8 +24,8 @@ public final class MediaPlayerContent implements c4.f_2 {
     public final boolean showHeader;
     public final boolean showDivider;
 
-    public MediaPlayerContent(PlayerViewModel settingsState, Q.X_2 retry, boolean header, long tint, Q.X_2 visible, Q.X_2 captionState, Q.c0_2 coroutineScope, c4.a_2 playClick, Q.X_2 loading, Q.b0_2 progressState, Q.b0_2 speedState, c4.a_2 close, Q.X_2 muted, boolean divider) {
-        this.state = settingsState;
+    public MediaPlayerContent(PlayerViewModel viewModel, Q.X_2 retry, boolean header, long tint, Q.X_2 visible, Q.X_2 captionState, Q.c0_2 coroutineScope, c4.a_2 playClick, Q.X_2 loading, Q.b0_2 progressState, Q.b0_2 speedState, c4.a_2 close, Q.X_2 muted, boolean divider) {
+        this.state = viewModel;
         this.onRetry = retry;
         this.showHeader = header;
         this.tintColor = tint;

@@ -42,15 +42,15 @@ import kotlin.Unit;
 
 public final class MessageBubble implements ComposeLambda {
     public final JSONObject message;
-    public final SessionViewModel chatState;
+    public final SessionViewModel session;
     public final ComposeLambda onMediaClick;
     public final Function1 onComicClick;
     public final Function1 onPostClick;
     public final boolean isOwn;
 
-    public MessageBubble(SessionViewModel chatState, Function1 function1, Function1 function12, ComposeLambda composeLambda, JSONObject jSONObject, boolean z) {
+    public MessageBubble(SessionViewModel session, Function1 function1, Function1 function12, ComposeLambda composeLambda, JSONObject jSONObject, boolean z) {
         this.message = jSONObject;
-        this.chatState = chatState;
+        this.session = session;
         this.onMediaClick = composeLambda;
         this.onComicClick = function1;
         this.onPostClick = function12;
@@ -105,9 +105,9 @@ public final class MessageBubble implements ComposeLambda {
         composer.end(false);
         composer.startReplaceableGroup(196555605);
         boolean noSticker = StringChecks.isBlank(ApiUtils.optStringOrDefault(jSONObject, "sticker_id", ""));
-        final SessionViewModel chatState = this.chatState;
+        final SessionViewModel session = this.session;
         if (!noSticker) {
-            ApiUtils.RemoteImage(chatState, StringConcat.join("/stickers/", ApiUtils.optStringOrDefault(jSONObject, "sticker_id", ""), ".svg"), "Стикер", androidx.compose.foundation.layout.d_2.m(emptyModifier, 160), null, false, null, composer, 3456, 112);
+            ApiUtils.RemoteImage(session, StringConcat.join("/stickers/", ApiUtils.optStringOrDefault(jSONObject, "sticker_id", ""), ".svg"), "Стикер", androidx.compose.foundation.layout.d_2.m(emptyModifier, 160), null, false, null, composer, 3456, 112);
         }
         composer.end(false);
         final JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("media");
@@ -129,7 +129,7 @@ public final class MessageBubble implements ComposeLambda {
                 }
                 Function0 function0 = (Function0) objRememberedValue;
                 composer.end(false);
-                ApiUtils.RemoteImage(chatState, strUrl, "Фото в сообщении", androidx.compose.foundation.a_2.f(modifierWidth, null, function0, 7), null, true, null, composer, 196992, 80);
+                ApiUtils.RemoteImage(session, strUrl, "Фото в сообщении", androidx.compose.foundation.a_2.f(modifierWidth, null, function0, 7), null, true, null, composer, 196992, 80);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(416981366);

@@ -102,7 +102,7 @@ public final class MessageRowContent extends internal.Lambda implements function
             }
 
             composer.end(false);
-            ApiUtils.showMessageStatus(sessionViewModel, jSONObject, this.onClick, this.itemContent, this.headerContent, composer, 0);
+            ApiUtils.ChatMessageBubble(sessionViewModel, jSONObject, this.onClick, this.itemContent, this.headerContent, composer, 0);
             composer.end(true);
             composer.end(false);
         } else {

@@ -160,7 +160,7 @@ public final class NavDestinationContent implements Function4 {
                     composer4.updateRememberedValue(remembered9);
                 }
                 composer4.end(false);
-                ApiUtils.ProfileContent(this.session, slug, (Function1) remembered5, (Function2) remembered6, (Function1) remembered7, (Function1) remembered8, (Function0) remembered9, composer4, 0);
+                ApiUtils.ConversationScreen(this.session, slug, (Function1) remembered5, (Function2) remembered6, (Function1) remembered7, (Function1) remembered8, (Function0) remembered9, composer4, 0);
                 composer4.end(false);
                 return Unit.INSTANCE;
             case 4:

@@ -15,16 +15,16 @@ public final class PageContentLambda implements functions.Function4 {
     public final Object source;
     public final Object handler;
 
-    public PageContentLambda(List list, functions.Function1 function1, SessionViewModel chatState) {
+    public PageContentLambda(List list, functions.Function1 function1, SessionViewModel session) {
         this.kind = 0;
         this.source = list;
         this.handler = function1;
-        this.state = chatState;
+        this.state = session;
     }
 
-    public PageContentLambda(SessionViewModel chatState, navigation.NavController navController, runtime.MutableState mutableState) {
+    public PageContentLambda(SessionViewModel session, navigation.NavController navController, runtime.MutableState mutableState) {
         this.kind = 1;
-        this.state = chatState;
+        this.state = session;
         this.source = navController;
         this.handler = mutableState;
     }
@@ -57,8 +57,8 @@ public final class PageContentLambda implements functions.Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter((AnimatedScope) obj, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                SessionViewModel chatState = this.state;
-                JSONObject selectedItem = chatState.selectedItem();
+                SessionViewModel session = this.state;
+                JSONObject selectedItem = session.getUser();
                 runtime.EmptyMarker empty = runtime.ComposerKeys.EMPTY;
                 navigation.NavController navController = (navigation.NavController) this.source;
                 if (selectedItem == null) {
@@ -86,7 +86,7 @@ public final class PageContentLambda implements functions.Function4 {
                     }
                     functions.Function1 function1x = (functions.Function1) remembered3;
                     composer2.endGroup(false);
-                    ApiUtils.detailScreen(chatState, stateValue, function1x, composer2, 0);
+                    ApiUtils.InboxScreen(session, stateValue, function1x, composer2, 0);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;

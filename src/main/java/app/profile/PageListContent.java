@@ -29,7 +29,7 @@ public final class PageListContent implements functions.Function1 {
     public final CounterState scrollState;
     public final CounterState listState;
 
-    public PageListContent(functions.Function1 function1, functions.ComposeLambda composeLambda, boolean z, int i, MutableState mutableState, MutableState mutableState2, CounterState counterState, ComposableLambda composableLambda, CoroutineScope coroutineScope, MutableState mutableState3, SessionViewModel chatState, String str, CounterState counterState2, MutableState mutableState4, String str2) {
+    public PageListContent(functions.Function1 function1, functions.ComposeLambda composeLambda, boolean z, int i, MutableState mutableState, MutableState mutableState2, CounterState counterState, ComposableLambda composableLambda, CoroutineScope coroutineScope, MutableState mutableState3, SessionViewModel session, String str, CounterState counterState2, MutableState mutableState4, String str2) {
         this.headerContent = function1;
         this.itemsRenderer = composeLambda;
         this.showBanner = z;
@@ -40,7 +40,7 @@ public final class PageListContent implements functions.Function1 {
         this.itemContent = composableLambda;
         this.scope = coroutineScope;
         this.selected = mutableState3;
-        this.state = chatState;
+        this.state = session;
         this.title = str;
         this.listState = counterState2;
         this.loading = mutableState4;

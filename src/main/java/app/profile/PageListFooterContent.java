@@ -15,11 +15,11 @@ public final class PageListFooterContent implements c4.f_2 {
     public final Q.X_2 showDialog;
     public final String emptyText;
 
-    public PageListFooterContent(n4.u_2 coroutineScope, Q.X_2 mutableState, Q.X_2 mutableState2, SessionViewModel chatState, String str, Q.X_2 mutableState3, Q.c0_2 counterState, Q.X_2 mutableState4, String str2) {
+    public PageListFooterContent(n4.u_2 coroutineScope, Q.X_2 mutableState, Q.X_2 mutableState2, SessionViewModel session, String str, Q.X_2 mutableState3, Q.c0_2 counterState, Q.X_2 mutableState4, String str2) {
         this.listState = coroutineScope;
         this.showLoading = mutableState;
         this.errorMessage = mutableState2;
-        this.viewModel = chatState;
+        this.viewModel = session;
         this.label = str;
         this.items = mutableState3;
         this.callback = counterState;
@@ -69,7 +69,7 @@ public final class PageListFooterContent implements c4.f_2 {
                 Q.S_2 emptyMarker = Q.k_2.a;
                 Q.c0_2 counterState = this.callback;
                 String labelText = this.label;
-                SessionViewModel chatState = this.viewModel;
+                SessionViewModel session = this.viewModel;
                 Q.X_2 mutableState3 = this.showDialog;
                 Q.X_2 mutableState4 = this.items;
                 if (errorText != null) {
@@ -78,7 +78,7 @@ public final class PageListFooterContent implements c4.f_2 {
                     Intrinsics.checkNotNull(errorValue);
                     composer.X(-1224400529);
                     boolean scopeChanged = composer.i(coroutineScope);
-                    boolean invalid = composer.g(mutableState) | scopeChanged | composer.g(mutableState2) | composer.i(chatState) | composer.g(labelText) | composer.g(mutableState4) | composer.g(counterState) | composer.g(mutableState3);
+                    boolean invalid = composer.g(mutableState) | scopeChanged | composer.g(mutableState2) | composer.i(session) | composer.g(labelText) | composer.g(mutableState4) | composer.g(counterState) | composer.g(mutableState3);
                     Object cached = composer.L();
                     if (invalid || cached == emptyMarker) {
                         LoadPageAction playerActions = new LoadPageAction(coroutineScope, this.items, this.callback, this.viewModel, this.label, mutableState, mutableState2, mutableState3);
@@ -98,7 +98,7 @@ public final class PageListFooterContent implements c4.f_2 {
                         composer.X(1737008064);
                         composer.X(-1224400529);
                         boolean scopeChanged2 = composer.i(coroutineScope);
-                        boolean invalid2 = composer.g(mutableState) | scopeChanged2 | composer.g(mutableState2) | composer.i(chatState) | composer.g(labelText) | composer.g(mutableState4) | composer.g(counterState) | composer.g(mutableState3);
+                        boolean invalid2 = composer.g(mutableState) | scopeChanged2 | composer.g(mutableState2) | composer.i(session) | composer.g(labelText) | composer.g(mutableState4) | composer.g(counterState) | composer.g(mutableState3);
                         Object cached2 = composer.L();
                         if (invalid2 || cached2 == emptyMarker) {
                             LoadPageAction playerActions2 = new LoadPageAction(coroutineScope, this.callback, this.viewModel, this.label, mutableState, mutableState2, this.items, mutableState3);

@@ -8,9 +8,9 @@ public final class PlayerActionCallback implements c4.a_2 {
     public final Q.X_2 visible;
     public final Q.c0_2 onDone;
 
-    public PlayerActionCallback(PlayerViewModel settingsState, Q.X_2 mutableState, Q.c0_2 counterState, int i) {
+    public PlayerActionCallback(PlayerViewModel viewModel, Q.X_2 mutableState, Q.c0_2 counterState, int i) {
         this.kind = i;
-        this.owner = settingsState;
+        this.owner = viewModel;
         this.visible = mutableState;
         this.onDone = counterState;
     }
@@ -19,33 +19,33 @@ public final class PlayerActionCallback implements c4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                PlayerViewModel settingsState = this.owner;
-                if (!settingsState.isReleased) {
-                    settingsState.errorState.setValue(null);
-                    N1.G_2 player = settingsState.player;
+                PlayerViewModel viewModel = this.owner;
+                if (!viewModel.isReleased) {
+                    viewModel.errorState.setValue(null);
+                    N1.G_2 player = viewModel.player;
                     player.N();
                     player.getClass();
                     player.a0();
                     player.X(1, true);
-                    settingsState.updateState();
+                    viewModel.updateState();
                 }
-                ApiUtils.resetLoading(this.visible, this.onDone);
+                ApiUtils.showPlayerControls(this.visible, this.onDone);
                 break;
             case 1:
                 this.owner.seekTo(-10000L);
-                ApiUtils.resetLoading(this.visible, this.onDone);
+                ApiUtils.showPlayerControls(this.visible, this.onDone);
                 break;
             case 2:
                 this.owner.togglePlayPause();
-                ApiUtils.resetLoading(this.visible, this.onDone);
+                ApiUtils.showPlayerControls(this.visible, this.onDone);
                 break;
             case 3:
                 this.owner.seekTo(10000L);
-                ApiUtils.resetLoading(this.visible, this.onDone);
+                ApiUtils.showPlayerControls(this.visible, this.onDone);
                 break;
             default:
                 this.owner.togglePlayPause();
-                ApiUtils.resetLoading(this.visible, this.onDone);
+                ApiUtils.showPlayerControls(this.visible, this.onDone);
                 break;
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class PlayerAndChatCallbacks implements callbacks.ValueAction {
                 if (((Boolean) visible.getValue()).booleanValue()) {
                     visible.setValue(Boolean.FALSE);
                 } else {
-                    ApiUtils.resetLoading(visible, this.second);
+                    ApiUtils.showPlayerControls(visible, this.second);
                 }
                 return Unit.INSTANCE;
             }

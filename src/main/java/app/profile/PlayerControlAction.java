@@ -81,7 +81,7 @@ public final class PlayerControlAction implements functions.ConfirmCallback {
                         float restored = savedVolume.h();
                         playerModel.setVolume(restored < 0.05F ? 0.05F : restored);
                     }
-                    ApiUtils.resetLoading((Q.X_2) this.first, (Q.c0_2) second);
+                    ApiUtils.showPlayerControls((Q.X_2) this.first, (Q.c0_2) second);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -93,7 +93,7 @@ public final class PlayerControlAction implements functions.ConfirmCallback {
                         playerModel.updateState();
                     }
                     ((Q.X_2) this.first).setValue(Boolean.FALSE);
-                    ApiUtils.resetLoading((Q.X_2) this.second, (Q.c0_2) this.notificationHolder);
+                    ApiUtils.showPlayerControls((Q.X_2) this.second, (Q.c0_2) this.notificationHolder);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -101,7 +101,7 @@ public final class PlayerControlAction implements functions.ConfirmCallback {
                     Q.X_2 toggleState = (Q.X_2) this.first;
                     toggleState.setValue(!(Boolean) toggleState.getValue());
                     ((Q.X_2) this.second).setValue(Boolean.FALSE);
-                    ApiUtils.resetLoading((Q.X_2) this.foregroundState, (Q.c0_2) notificationHolder);
+                    ApiUtils.showPlayerControls((Q.X_2) this.foregroundState, (Q.c0_2) notificationHolder);
                     return Unit.INSTANCE;
                 }
             case 5:

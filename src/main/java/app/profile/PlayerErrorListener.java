@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerErrorListener implements F1.Q_2 {
     public final PlayerViewModel owner;
 
-    public PlayerErrorListener(PlayerViewModel settingsState) {
-        this.owner = settingsState;
+    public PlayerErrorListener(PlayerViewModel viewModel) {
+        this.owner = viewModel;
     }
 
     @Override
@@ -18,12 +18,12 @@ public final class PlayerErrorListener implements F1.Q_2 {
     @Override
     public final void i(F1.M_2 playerError) {
         Intrinsics.checkNotNullParameter(playerError, "error");
-        PlayerViewModel settingsState = this.owner;
-        settingsState.errorState.setValue("Не удалось воспроизвести файл. Проверьте интернет и поддержку формата на телефоне.");
+        PlayerViewModel viewModel = this.owner;
+        viewModel.errorState.setValue("Не удалось воспроизвести файл. Проверьте интернет и поддержку формата на телефоне.");
         // Stop playback after a failure
-        N1.G_2 player = settingsState.player;
+        N1.G_2 player = viewModel.player;
         player.a0();
         player.X(1, false);
-        settingsState.updateState();
+        viewModel.updateState();
     }
 }

@@ -10,9 +10,9 @@ public final class PlayerMediaLoader extends V3.i_2 implements c4.e_2 {
 
     public final String path;
 
-    public PlayerMediaLoader(PlayerViewModel settingsState, String str, T3.c_2 continuation) {
+    public PlayerMediaLoader(PlayerViewModel viewModel, String str, T3.c_2 continuation) {
         super(2, continuation);
-        this.repository = settingsState;
+        this.repository = viewModel;
         this.path = str;
     }
 
@@ -33,24 +33,24 @@ public final class PlayerMediaLoader extends V3.i_2 implements c4.e_2 {
     @Override // V3.i_2
     public final Object k(Object obj) {
         G1.e_2.U(obj);
-        PlayerViewModel settingsState = this.repository;
-        settingsState.getClass();
+        PlayerViewModel viewModel = this.repository;
+        viewModel.getClass();
         String path = this.path;
         Intrinsics.checkNotNullParameter(path, "path");
-        if (settingsState.isReleased) {
+        if (viewModel.isReleased) {
             return Unit.INSTANCE;
         }
-        String url = settingsState.container.resolveUrl(path);
-        if (Intrinsics.areEqual(settingsState.sourceUrl, url)) {
+        String url = viewModel.container.resolveUrl(path);
+        if (Intrinsics.areEqual(viewModel.sourceUrl, url)) {
             return Unit.INSTANCE;
         }
 
-        settingsState.sourceUrl = url;
-        settingsState.errorState.setValue(null);
+        viewModel.sourceUrl = url;
+        viewModel.errorState.setValue(null);
 
         // Replace the player's playlist with the single resolved item
         F1.E_2 mediaItem = F1.E_2.a(url);
-        N1.G_2 player = settingsState.player;
+        N1.G_2 player = viewModel.player;
         player.getClass();
 
         J3.X_2 mediaItems = J3.G_2.n(mediaItem);
@@ -135,7 +135,7 @@ public final class PlayerMediaLoader extends V3.i_2 implements c4.e_2 {
         player.Y(newPlaybackInfo, 0, positionDiscontinuityState, 4, player.z(newPlaybackInfo), -1, false);
         player.N();
 
-        settingsState.onMediaChanged();
+        viewModel.onMediaChanged();
         return Unit.INSTANCE;
     }
 }

@@ -54,9 +54,9 @@ public final class PostActionsContent implements ModalSheetContent {
 
     public final Object target;
 
-    public PostActionsContent(SessionViewModel chatState, ConfirmCallback profileCallback, JSONObject post, MutableState isFavorite, CounterState counterState, boolean showReply, MenuCallback replyCallback, MutableState menuState) {
+    public PostActionsContent(SessionViewModel session, ConfirmCallback profileCallback, JSONObject post, MutableState isFavorite, CounterState counterState, boolean showReply, MenuCallback replyCallback, MutableState menuState) {
         this.index = 1;
-        this.state = chatState;
+        this.state = session;
         this.profileCallback = profileCallback;
         this.post = post;
         this.isFavorite = isFavorite;
@@ -66,9 +66,9 @@ public final class PostActionsContent implements ModalSheetContent {
         this.target = menuState;
     }
 
-    public PostActionsContent(SessionViewModel chatState, JSONObject post, boolean showReply, ConfirmCallback profileCallback, MenuCallback callback, String checkboxText, ConfirmCallback confirmCallback, MutableState autoStartEnabled) {
+    public PostActionsContent(SessionViewModel session, JSONObject post, boolean showReply, ConfirmCallback profileCallback, MenuCallback callback, String checkboxText, ConfirmCallback confirmCallback, MutableState autoStartEnabled) {
         this.index = 0;
-        this.state = chatState;
+        this.state = session;
         this.post = post;
         this.showReply = showReply;
         this.profileCallback = profileCallback;
@@ -112,16 +112,16 @@ public final class PostActionsContent implements ModalSheetContent {
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1746271574);
                     boolean g1 = composer.changed(mutableState);
-                    SessionViewModel chatState = this.state;
-                    boolean I = g1 | composer.changedInstance(chatState) | composer.changed(str);
+                    SessionViewModel session = this.state;
+                    boolean I = g1 | composer.changedInstance(session) | composer.changed(str);
                     Object L2 = composer.rememberedValue();
                     if (I || L2 == empty) {
-                        L2 = new ApiActionRunner(chatState, str, mutableState, null);
+                        L2 = new ApiActionRunner(session, str, mutableState, null);
                         composer.updateRememberedValue(L2);
                     }
                     MenuCallback menuCallback2 = (MenuCallback) L2;
                     composer.endGroup(false);
-                    ApiUtils.ProfileHeader(chatState, this.post, this.showReply, this.profileCallback, confirmCallback, (ConfirmCallback) extra, menuCallback2, composer, 0);
+                    ApiUtils.ProfileHeader(session, this.post, this.showReply, this.profileCallback, confirmCallback, (ConfirmCallback) extra, menuCallback2, composer, 0);
                 }
                 return unit;
             default:

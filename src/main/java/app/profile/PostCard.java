@@ -31,8 +31,8 @@ public final class PostCard implements c4.f_2 {
 
     public final Q.X_2 onVote;
 
-    public PostCard(SessionViewModel chatState, JSONObject postJson, boolean showFooter, c4.c_2 onLinkClick, Q.X_2 mutableState, c4.a_2 function0, Q.X_2 mutableState2, Q.c0_2 counterState, boolean z, c4.c_2 function1, Q.X_2 mutableState3) {
-        this.owner = chatState;
+    public PostCard(SessionViewModel session, JSONObject postJson, boolean showFooter, c4.c_2 onLinkClick, Q.X_2 mutableState, c4.a_2 function0, Q.X_2 mutableState2, Q.c0_2 counterState, boolean z, c4.c_2 function1, Q.X_2 mutableState3) {
+        this.owner = session;
         this.postJson = postJson;
         this.showFooter = showFooter;
         this.onLinkClick = onLinkClick;

@@ -110,7 +110,7 @@ public final class PostImageViewerContent implements c4.e_2 {
                     }
                     Q.b_2.A($composer2, semanticsModifier6, materialized3);
                     String str2 = (String) ((List) this.host).get(this.pageState.h());
-                    ApiUtils.AvatarEditor(this.scope, str2, "Изображение в публикации", null, $composer2, 384, 8);
+                    ApiUtils.ZoomableImage(this.scope, str2, "Изображение в публикации", null, $composer2, 384, 8);
                     $composer2.p(true);
                     u.f0_2 rowMeasurePolicy = u.e0_2.a(u.j_2.g, c0.c_2.r, $composer2, 6);
                     int compoundKeyHash5 = $composer2.P;

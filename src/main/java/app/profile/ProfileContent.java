@@ -79,7 +79,7 @@ public final class ProfileContent implements ComposeLambda {
 
     public final JSONObject user;
 
-    public final SessionViewModel avatar;
+    public final SessionViewModel session;
 
     public final long accentColor;
 
@@ -93,13 +93,13 @@ public final class ProfileContent implements ComposeLambda {
 
     public final ValueAction followClick;
 
-    public ProfileContent(boolean compact, ProfilePalette theme, JSONObject stats, JSONObject user, SessionViewModel avatar, long accentColor, boolean loading, Action primaryAction, Action fallbackAction, Action followAction, ValueAction followClick, int variant) {
+    public ProfileContent(boolean compact, ProfilePalette theme, JSONObject stats, JSONObject user, SessionViewModel session, long accentColor, boolean loading, Action primaryAction, Action fallbackAction, Action followAction, ValueAction followClick, int variant) {
         this.variant = variant;
         this.compact = compact;
         this.theme = theme;
         this.stats = stats;
         this.user = user;
-        this.avatar = avatar;
+        this.session = session;
         this.accentColor = accentColor;
         this.loading = loading;
         this.primaryAction = primaryAction;
@@ -113,7 +113,7 @@ public final class ProfileContent implements ComposeLambda {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                // Profile header: banner, avatar, user info, actions and statistics
+                // Profile header: banner, session, user info, actions and statistics
                 ComposerState composer = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ProfileContent implements ComposeLambda {
                     composer.startReplaceGroup(202257098);
                     JSONObject userJson = this.user;
                     boolean bannerBlank = StringUtils.isBlank(ApiUtils.optStringOrDefault(userJson, "banner", ""));
-                    SessionViewModel sessionViewModel = this.avatar;
+                    SessionViewModel sessionViewModel = this.session;
                     if (!bannerBlank) {
                         ApiUtils.RemoteImage(sessionViewModel, ApiUtils.optStringOrDefault(userJson, "banner", ""), "Обложка профиля ".concat(ApiUtils.optStringOrDefault(userJson, "username", "")), androidx.compose.foundation.layout.d_2.c, null, false, null, composer, 3072, 112);
                     }
@@ -557,7 +557,7 @@ public final class ProfileContent implements ComposeLambda {
                 // Card surface wrapping the profile header
                 ComposerState surfaceComposer = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !surfaceComposer.canSkip()) {
-                    Surfaces.surface(null, ShapeFactory.rounded(28), Colors.argb(4279506461L), 0L, 0.0f, 0.0f, Dimensions.border(1, ColorValue.withAlpha(0.1f, ColorValue.white)), LambdaFactory.lambda(1572224707, new ProfileContent(this.compact, this.theme, this.stats, this.user, this.avatar, this.accentColor, this.loading, this.primaryAction, this.fallbackAction, this.followAction, this.followClick, 0), surfaceComposer), surfaceComposer, 14156160, 57);
+                    Surfaces.surface(null, ShapeFactory.rounded(28), Colors.argb(4279506461L), 0L, 0.0f, 0.0f, Dimensions.border(1, ColorValue.withAlpha(0.1f, ColorValue.white)), LambdaFactory.lambda(1572224707, new ProfileContent(this.compact, this.theme, this.stats, this.user, this.session, this.accentColor, this.loading, this.primaryAction, this.fallbackAction, this.followAction, this.followClick, 0), surfaceComposer), surfaceComposer, 14156160, 57);
                 } else {
                     surfaceComposer.skipToGroupEnd();
                 }

@@ -26,13 +26,13 @@ class ProfileCoroutine(private val api: SessionViewModel) : callbacks.ValueActio
         // Pages backwards from the smallest id already loaded.
         val oldest = items.value.minOfOrNull { it.optInt("id") } ?: 0
         val next = api.apiClient.request("$path?before=$oldest")
-        ApiUtils.mergeComicPages(mapper, visibleCount, items, next.optJSONObjectList("items"), false)
+        ApiUtils.mergePageItems(mapper, visibleCount, items, next.optJSONObjectList("items"), false)
         hasMore.value = next.optBoolean("has_more")
     }
     suspend fun saveProfile(username: X<String>, bio: X<String>, themeColor: X<String>, avatarUri: X<Uri?>, context: Context) {
         val avatars = avatarUri.value?.let { listOf(context.filePart(it, "avatar")) } ?: emptyList()
         api.apiClient.request("me", "POST", fields = mapOf("username" to username.value.trim(), "bio" to bio.value, "theme" to themeColor.value), files = avatars)
         avatarUri.value = null
-        api.advanceCounter()
+        api.reloadSession()
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun registrationSubmitter(
     val active = usesSignupForm.value
     val username = usernameState.value.trim()
     if (!active) {
-        repository.saveReadingState(username, passwordState.value)
+        repository.signIn(username, passwordState.value)
         passwordState.value = ""
         callback()
         return

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class RemoteListLoader(
-    private val chatState: SessionViewModel,
+    private val session: SessionViewModel,
     private val firstState: MutableState<Any?>,
     private val secondState: MutableState<Any?>,
     private val thirdState: MutableState<Any?>,
@@ -14,8 +14,8 @@ internal class RemoteListLoader(
     private val key: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ApiUtils.loadComics(
-            chatState,
+        ApiUtils.loadRemoteListPage(
+            session,
             key,
             firstState,
             secondState,

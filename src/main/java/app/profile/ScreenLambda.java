@@ -612,7 +612,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                     } else {
                         composer.startReplaceGroup(264074212);
                         SessionViewModel viewModel = (SessionViewModel) payload;
-                        JSONObject config = viewModel.config();
+                        JSONObject config = viewModel.getSession();
                         if (config != null && config.optBoolean("halloween")) {
                             composer.startReplaceGroup(5004770);
                             boolean changedModel = composer.changedInstance(viewModel);
@@ -627,7 +627,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                                     196608, 30);
                         }
                         composer.end(false);
-                        JSONObject user = viewModel.user();
+                        JSONObject user = viewModel.getUser();
                         String route = (String) param;
                         navigation.NavController navController = (navigation.NavController) holder;
                         if (user != null) {
@@ -656,7 +656,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                             }
                             composer.end(false);
                         } else {
-                            if (!route.equals("auth") && viewModel.config() != null && !viewModel.isAuthPending()) {
+                            if (!route.equals("auth") && viewModel.getSession() != null && !viewModel.isOnline()) {
                                 composer.startReplaceGroup(264105548);
                                 composer.startReplaceGroup(5004770);
                                 boolean changedNav = composer.changedInstance(navController);
@@ -740,7 +740,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         }
                         callbacks.Function0 onClick = (callbacks.Function0) remembered;
                         composer.end(false);
-                        ApiUtils.SiteActions((SessionViewModel) payload, onClick, composer, 0);
+                        ApiUtils.NewPostForm((SessionViewModel) payload, onClick, composer, 0);
                         composer.end(true);
                     }
                     return unit;

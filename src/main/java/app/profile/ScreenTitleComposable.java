@@ -19,24 +19,24 @@ public final class ScreenTitleComposable implements Function2 {
     public final Object items;
     public final Object route;
     public final Object userState;
-    public final SessionViewModel navigator;
+    public final SessionViewModel session;
     public final boolean isSelected;
 
-    public ScreenTitleComposable(Function0 items, Function0 route, Function0 userState, SessionViewModel navigator, boolean isSelected) {
+    public ScreenTitleComposable(Function0 items, Function0 route, Function0 userState, SessionViewModel session, boolean isSelected) {
         kind = 1;
         this.items = items;
         this.route = route;
         this.userState = userState;
-        this.navigator = navigator;
+        this.session = session;
         this.isSelected = isSelected;
     }
 
-    public ScreenTitleComposable(List items, String route, boolean isSelected, SessionViewModel navigator, MutableState userState) {
+    public ScreenTitleComposable(List items, String route, boolean isSelected, SessionViewModel session, MutableState userState) {
         kind = 0;
         this.items = items;
         this.route = route;
         this.isSelected = isSelected;
-        this.navigator = navigator;
+        this.session = session;
         this.userState = userState;
     }
 
@@ -75,7 +75,7 @@ public final class ScreenTitleComposable implements Function2 {
                         boolean contains = items.contains(route);
                         boolean selected = isSelected;
                         if (contains && !selected) {
-                            AppTypography.KoBadge(0, 0, composer, navigator.shouldShowHalloween());
+                            AppTypography.KoBadge(0, 0, composer, session.shouldShowHalloween());
                         }
                         composer.p(false);
                         // title for the current route
@@ -194,11 +194,11 @@ public final class ScreenTitleComposable implements Function2 {
                             d3.D_2.k(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                         }
                         Q.b_2.A(composer, setModifier, materialized2);
-                        SessionViewModel navigator = this.navigator;
-                        JSONObject object = navigator.getUser();
+                        SessionViewModel session = this.session;
+                        JSONObject object = session.getUser();
                         composer.X(-2118988218);
                         if (object != null) {
-                            ApiUtils.Avatar(navigator, object, 28, composer, 384, 0);
+                            ApiUtils.Avatar(session, object, 28, composer, 384, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -222,7 +222,7 @@ public final class ScreenTitleComposable implements Function2 {
                             d3.D_2.k(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                         }
                         Q.b_2.A(composer, setModifier, materialized3);
-                        AppTypography.KoBadge(0, 0, composer, navigator.shouldShowHalloween());
+                        AppTypography.KoBadge(0, 0, composer, session.shouldShowHalloween());
                         M0.L textStyle = ((N.x4_2) composer.k(N.y4_2.a)).o;
                         N.q4_2.b("Мессенджер", null,
                                 ((N.h0_2) composer.k(N.j0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,

@@ -32,22 +32,22 @@ public final class SearchBarLambda implements ComposeLambda {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ComposerUtils.updateChangedFlags(1);
-                    SessionViewModel modelValue = this.model;
+                    SessionViewModel session = this.model;
                     String labelValue = this.label;
                     Function0 submitValue = this.onSubmit;
                     Function0 clearValue = this.onClear;
-                    AppScreens.searchRow(modelValue, labelValue, onChange, submitValue, clearValue, composer, changed);
+                    AppScreens.searchRow(session, labelValue, onChange, submitValue, clearValue, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ComposerUtils.updateChangedFlags(1);
-                    SessionViewModel modelValue = this.model;
+                    SessionViewModel session = this.model;
                     String labelValue = this.label;
                     Function0 submitValue = this.onSubmit;
                     Function0 clearValue = this.onClear;
-                    AppScreens.searchRow(modelValue, labelValue, onChange, submitValue, clearValue, composer, changed);
+                    AppScreens.searchRow(session, labelValue, onChange, submitValue, clearValue, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

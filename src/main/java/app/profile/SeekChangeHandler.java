@@ -24,7 +24,7 @@ public final class SeekChangeHandler implements Lambda1 {
         float newValue = ((Float) value).floatValue();
         this.isDragging.setValue(Boolean.TRUE);
         this.progress.set(newValue);
-        ApiUtils.resetLoading(this.dismissState, this.onCommit);
+        ApiUtils.showPlayerControls(this.dismissState, this.onCommit);
         return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class SeekFinishHandler implements c4.a_2 {
 
     @Override
     public final Object b() {
-        PlayerViewModel settingsState = this.player;
-        long target = PlayerTime.positionAt(this.dragProgress.h(), settingsState.duration.h());
-        settingsState.seekTo(target - settingsState.player.getCurrentPosition());
+        PlayerViewModel viewModel = this.player;
+        long target = PlayerTime.positionAt(this.dragProgress.h(), viewModel.duration.h());
+        viewModel.seekTo(target - viewModel.player.getCurrentPosition());
         this.seeking.setValue(Boolean.FALSE);
-        ApiUtils.resetLoading(this.visible, this.timer);
+        ApiUtils.showPlayerControls(this.visible, this.timer);
         return Unit.INSTANCE;
     }
 }

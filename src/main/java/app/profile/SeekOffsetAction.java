@@ -25,17 +25,17 @@ public final class SeekOffsetAction implements c4.c_2 {
         float tapX = Float.intBitsToFloat((int) (((i0.a_2) obj).a >> 32));
         boolean forward = this.forward;
         if (!forward) {
-            PlayerViewModel settingsState = this.player;
-            if (settingsState.isSeekable()) {
+            PlayerViewModel viewModel = this.player;
+            if (viewModel.isSeekable()) {
                 // Left half of the view seeks back, right half seeks forward
                 if (tapX < (int) (((v0.G_2) this.videoInfo).F >> 32) / 2) {
                     offsetMs = -10000;
                 } else {
                     offsetMs = 10000;
                 }
-                settingsState.seekTo(offsetMs);
+                viewModel.seekTo(offsetMs);
                 this.offsetTextState.setValue(offsetMs < 0 ? "\u221210 секунд" : "+10 секунд");
-                ApiUtils.resetLoading(this.positionState, this.sessionState);
+                ApiUtils.showPlayerControls(this.positionState, this.sessionState);
             }
         }
         return Unit.INSTANCE;

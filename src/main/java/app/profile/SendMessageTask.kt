@@ -40,7 +40,7 @@ internal class SendMessageTask(
                     multipartFields = listOf(configuration)
                 )
             }
-            ApiUtils.mergeComicPages(
+            ApiUtils.mergePageItems(
                 scope,
                 successState,
                 sendingState,

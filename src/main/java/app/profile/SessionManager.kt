@@ -13,8 +13,8 @@ internal class SessionManager(
             }
             1 -> {
                 this.repository.applySession(this.repository.apiClient.request("session", "DELETE"))
-                this.repository.context.getSystemService(NotificationManager::class.java)?.cancelAll()
-                this.repository.context.getSharedPreferences("notification-cursors", 0).edit().clear().apply()
+                this.repository.appContext().getSystemService(NotificationManager::class.java)?.cancelAll()
+                this.repository.appContext().getSharedPreferences("notification-cursors", 0).edit().clear().apply()
             }
             else -> {
                 this.repository.applySession(this.repository.apiClient.request("session"))

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The tap on the settings "Сессия" card's button: signs out on this device in the card's scope with TaskDispatcher
-// mode 1 (SessionViewModel.refreshAll ends the session on the server and clears the notifications, then the
+// mode 1 (SessionViewModel.signOut ends the session on the server and clears the notifications, then the
 // settings are left). While it runs the button is disabled; a failure (e.g. no network) is shown under it.
 class SessionSignOut(
     private val scope: CoroutineScope,

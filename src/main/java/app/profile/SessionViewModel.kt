@@ -24,32 +24,17 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         if (getSession() == null && offlineSession != null) { applySession(offlineSession); setOnline(false); errorMessage.value = "Нет связи с KoK. Доступны скачанные главы." }
         viewModelScope.launch { with(SessionLoader(this@SessionViewModel)) { invoke(this@launch) } }
     }
-    suspend fun fetchForUser(userId: String): Boolean { val currentUser = getUser() ?: throw IllegalStateException("Нет активного аккаунта."); val currentId = currentUser.optInt("id"); if (currentId > 0) return NotificationHelper.withLock(AccountDeleter(this, userId, currentId)); throw IllegalStateException("Нет активного аккаунта.") }
+    suspend fun deleteAccount(confirmUsername: String): Boolean { val currentUser = getUser() ?: throw IllegalStateException("Нет активного аккаунта."); val currentId = currentUser.optInt("id"); if (currentId > 0) return NotificationHelper.withLock(AccountDeleter(this, confirmUsername, currentId)); throw IllegalStateException("Нет активного аккаунта.") }
     fun getSession(): JSONObject? = sessionState.value
     fun isOnline(): Boolean = onlineState.value
     fun shouldShowHalloween(): Boolean { val session = getSession(); val halloween = session != null && session.optBoolean("halloween"); val dismissed = halloweenDismissed.value; return halloween && !dismissed }
     fun getUser(): JSONObject? = getSession()?.optJSONObject("user")
-    suspend fun saveReadingState(rawUrl: String, text: String) { NotificationHelper.withLock { ApiActionRunner(this, rawUrl, text)() }; setCounter(counter.intValue + 1); kokApplication.onSignedIn() }
-    suspend fun refreshAll() { NotificationHelper.withLock(SessionManager(1, this)); setCounter(counter.intValue + 1); kokApplication.onSignedOut() }
-    suspend fun advanceCounter() { NotificationHelper.withLock(SessionManager(2, this)); setCounter(counter.intValue + 1) }
-    suspend fun dismissNotification(notificationId: String) { NotificationHelper.withLock(MiscActionRunner(this, notificationId)); setCounter(counter.intValue + 1) }
+    suspend fun signIn(username: String, password: String) { NotificationHelper.withLock { ApiActionRunner(this, username, password)() }; setCounter(counter.intValue + 1); kokApplication.onSignedIn() }
+    suspend fun signOut() { NotificationHelper.withLock(SessionManager(1, this)); setCounter(counter.intValue + 1); kokApplication.onSignedOut() }
+    suspend fun reloadSession() { NotificationHelper.withLock(SessionManager(2, this)); setCounter(counter.intValue + 1) }
+    suspend fun submitBirthDate(birthDate: String) { NotificationHelper.withLock(MiscActionRunner(this, birthDate)); setCounter(counter.intValue + 1) }
     fun setCounter(value: Int) { counter.intValue = value }
     fun setOnline(value: Boolean) { onlineState.value = value }
-    fun bootstrap() = restoreOfflineSession()
-    fun isReady(): Boolean = shouldShowHalloween()
     fun toggleHolidayTheme() { val dismissed = !halloweenDismissed.value; halloweenDismissed.value = dismissed; appearancePrefs.edit().putBoolean("halloween-dismissed", dismissed).apply() }
-    fun config(): JSONObject? = getSession()
-    fun user(): JSONObject? = getUser()
-    fun currentUser(): JSONObject? = getUser()
-    fun selectedItem(): JSONObject? = getUser()
-    fun isAuthPending(): Boolean = isOnline()
     fun appContext(): Context = getApplication()
-    val context: Context get() = getApplication()
-    @get:JvmName("sessionValue") val session: JSONObject? get() = getSession()
-    @get:JvmName("userValue") val user: JSONObject? get() = getUser()
-    @get:JvmName("kokApplicationValue") val application: KoKApplication get() = kokApplication
-    val prefs get() = readingPrefs
-    inner class SessionStore { fun clear() = identityPrefs.edit().clear().apply() }
-    val sessionStore = SessionStore()
-    fun handleAccountResponse(obj: JSONObject) = applySession(obj)
 }

@@ -18,11 +18,11 @@ public final class SettingsMenuContent implements c4.f_2 {
     public final Object current;
     public final Object selection;
 
-    public SettingsMenuContent(SessionViewModel chatState, c4.c_2 function1, c4.c_2 function12, c4.e_2 composeLambda, JSONObject object, boolean z) {
+    public SettingsMenuContent(SessionViewModel session, c4.c_2 function1, c4.c_2 function12, c4.e_2 composeLambda, JSONObject object, boolean z) {
         this.kind = 1;
         this.enabled = z;
         this.source = object;
-        this.selected = chatState;
+        this.selected = session;
         this.onSelect = composeLambda;
         this.current = function1;
         this.selection = function12;
@@ -170,12 +170,12 @@ public final class SettingsMenuContent implements c4.f_2 {
                         C.d_2 bubbleShape = new C.d_2(topStartCorner, topEndCorner, bottomStartCorner, bottomEndCorner);
                         long color = j0.D_2.d(enabled ? 4281957817L : 4280887853L);
                         JSONObject message = (JSONObject) source;
-                        SessionViewModel chatState = (SessionViewModel) selected;
+                        SessionViewModel session = (SessionViewModel) selected;
                         c4.e_2 onSelectLambda = (c4.e_2) onSelect;
                         c4.c_2 currentLambda = (c4.c_2) current;
                         c4.c_2 selectionLambda = (c4.c_2) selection;
                         N.h4_2.a(contentPlacement, bubbleShape, color, 0L, 0.0f, 1, null,
-                                Y.j_2.d(-76197279, new MessageBubble(chatState, (functions.Function1) currentLambda, (functions.Function1) selectionLambda, (functions.ComposeLambda) onSelectLambda, message, enabled), composer), composer, 12779520, 88);
+                                Y.j_2.d(-76197279, new MessageBubble(session, (functions.Function1) currentLambda, (functions.Function1) selectionLambda, (functions.ComposeLambda) onSelectLambda, message, enabled), composer), composer, 12779520, 88);
                         composer.p(true);
                     }
                     return unit;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class SettingsSectionContent implements c4.e_2 {
     public final int kind;
-    public final SessionViewModel reader;
+    public final SessionViewModel session;
 
-            public SettingsSectionContent(SessionViewModel reader, int changed, int kind) {
+            public SettingsSectionContent(SessionViewModel session, int changed, int kind) {
                 this.kind = kind;
-                this.reader = reader;
+                this.session = session;
             }
 
     @Override // c4.e_2
@@ -17,22 +17,22 @@ public final class SettingsSectionContent implements c4.e_2 {
                 ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                AccountSettingsScreen.ProfileSettings(reader, composer, Q.b_2.D(1));
+                AccountSettingsScreen.ProfileSettings(session, composer, Q.b_2.D(1));
                 return Unit.INSTANCE;
             case 1:
-                AccountSettingsScreen.AboutSection(reader, composer, Q.b_2.D(1));
+                AccountSettingsScreen.AboutSection(session, composer, Q.b_2.D(1));
                 return Unit.INSTANCE;
             case 2:
-                AccountSettingsScreen.NotificationsSettings(reader, composer, Q.b_2.D(1));
+                AccountSettingsScreen.NotificationsSettings(session, composer, Q.b_2.D(1));
                 return Unit.INSTANCE;
             case 3:
-                AccountSettingsScreen.ProfileSettings(reader, composer, Q.b_2.D(1));
+                AccountSettingsScreen.ProfileSettings(session, composer, Q.b_2.D(1));
                 return Unit.INSTANCE;
             case 4:
-                AppTypography.LoadingBar(reader, composer, Q.b_2.D(1));
+                AppTypography.LoadingBar(session, composer, Q.b_2.D(1));
                 return Unit.INSTANCE;
             default:
-                AppTypography.LoadingBar(reader, composer, Q.b_2.D(1));
+                AppTypography.LoadingBar(session, composer, Q.b_2.D(1));
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class SpeedOptionAction implements c4.a_2 {
     public final Object b() {
         this.player.setPlaybackSpeed(this.speed);
         this.menu.setValue(Boolean.FALSE);
-        ApiUtils.resetLoading(this.visible, this.timer);
+        ApiUtils.showPlayerControls(this.visible, this.timer);
         return Unit.INSTANCE;
     }
 }

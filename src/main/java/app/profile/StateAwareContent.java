@@ -51,16 +51,16 @@ public final class StateAwareContent implements c4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.R();
                 } else {
-                    SessionViewModel chatState = (SessionViewModel) this.first;
-                    JSONObject user = chatState.getUser();
+                    SessionViewModel session = (SessionViewModel) this.first;
+                    JSONObject user = session.getUser();
                     Integer numValueOf = user != null ? Integer.valueOf(user.optInt("id")) : null;
                     composer2.X(-1633490746);
-                    boolean zI = composer2.i(chatState);
+                    boolean zI = composer2.i(session);
                     e.g_2 navigator = (e.g_2) this.second;
                     boolean zG4 = zI | composer2.i(navigator);
                     Object objL2 = composer2.L();
                     if (zG4 || objL2 == Q.k_2.a) {
-                        objL2 = new NotificationPermissionRequest(chatState, navigator, null);
+                        objL2 = new NotificationPermissionRequest(session, navigator, null);
                         composer2.i0(objL2);
                     }
                     c4.e_2 composeLambda = (c4.e_2) objL2;
@@ -77,7 +77,7 @@ public final class StateAwareContent implements c4.e_2 {
                     }
                     c4.a_2 function02 = (c4.a_2) objL3;
                     composer2.p(false);
-                    ApiUtils.ScreenContent(chatState, str, function02, composer2, 0);
+                    ApiUtils.ScreenContent(session, str, function02, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

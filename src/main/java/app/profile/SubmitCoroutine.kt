@@ -21,7 +21,7 @@ class SubmitCoroutine(private val api: SessionViewModel) : callbacks.ValueAction
     override fun invoke(p1: Any?): Any? = checkNotNull(call).startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     suspend fun reply(path: String, sticker: JSONObject, mapper: y, visibleCount: X<Int>, messages: X<List<JSONObject>>, submitting: X<Boolean>) {
         val response = api.apiClient.request(path, "POST", body = JSONObject().put("content", "").put("sticker_id", sticker.optStringOrDefault("id", "")))
-        ApiUtils.mergeComicPages(mapper, visibleCount, messages, listOf(response.optJSONObjectOrEmpty("message")), true)
+        ApiUtils.mergePageItems(mapper, visibleCount, messages, listOf(response.optJSONObjectOrEmpty("message")), true)
         submitting.value = false
     }
     suspend fun changePassword(saving: X<Boolean>, success: X<String?>, error: X<String?>, current: X<String>, next: X<String>, confirm: X<String>) {

@@ -10,10 +10,10 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     public final Q.X_2 $pageState;
     public final Q.c0_2 $pageIndex;
 
-    public TapGestureHandler(boolean enabled, PlayerViewModel settingsState, Q.X_2 chapterState, Q.X_2 pageState,
+    public TapGestureHandler(boolean enabled, PlayerViewModel viewModel, Q.X_2 chapterState, Q.X_2 pageState,
             Q.c0_2 pageIndex) {
         this.$enabled = enabled;
-        this.$callback = settingsState;
+        this.$callback = viewModel;
         this.$chapterState = chapterState;
         this.$pageState = pageState;
         this.$pageIndex = pageIndex;

@@ -12,10 +12,10 @@ internal class TaskDispatcher(
         when (kind) {
             0 -> {
                 val value = (argument as MutableState<*>).value as String
-                (target as SessionViewModel).dismissNotification(value)
+                (target as SessionViewModel).submitBirthDate(value)
             }
             1 -> {
-                (target as SessionViewModel).refreshAll()
+                (target as SessionViewModel).signOut()
                 (argument as () -> kotlin.Unit).invoke()
             }
             2 -> {

@@ -111,7 +111,7 @@ public final class ThemeContent implements Function2 {
                     }
                     Function0 onClose = (Function0) close;
                     composer.endReplaceGroup(false);
-                    ApiUtils.mediaPlayer((PlayerViewModel) this.$permissionLauncher, false, true, fillElement, onDismiss, onClose, composer, 3512);
+                    ApiUtils.MediaPlayerView((PlayerViewModel) this.$permissionLauncher, false, true, fillElement, onDismiss, onClose, composer, 3512);
                 }
                 return Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ public final class UserCardContent implements c4.e_2 {
                 Q.o_2 comp2 = (Q.o_2) p0;
                 ((Integer) p1).getClass();
                 int $changed2 = Q.b_2.D(this.$$changed | 1);
-                ApiUtils.AvatarEditor(this.repository, this.url, (String) this.$channel, (File) this.$block, comp2, $changed2, this.$$dirty);
+                ApiUtils.ZoomableImage(this.repository, this.url, (String) this.$channel, (File) this.$block, comp2, $changed2, this.$$dirty);
                 return Unit.INSTANCE;
             default:
                 Q.o_2 comp3 = (Q.o_2) p0;

@@ -1,11 +1,11 @@
 package app.profile;
 
-public final class DismissNotificationContinuation extends V3.c_2 {
+public final class SubmitBirthDateContinuation extends V3.c_2 {
     public int label;
     public final SessionViewModel owner;
     public Object result;
 
-    public DismissNotificationContinuation(SessionViewModel sessionViewModel, V3.c_2 continuation) {
+    public SubmitBirthDateContinuation(SessionViewModel sessionViewModel, V3.c_2 continuation) {
         super(continuation);
         this.owner = sessionViewModel;
     }
@@ -15,6 +15,6 @@ public final class DismissNotificationContinuation extends V3.c_2 {
         this.result = result;
         // marks this continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dismissNotification(null, this);
+        return this.owner.submitBirthDate(null, this);
     }
 }

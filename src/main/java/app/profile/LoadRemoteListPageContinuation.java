@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class LoadComicsContinuation extends V3.c_2 {
+public final class LoadRemoteListPageContinuation extends V3.c_2 {
     public Q.X_2 firstState;
     public Q.X_2 secondState;
     public Q.X_2 thirdState;
@@ -10,7 +10,7 @@ public final class LoadComicsContinuation extends V3.c_2 {
     public Object result;
     public int stateBits;
 
-    public LoadComicsContinuation(T3.c_2 continuation) {
+    public LoadRemoteListPageContinuation(T3.c_2 continuation) {
         super(continuation);
     }
 
@@ -19,6 +19,6 @@ public final class LoadComicsContinuation extends V3.c_2 {
         this.result = flag;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.stateBits |= 0x80000000;
-        return ApiUtils.loadComics(null, null, null, null, null, null, null, 0, this);
+        return ApiUtils.loadRemoteListPage(null, null, null, null, null, null, null, 0, this);
     }
 }

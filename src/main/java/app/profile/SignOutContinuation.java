@@ -1,11 +1,11 @@
 package app.profile;
 
-public final class AdvanceCounterContinuation extends continuations.ContinuationImpl {
+public final class SignOutContinuation extends continuations.ContinuationImpl {
     public Object result;
     public int continuationState;
     public final SessionViewModel owner;
 
-    public AdvanceCounterContinuation(SessionViewModel sessionViewModel, continuations.ContinuationImpl continuation) {
+    public SignOutContinuation(SessionViewModel sessionViewModel, continuations.ContinuationImpl continuation) {
         super(continuation);
         this.owner = sessionViewModel;
     }
@@ -14,6 +14,6 @@ public final class AdvanceCounterContinuation extends continuations.Continuation
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.continuationState = 1 << 31 | this.continuationState;
-        return owner.advanceCounter(this);
+        return owner.signOut(this);
     }
 }

@@ -1,11 +1,11 @@
 package app.profile;
 
-public final class RefreshAllContinuation extends continuations.ContinuationImpl {
+public final class ReloadSessionContinuation extends continuations.ContinuationImpl {
     public Object result;
     public int continuationState;
     public final SessionViewModel owner;
 
-    public RefreshAllContinuation(SessionViewModel sessionViewModel, continuations.ContinuationImpl continuation) {
+    public ReloadSessionContinuation(SessionViewModel sessionViewModel, continuations.ContinuationImpl continuation) {
         super(continuation);
         this.owner = sessionViewModel;
     }
@@ -14,6 +14,6 @@ public final class RefreshAllContinuation extends continuations.ContinuationImpl
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.continuationState = 1 << 31 | this.continuationState;
-        return owner.refreshAll(this);
+        return owner.reloadSession(this);
     }
 }
