@@ -3,6 +3,7 @@
 package C0;
 
 import java.util.Objects;
+import android.view.View.OnAttachStateChangeListener;
 
 public final class I {
     private I() {

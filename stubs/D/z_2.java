@@ -3,12 +3,13 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class z_2 extends V3.i_2 implements c4.e_2 {
     public final Q.X_2 state;
     public final H.z0_2 holder;
 
-    public z_2(Q.X_2 state, H.z0_2 holder, T3.c_2 completion) {
+    public z_2(Q.X_2 state, H.z0_2 holder, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.holder = holder;
@@ -16,11 +17,11 @@ public final class z_2 extends V3.i_2 implements c4.e_2 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((z_2) i((T3.c_2) completion, receiver)).k(Unit.INSTANCE);
+        return ((z_2) i((Continuation) completion, receiver)).k(Unit.INSTANCE);
     }
 
     @Override
-    public T3.c_2 i(T3.c_2 completion, Object scope) {
+    public Continuation i(Continuation completion, Object scope) {
         return new z_2(state, holder, completion);
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's KFunction under another name; every function name of the app is one (see c4.a_2).
 package P3;
 
-public interface Callback extends core.Function {
+import kotlin.Function;
+
+public interface Callback extends Function {
 }

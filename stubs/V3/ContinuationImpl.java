@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's ContinuationImpl (a suspend function's frame) under another name (see headless.SuspendBase).
 package V3;
 
-public abstract class ContinuationImpl extends headless.SuspendBase implements T3.Continuation {
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends headless.SuspendBase implements Continuation<Object> {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's SuspendLambda under another name (see headless.SuspendBase).
 package V3;
 
-public abstract class SuspendLambdaBase extends headless.SuspendBase implements T3.ContinuationCallback {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambdaBase extends headless.SuspendBase implements Continuation<Object> {
     public final int arity;
 
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
@@ -9,7 +11,7 @@ public abstract class SuspendLambdaBase extends headless.SuspendBase implements 
         this.arity = arity;
     }
 
-    public abstract T3.ContinuationCallback create(T3.ContinuationCallback completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     public abstract Object invokeSuspend(Object result);
 

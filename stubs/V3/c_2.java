@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's ContinuationImpl (a suspend function's frame) under another name (see headless.SuspendBase).
 package V3;
 
-public abstract class c_2 extends headless.SuspendBase implements T3.c_2 {
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends headless.SuspendBase implements Continuation<Object> {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

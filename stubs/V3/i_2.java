@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's SuspendLambda under another name (see headless.SuspendBase).
 package V3;
 
-public abstract class i_2 extends headless.SuspendBase implements T3.c_2 {
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends headless.SuspendBase implements Continuation<Object> {
     public final int arity;
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
@@ -9,7 +11,7 @@ public abstract class i_2 extends headless.SuspendBase implements T3.c_2 {
         this.arity = arity;
     }
 
-    public abstract T3.c_2 i(T3.c_2 completion, Object value);
+    public abstract Continuation i(Continuation completion, Object value);
 
     public abstract Object k(Object result);
 

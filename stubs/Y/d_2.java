@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.Function;
 
-public class d_2 implements c4.e_2, c4.f_2, c4.g_2, Function5, core.Function {
+public class d_2 implements c4.e_2, c4.f_2, c4.g_2, Function5, Function {
     private final int key;
     private Object lambda;
 

@@ -3,8 +3,10 @@ package collections;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
+import kotlin.sequences.Sequence;
 
-public final class ArrayAsSequence implements sequences.Sequence {
+public final class ArrayAsSequence implements Sequence {
     public final int kind;
     public final Object[] array;
 

@@ -2,6 +2,7 @@
 package collections;
 
 import java.util.Collection;
+import java.util.List;
 
 public final class CollectionSizes {
     private CollectionSizes() {

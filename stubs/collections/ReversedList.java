@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 @SuppressWarnings("rawtypes")
-public final class ReversedList extends AbstractList implements IndexedList {
+public final class ReversedList extends AbstractList implements List {
     private final List<?> list;
 
     public ReversedList(List<?> list) {

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's LazyThreadSafetyMode under another name.
 package core;
 
+import kotlin.Function;
+
 public enum LazyMode {
     SYNCHRONIZED,
     PUBLICATION,

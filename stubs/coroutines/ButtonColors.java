@@ -2,6 +2,7 @@
 package coroutines;
 
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 public final class ButtonColors extends JobHandle {
     public ButtonColors(Job job) {

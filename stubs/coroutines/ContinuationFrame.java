@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's ContinuationImpl (a suspend function's frame) under another name (see headless.SuspendBase).
 package coroutines;
 
-public abstract class ContinuationFrame extends headless.SuspendBase implements coroutines.ContinuationCallback {
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationFrame extends headless.SuspendBase implements Continuation<Object> {
     public ContinuationFrame(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

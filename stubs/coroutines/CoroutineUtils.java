@@ -2,6 +2,7 @@
 package coroutines;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {

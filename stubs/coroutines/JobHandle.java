@@ -4,6 +4,7 @@ package coroutines;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 public class JobHandle {
     public final Job job;

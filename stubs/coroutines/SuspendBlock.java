@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's SuspendLambda under another name (see headless.SuspendBase).
 package coroutines;
 
-public abstract class SuspendBlock extends headless.SuspendBase implements continuation.ContinuationCallback {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends headless.SuspendBase implements Continuation<Object> {
     public final int arity;
 
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
@@ -9,7 +11,7 @@ public abstract class SuspendBlock extends headless.SuspendBase implements conti
         this.arity = arity;
     }
 
-    public abstract continuation.ContinuationCallback create(continuation.ContinuationCallback completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     public abstract Object invokeSuspend(Object result);
 

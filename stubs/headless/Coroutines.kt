@@ -13,13 +13,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-/** A real continuation under every continuation name the decompiled code casts to. */
-class Bridge(private val delegate: Continuation<Any?>) : T3.c_2, T3.Continuation, T3.ContinuationCallback, continuation.Continuation,
-    continuation.ContinuationCallback, continuation.CallContext, coroutines.ContinuationCallback, continuations.ContinuationCallback {
-    override val context: CoroutineContext get() = delegate.context
-    override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
-}
-
 /** A real coroutine scope under every scope name the decompiled code casts to. */
 class Scope(override val coroutineContext: CoroutineContext) : concurrent.CoroutineScope, scope.CoroutineScope, coroutines.LaunchScope {
     fun cancel() = (this as CoroutineScope).cancel()
@@ -34,13 +27,13 @@ object Coroutines {
     /** Calls a decompiled suspend lambda (receiver, continuation) from a coroutine, waiting if it suspends. */
     @JvmStatic suspend fun call(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
         @Suppress("UNCHECKED_CAST")
-        (block as Function2<Any?, Any?, Any?>).invoke(receiver, Bridge(cont))
+        (block as Function2<Any?, Any?, Any?>).invoke(receiver, cont)
     }
 
     /** Calls a decompiled suspend function of no receiver (continuation only). */
     @JvmStatic suspend fun call(block: Any): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
         @Suppress("UNCHECKED_CAST")
-        (block as Function1<Any?, Any?>).invoke(Bridge(cont))
+        (block as Function1<Any?, Any?>).invoke(cont)
     }
 
     /** launch { block } in scope, with the scope as the block's receiver. */

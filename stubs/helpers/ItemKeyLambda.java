@@ -2,8 +2,9 @@
 package helpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyLambda extends d4.k_2 implements c4.c_2 {
+public final class ItemKeyLambda extends Lambda implements c4.c_2 {
     public final int kind;
     public final Object keyFactory;
     public final List list;

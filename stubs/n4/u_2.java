@@ -1,5 +1,7 @@
 // Stand-in for kotlinx's CoroutineScope under another name; the names form one chain (see headless.Scope).
 package n4;
 
-public interface u_2 extends n4.CoroutineScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface u_2 extends CoroutineScope {
 }

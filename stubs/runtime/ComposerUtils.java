@@ -2,6 +2,7 @@
 package runtime;
 
 import headless.Effects;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposerUtils {
     private ComposerUtils() {

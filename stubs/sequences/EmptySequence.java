@@ -3,6 +3,7 @@ package sequences;
 
 import java.util.Collections;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class EmptySequence implements Sequence {
     public static final EmptySequence INSTANCE = new EmptySequence();

@@ -4,6 +4,7 @@ package sequences;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public final class TransformingSequence implements Sequence {
     public final kotlin.sequences.Sequence source;

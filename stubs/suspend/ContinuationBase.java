@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's ContinuationImpl (a suspend function's frame) under another name (see headless.SuspendBase).
 package suspend;
 
-public abstract class ContinuationBase extends headless.SuspendBase implements continuation.Continuation {
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationBase extends headless.SuspendBase implements Continuation<Object> {
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

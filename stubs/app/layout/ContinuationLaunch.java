@@ -2,12 +2,13 @@
 package app.layout;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationLaunch extends V3.i_2 implements c4.e_2 {
     public final BringIntoViewNode owner;
     public final DispatchedTask rectProvider;
 
-    public ContinuationLaunch(BringIntoViewNode owner, DispatchedTask rectProvider, T3.c_2 completion) {
+    public ContinuationLaunch(BringIntoViewNode owner, DispatchedTask rectProvider, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.rectProvider = rectProvider;
@@ -15,11 +16,11 @@ public final class ContinuationLaunch extends V3.i_2 implements c4.e_2 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((ContinuationLaunch) i((T3.c_2) completion, receiver)).k(Unit.INSTANCE);
+        return ((ContinuationLaunch) i((Continuation) completion, receiver)).k(Unit.INSTANCE);
     }
 
     @Override
-    public T3.c_2 i(T3.c_2 completion, Object scope) {
+    public Continuation i(Continuation completion, Object scope) {
         return new ContinuationLaunch(owner, rectProvider, completion);
     }
 

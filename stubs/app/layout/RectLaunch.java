@@ -5,13 +5,14 @@ import B0.K;
 import B0.n0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class RectLaunch extends V3.i_2 implements c4.e_2 {
     public final BringIntoViewNode owner;
     public final n0_2 coordinates;
     public final K rect;
 
-    public RectLaunch(BringIntoViewNode owner, n0_2 coordinates, K rect, T3.c_2 completion) {
+    public RectLaunch(BringIntoViewNode owner, n0_2 coordinates, K rect, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.coordinates = coordinates;
@@ -20,11 +21,11 @@ public final class RectLaunch extends V3.i_2 implements c4.e_2 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((RectLaunch) i((T3.c_2) completion, receiver)).k(Unit.INSTANCE);
+        return ((RectLaunch) i((Continuation) completion, receiver)).k(Unit.INSTANCE);
     }
 
     @Override
-    public T3.c_2 i(T3.c_2 completion, Object scope) {
+    public Continuation i(Continuation completion, Object scope) {
         return new RectLaunch(owner, coordinates, rect, completion);
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for the body of Compose's CursorAnimationState.snapToVisibleAndAnimate: cancels the previous cursor job.
 package app.textinput;
 
-import continuation.ContinuationCallback;
 
 
 import coroutinebase.SuspendLambdaBase;
@@ -12,12 +11,13 @@ import functions.ComposeLambda;
 
 import util.CoroutineUtils;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class JobSwapLambda extends SuspendLambdaBase implements ComposeLambda {
     public final Object previousJob;
     public final JobHolder holder;
 
-    public JobSwapLambda(Object previousJob, JobHolder holder, ContinuationCallback continuationCallback) {
+    public JobSwapLambda(Object previousJob, JobHolder holder, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.previousJob = previousJob;
         this.holder = holder;
@@ -25,11 +25,11 @@ public final class JobSwapLambda extends SuspendLambdaBase implements ComposeLam
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((JobSwapLambda) create((ContinuationCallback) continuation, scope)).runBody(Unit.INSTANCE);
+        return ((JobSwapLambda) create((Continuation) continuation, scope)).runBody(Unit.INSTANCE);
     }
 
     @Override
-    public ContinuationCallback create(ContinuationCallback continuationCallback, Object scope) {
+    public Continuation create(Continuation continuationCallback, Object scope) {
         return new JobSwapLambda(previousJob, holder, continuationCallback);
     }
 

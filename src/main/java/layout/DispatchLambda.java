@@ -39,7 +39,6 @@ import graphics.LayerOwner;
 
 import input.TextFieldValue;
 
-import internal.Lambda;
 import internal.ObjectRef;
 
 import intrange.IntRange;
@@ -136,6 +135,7 @@ import java.util.LinkedHashSet;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Zero-argument lambda whose body is selected by the opcode.
 public final class DispatchLambda extends Lambda implements Function0 {

@@ -3,7 +3,6 @@ package app.layout;
 import B0.K;
 import B0.n0_2;
 
-import C0.H_2;
 import C0.s1;
 import C0.t0_2;
 
@@ -33,7 +32,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 import android.view.View;
 
-import d4.k_2;
 import d4.q_2;
 
 import java.util.List;
@@ -54,8 +52,10 @@ import w.y_2;
 import z.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import android.view.View.OnAttachStateChangeListener;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatchedTask extends k_2 implements c4.a_2 {
+public final class DispatchedTask extends Lambda implements c4.a_2 {
 
     public final int tag;
     public final Object receiver;
@@ -134,7 +134,7 @@ public final class DispatchedTask extends k_2 implements c4.a_2 {
             }
             case 2: {
                 View host = (C0.b_2) this.receiver;
-                host.removeOnAttachStateChangeListener((H_2) this.argument);
+                host.removeOnAttachStateChangeListener((OnAttachStateChangeListener) this.argument);
                 s1 removal = (s1) this.extra;
                 Intrinsics.checkNotNullParameter(removal, "listener");
                 u1.a_2.e(host).a.remove(removal);

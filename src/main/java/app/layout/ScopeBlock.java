@@ -7,6 +7,7 @@ import B0.n0_2;
 import n4.u_2;
 import n4.w_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScopeBlock extends V3.i_2 implements c4.e_2 {
 
@@ -30,7 +31,7 @@ public final class ScopeBlock extends V3.i_2 implements c4.e_2 {
      * @param completion the completion callback for this coroutine
      */
     public ScopeBlock(BringIntoViewNode scopeOwner, n0_2 coordinates, K bounds,
-               DispatchedTask onResult, T3.c_2 completion) {
+               DispatchedTask onResult, Continuation completion) {
         super(2, completion);
         this.owner = scopeOwner;
         this.coordinates = coordinates;
@@ -48,7 +49,7 @@ public final class ScopeBlock extends V3.i_2 implements c4.e_2 {
     @Override
     public final Object h(Object receiver, Object completion) {
         u_2 scope = (u_2) receiver;
-        ScopeBlock instance = (ScopeBlock) i((T3.c_2) completion, scope);
+        ScopeBlock instance = (ScopeBlock) i((Continuation) completion, scope);
         return instance.k(Unit.INSTANCE);
     }
 
@@ -60,7 +61,7 @@ public final class ScopeBlock extends V3.i_2 implements c4.e_2 {
      * @return a new ScopeBlock instance configured with this block's parameters
      */
     @Override
-    public final T3.c_2 i(T3.c_2 completion, Object scope) {
+    public final Continuation i(Continuation completion, Object scope) {
         BringIntoViewNode owner = this.owner;
         n0_2 coordinates = this.coordinates;
         K rect = this.rect;

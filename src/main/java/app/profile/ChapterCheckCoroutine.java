@@ -2,12 +2,12 @@ package app.profile;
 
 import org.json.JSONObject;
 
-import coroutines.ContinuationCallback;
 import coroutines.CoroutineUtils;
 import coroutines.LaunchScope;
 import coroutines.SuspendLambdaBase;
 import functions.Lambda2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ChapterCheckCoroutine extends SuspendLambdaBase implements Lambda2 {
     public final ChapterStore repository;
@@ -15,7 +15,7 @@ public final class ChapterCheckCoroutine extends SuspendLambdaBase implements La
     public final int chapterNumber;
     public final JSONObject json;
 
-    public ChapterCheckCoroutine(ChapterStore chapterStore, int id, int number, JSONObject payload, ContinuationCallback continuationCallback) {
+    public ChapterCheckCoroutine(ChapterStore chapterStore, int id, int number, JSONObject payload, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.repository = chapterStore;
         this.chapterId = id;
@@ -26,14 +26,14 @@ public final class ChapterCheckCoroutine extends SuspendLambdaBase implements La
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LaunchScope launchScope = (LaunchScope) scope;
-        ContinuationCallback continuationCallback = (ContinuationCallback) continuation;
+        Continuation continuationCallback = (Continuation) continuation;
         ChapterCheckCoroutine coroutine = (ChapterCheckCoroutine) this.create(continuationCallback, launchScope);
         Unit unit = Unit.INSTANCE;
         return coroutine.invokeSuspend(unit);
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object scope) {
+    public final Continuation create(Continuation continuationCallback, Object scope) {
         return new ChapterCheckCoroutine(this.repository, this.chapterId, this.chapterNumber, this.json, continuationCallback);
     }
 

@@ -1,6 +1,8 @@
 package app.profile;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChapterDeleteCoroutine extends V3.SuspendLambdaBase implements c4.ComposeLambda {
 
@@ -9,7 +11,7 @@ public final class ChapterDeleteCoroutine extends V3.SuspendLambdaBase implement
     public final int fromChapter;
     public final int toChapter;
 
-    public ChapterDeleteCoroutine(ChapterStore chapterStore, int sourceId, int fromChapter, int toChapter, T3.ContinuationCallback continuation) {
+    public ChapterDeleteCoroutine(ChapterStore chapterStore, int sourceId, int fromChapter, int toChapter, Continuation continuation) {
         super(2, continuation);
         this.chapterStore = chapterStore;
         this.sourceId = sourceId;
@@ -20,11 +22,11 @@ public final class ChapterDeleteCoroutine extends V3.SuspendLambdaBase implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChapterDeleteCoroutine)create((T3.ContinuationCallback)obj2, (n4.CoroutineScope)obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ChapterDeleteCoroutine)create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final T3.ContinuationCallback create(T3.ContinuationCallback continuationCallback, Object obj) {
+    public final Continuation create(Continuation continuationCallback, Object obj) {
         return new ChapterDeleteCoroutine(chapterStore, sourceId, fromChapter, toChapter, continuationCallback);
     }
 

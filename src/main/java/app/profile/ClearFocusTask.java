@@ -1,12 +1,13 @@
 package app.profile;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ClearFocusTask extends suspend.SuspendBlock implements functions.Function2 {
     public final focus.FocusHandle focusHandle;
     public final platform.KeyboardController keyboard;
 
-    public ClearFocusTask(focus.FocusHandle focusHandle, platform.KeyboardController keyboard, continuation.Continuation completion) {
+    public ClearFocusTask(focus.FocusHandle focusHandle, platform.KeyboardController keyboard, Continuation completion) {
         super(2, completion);
         this.focusHandle = focusHandle;
         this.keyboard = keyboard;
@@ -15,14 +16,14 @@ public final class ClearFocusTask extends suspend.SuspendBlock implements functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope;
-        ClearFocusTask task = (ClearFocusTask) createCopy((continuation.Continuation) completion, coroutineScope);
+        ClearFocusTask task = (ClearFocusTask) createCopy((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final continuation.Continuation createCopy(continuation.Continuation completion, Object value) {
+    public final Continuation createCopy(Continuation completion, Object value) {
         return new ClearFocusTask(focusHandle, keyboard, completion);
     }
 

@@ -1,6 +1,7 @@
 package app.profile;
 
 import java.io.File;
+import kotlin.sequences.Sequence;
 
 public final class ComicFolderScanner implements functions.Function1 {
     public final int depth;
@@ -15,7 +16,7 @@ public final class ComicFolderScanner implements functions.Function1 {
     public final Object invoke(Object obj) {
         File file = (File) obj;
         File[] files = file.listFiles();
-        sequences.Sequence sequence = sequences.EmptySequence.INSTANCE;
+        Sequence sequence = sequences.EmptySequence.INSTANCE;
         if (files != null) {
             if (files.length != 0) {
                 sequence = new collections.ArrayAsSequence(0, files);

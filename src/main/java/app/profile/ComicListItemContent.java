@@ -7,8 +7,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComicListItemContent extends d4.k_2 implements c4.g_2 {
+public final class ComicListItemContent extends Lambda implements c4.g_2 {
     public final int kind;
     public final Object items;
     public final Object content;

@@ -3,13 +3,14 @@ package app.profile;
 import composable.ComposableLambda;
 import runtime.ComposerUtils;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class ContentSlotAction implements functions.ComposeLambda {
     public final int mode;
     public final Object target;
-    public final core.Function content;
+    public final Function content;
 
-    public ContentSlotAction(Object obj, core.Function function, int i, int i2) {
+    public ContentSlotAction(Object obj, Function function, int i, int i2) {
         this.mode = i2;
         this.target = obj;
         this.content = function;

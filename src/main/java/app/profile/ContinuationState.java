@@ -1,11 +1,12 @@
 package app.profile;
 
 import android.content.Context;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ContinuationState extends V3.c_2 {
     public Object first;
     public Context context;
-    public w4.d_2 flow;
+    public Mutex flow;
     public int lastStep;
     public final NotificationHelper owner;
     public int index;

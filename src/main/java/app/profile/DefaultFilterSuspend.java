@@ -1,12 +1,13 @@
 package app.profile;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DefaultFilterSuspend extends V3.i_2 implements c4.e_2 {
     public final SessionViewModel state;
     public final Q.X_2 filter;
 
-    public DefaultFilterSuspend(SessionViewModel state, Q.X_2 filter, T3.c_2 continuation) {
+    public DefaultFilterSuspend(SessionViewModel state, Q.X_2 filter, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.filter = filter;
@@ -15,14 +16,14 @@ public final class DefaultFilterSuspend extends V3.i_2 implements c4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         n4.u_2 scope = (n4.u_2) obj;
-        DefaultFilterSuspend created = (DefaultFilterSuspend) i((T3.c_2) obj2, scope);
+        DefaultFilterSuspend created = (DefaultFilterSuspend) i((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         created.k(unit);
         return unit;
     }
 
     @Override
-    public final T3.c_2 i(T3.c_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         return new DefaultFilterSuspend(state, filter, continuation);
     }
 

@@ -2,12 +2,13 @@ package app.profile;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DeleteAccountCacheJob extends V3.i_2 implements c4.e_2 {
     public final SessionViewModel session;
     public final int accountId;
 
-            public DeleteAccountCacheJob(int accountId, SessionViewModel session, T3.c_2 completion) {
+            public DeleteAccountCacheJob(int accountId, SessionViewModel session, Continuation completion) {
                 super(2, completion);
                 this.session = session;
                 this.accountId = accountId;
@@ -16,14 +17,14 @@ public final class DeleteAccountCacheJob extends V3.i_2 implements c4.e_2 {
     @Override // c4.e_2
             public final Object h(Object obj, Object obj2) {
                 n4.u_2 scope = (n4.u_2) obj;
-                DeleteAccountCacheJob job = (DeleteAccountCacheJob) i((T3.c_2) obj2, scope);
+                DeleteAccountCacheJob job = (DeleteAccountCacheJob) i((Continuation) obj2, scope);
                 Unit unit = Unit.INSTANCE;
                 job.k(unit);
                 return unit;
             }
 
     @Override // V3.i_2
-            public final T3.c_2 i(T3.c_2 completion, Object scope) {
+            public final Continuation i(Continuation completion, Object scope) {
                 SessionViewModel session = this.session;
                 return new DeleteAccountCacheJob(this.accountId, session, completion);
             }

@@ -2,8 +2,8 @@ package app.profile;
 
 import Q.MutableState;
 import c4.Function0;
-import n4.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FilterResetOrSendAction implements Function0 {
     public final int kind;

@@ -1,8 +1,9 @@
 package app.profile;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexLookup extends d4.k_2 implements c4.c_2 {
+public final class IndexLookup extends Lambda implements c4.c_2 {
     public final int kind;
     public final List list;
 

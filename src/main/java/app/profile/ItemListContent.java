@@ -4,8 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListContent extends d4.k_2 implements c4.g_2 {
+public final class ItemListContent extends Lambda implements c4.g_2 {
     public final List items;
 
     public final c4.e_2 itemContent;

@@ -6,8 +6,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyListContent extends d4.k_2 implements c4.g_2 {
+public final class LazyListContent extends Lambda implements c4.g_2 {
     public final int kind;
     public final Object items;
     public final Object callback;

@@ -6,8 +6,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyPageItem extends d4.k_2 implements c4.g_2 {
+public final class LazyPageItem extends Lambda implements c4.g_2 {
     public final List pages;
     public final SessionViewModel $scope;
     public final c4.c_2 $onPageClick;

@@ -1,8 +1,8 @@
 package app.profile;
 
 import Q.MutableState;
-import T3.Continuation;
 import V3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class LoadItemsPageContinuation extends ContinuationImpl {
     public SessionViewModel owner;

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadRemoteListPageContinuation extends V3.c_2 {
     public Q.X_2 firstState;
     public Q.X_2 secondState;
@@ -10,7 +12,7 @@ public final class LoadRemoteListPageContinuation extends V3.c_2 {
     public Object result;
     public int stateBits;
 
-    public LoadRemoteListPageContinuation(T3.c_2 continuation) {
+    public LoadRemoteListPageContinuation(Continuation continuation) {
         super(continuation);
     }
 

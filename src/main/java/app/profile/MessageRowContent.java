@@ -3,16 +3,18 @@ package app.profile;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class MessageRowContent extends internal.Lambda implements functions.Function4 {
-    public final collections.IndexedList orders;
-    public final collections.IndexedList previousOrders;
+public final class MessageRowContent extends Lambda implements functions.Function4 {
+    public final List orders;
+    public final List previousOrders;
     public final SessionViewModel session;
     public final functions.ComposeLambda onClick;
     public final functions.Function1 itemContent;
     public final functions.Function1 headerContent;
 
-    public MessageRowContent(collections.IndexedList orders, collections.IndexedList previousOrders, SessionViewModel session, functions.ComposeLambda onClick, functions.Function1 itemContent, functions.Function1 headerContent) {
+    public MessageRowContent(List orders, List previousOrders, SessionViewModel session, functions.ComposeLambda onClick, functions.Function1 itemContent, functions.Function1 headerContent) {
         super(4);
         this.orders = orders;
         this.previousOrders = previousOrders;

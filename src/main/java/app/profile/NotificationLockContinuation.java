@@ -1,9 +1,11 @@
 package app.profile;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class NotificationLockContinuation extends V3.c_2 {
 	public int resumeState;
 	public Object savedValue;
-	public w4.d_2 savedCoroutine;
+	public Mutex savedCoroutine;
 	public Object pendingResult;
 	public final NotificationHelper owner;
 

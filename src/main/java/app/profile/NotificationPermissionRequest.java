@@ -3,32 +3,32 @@ package app.profile;
 import android.os.Build;
 
 import concurrent.CoroutineScope;
-import continuation.ContinuationCallback;
 import functions.Function2;
 import permissions.PermissionLauncher;
 import suspending.SuspendLambdaBase;
 import util.CoroutineUtils;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class NotificationPermissionRequest extends SuspendLambdaBase implements Function2 {
     public final PermissionLauncher permissionLauncher;
     public final SessionViewModel viewModel;
 
-    public NotificationPermissionRequest(SessionViewModel sessionViewModel, PermissionLauncher permissionLauncher, ContinuationCallback continuationCallback) {
+    public NotificationPermissionRequest(SessionViewModel sessionViewModel, PermissionLauncher permissionLauncher, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.viewModel = sessionViewModel;
         this.permissionLauncher = permissionLauncher;
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
+    public final Continuation create(Continuation continuationCallback, Object obj) {
         return new NotificationPermissionRequest(this.viewModel, this.permissionLauncher, continuationCallback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        NotificationPermissionRequest request = (NotificationPermissionRequest) create((ContinuationCallback) obj2, coroutineScope);
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;

@@ -4,10 +4,11 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Launches a preference update with the toggled boolean value. */
 public final class NotificationToggleAction implements c4.Function1 {
-    public final n4.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final SessionViewModel api;
     public final JSONObject comic;
     public final Q.MutableState favorite;
@@ -16,7 +17,7 @@ public final class NotificationToggleAction implements c4.Function1 {
     public final Q.MutableState progress;
     public final Q.MutableState loading;
 
-    public NotificationToggleAction(n4.CoroutineScope scope, Set selectedIds, SessionViewModel api, JSONObject comic, Q.MutableState showSharePicker, String label, Q.MutableState showForwardDialog, Q.MutableState pendingForward) {
+    public NotificationToggleAction(CoroutineScope scope, Set selectedIds, SessionViewModel api, JSONObject comic, Q.MutableState showSharePicker, String label, Q.MutableState showForwardDialog, Q.MutableState pendingForward) {
         this.scope = scope;
         this.selectedIds = selectedIds;
         this.api = api;

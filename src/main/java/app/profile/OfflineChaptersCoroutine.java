@@ -1,12 +1,13 @@
 package app.profile;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class OfflineChaptersCoroutine extends V3.i_2 implements c4.e_2 {
    public final ChapterStore loader;
    public final int pageIndex;
 
-   public OfflineChaptersCoroutine(ChapterStore loader, int pageIndex, T3.c_2 continuation) {
+   public OfflineChaptersCoroutine(ChapterStore loader, int pageIndex, Continuation continuation) {
       super(2, continuation);
       this.loader = loader;
       this.pageIndex = pageIndex;
@@ -14,11 +15,11 @@ public final class OfflineChaptersCoroutine extends V3.i_2 implements c4.e_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      return ((OfflineChaptersCoroutine)this.i((T3.c_2)continuation, (n4.u_2)scope)).k(Unit.INSTANCE);
+      return ((OfflineChaptersCoroutine)this.i((Continuation)continuation, (n4.u_2)scope)).k(Unit.INSTANCE);
    }
 
    @Override
-   public final T3.c_2 i(T3.c_2 continuation, Object value) {
+   public final Continuation i(Continuation continuation, Object value) {
       return new OfflineChaptersCoroutine(this.loader, this.pageIndex, continuation);
    }
 

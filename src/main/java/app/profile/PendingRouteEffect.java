@@ -1,6 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PendingRouteEffect extends suspend.SuspendLambdaBase implements functions.ComposeLambda {
     public final SessionViewModel session;
@@ -8,7 +9,7 @@ public final class PendingRouteEffect extends suspend.SuspendLambdaBase implemen
     public final functions.Function0 itemContent;
     public final navigation.NavController context;
 
-    public PendingRouteEffect(SessionViewModel sessionViewModel, String str, functions.Function0 function0, navigation.NavController navController, continuations.ContinuationCallback continuationCallback) {
+    public PendingRouteEffect(SessionViewModel sessionViewModel, String str, functions.Function0 function0, navigation.NavController navController, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.session = sessionViewModel;
         this.repository = str;
@@ -20,7 +21,7 @@ public final class PendingRouteEffect extends suspend.SuspendLambdaBase implemen
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) obj;
 
-        PendingRouteEffect effect = (PendingRouteEffect) create((continuations.ContinuationCallback) obj2, coroutineScope);
+        PendingRouteEffect effect = (PendingRouteEffect) create((Continuation) obj2, coroutineScope);
 
         Unit unit = Unit.INSTANCE;
 
@@ -30,7 +31,7 @@ public final class PendingRouteEffect extends suspend.SuspendLambdaBase implemen
     }
 
     @Override
-    public final continuations.ContinuationCallback create(continuations.ContinuationCallback continuationCallback, java.lang.Object obj) {
+    public final Continuation create(Continuation continuationCallback, java.lang.Object obj) {
         functions.Function0 function0 = (functions.Function0) this.itemContent;
         navigation.NavController navController = (navigation.NavController) this.context;
 

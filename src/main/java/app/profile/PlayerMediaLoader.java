@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PlayerMediaLoader extends V3.i_2 implements c4.e_2 {
     public final PlayerViewModel repository;
 
     public final String path;
 
-    public PlayerMediaLoader(PlayerViewModel viewModel, String str, T3.c_2 continuation) {
+    public PlayerMediaLoader(PlayerViewModel viewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.repository = viewModel;
         this.path = str;
@@ -19,14 +20,14 @@ public final class PlayerMediaLoader extends V3.i_2 implements c4.e_2 {
     @Override // c4.e_2
     public final Object h(Object obj, Object obj2) {
         n4.u_2 coroutineScope = (n4.u_2) obj;
-        PlayerMediaLoader chapterLoader2 = (PlayerMediaLoader) i((T3.c_2) obj2, coroutineScope);
+        PlayerMediaLoader chapterLoader2 = (PlayerMediaLoader) i((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         chapterLoader2.k(unit);
         return unit;
     }
 
     @Override // V3.i_2
-    public final T3.c_2 i(T3.c_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         return new PlayerMediaLoader(this.repository, this.path, continuation);
     }
 

@@ -1,11 +1,13 @@
 package app.profile;
 
+import kotlin.coroutines.Continuation;
+
 public final class SavePositionContinuation extends V3.c_2 {
     public final ReadingPositionSaver delegate;
     public Object result;
     public int stateBits;
 
-    public SavePositionContinuation(ReadingPositionSaver readingPositionSaver, T3.c_2 continuation) {
+    public SavePositionContinuation(ReadingPositionSaver readingPositionSaver, Continuation continuation) {
         super(continuation);
         this.delegate = readingPositionSaver;
     }

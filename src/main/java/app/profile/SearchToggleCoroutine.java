@@ -1,6 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SearchToggleCoroutine extends V3.i_2 implements c4.e_2 {
    public final boolean clearAll;
@@ -15,7 +16,7 @@ public final class SearchToggleCoroutine extends V3.i_2 implements c4.e_2 {
         h0.i_2 cache,
         Q.X_2 textState,
         Q.X_2 searchTextState,
-        T3.c_2 continuation
+        Continuation continuation
    ) {
       super(2, continuation);
       this.clearAll = clearAll;
@@ -27,11 +28,11 @@ public final class SearchToggleCoroutine extends V3.i_2 implements c4.e_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      return ((SearchToggleCoroutine)this.i((T3.c_2)continuation, (n4.u_2)scope)).k(Unit.INSTANCE);
+      return ((SearchToggleCoroutine)this.i((Continuation)continuation, (n4.u_2)scope)).k(Unit.INSTANCE);
    }
 
    @Override
-   public final T3.c_2 i(T3.c_2 continuation, Object value) {
+   public final Continuation i(Continuation continuation, Object value) {
       Q.X_2 textState = this.textState;
       Q.X_2 searchTextState = this.searchTextState;
       return new SearchToggleCoroutine(this.clearAll, this.store, this.cache, textState, searchTextState, continuation);

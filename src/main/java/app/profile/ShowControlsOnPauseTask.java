@@ -1,12 +1,12 @@
 package app.profile;
 
-import continuation.ContinuationCallback;
 import coroutines.SuspendBlock;
 import functions.ComposeLambda;
 import results.CoroutineUtils;
 import runtime.MutableState;
 import scope.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ShowControlsOnPauseTask extends SuspendBlock implements ComposeLambda {
 
@@ -14,7 +14,7 @@ public final class ShowControlsOnPauseTask extends SuspendBlock implements Compo
 
     public final PlayerViewModel playerViewModel;
 
-    public ShowControlsOnPauseTask(PlayerViewModel playerViewModel, MutableState mutableState, ContinuationCallback continuationCallback) {
+    public ShowControlsOnPauseTask(PlayerViewModel playerViewModel, MutableState mutableState, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.playerViewModel = playerViewModel;
         this.flagState = mutableState;
@@ -22,12 +22,12 @@ public final class ShowControlsOnPauseTask extends SuspendBlock implements Compo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ShowControlsOnPauseTask) create((ContinuationCallback) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((ShowControlsOnPauseTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
+    public final Continuation create(Continuation continuationCallback, Object obj) {
         return new ShowControlsOnPauseTask(this.playerViewModel, this.flagState, continuationCallback);
     }
 

@@ -2,6 +2,7 @@ package app.profile;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class TapGestureHandler implements PointerInputEventHandler {
     public final PlayerViewModel $callback;
@@ -20,7 +21,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v0.u_2 pointerInputScope, T3.c_2 continuation) {
+    public final Object invoke(v0.u_2 pointerInputScope, Continuation continuation) {
         Object result = q.w1_2.e(pointerInputScope, new SeekOffsetAction(this.$enabled, this.$callback, pointerInputScope, this.$chapterState, this.$pageState, this.$pageIndex), null, new PlayerAndChatCallbacks(this.$pageState, this.$pageIndex, 2), continuation, 6);
         return result == U3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.profile;
 
 import Q.MutableState;
 import c4.Function0;
-import T3.Continuation;
 import V3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class UpdateLibraryStatusContinuation extends ContinuationImpl {
     public Function0 callback;

@@ -10,8 +10,9 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class WeightedRowContent extends d4.k_2 implements c4.g_2 {
+public final class WeightedRowContent extends Lambda implements c4.g_2 {
     public final ArrayList rows;
     public final int columns;
     public final Y.d_2 content;

@@ -15,7 +15,6 @@ import audio.LoudnessHelper;
 import bounds.BoundsFlags;
 import codec.CodecAdapter;
 import codec.FrameRenderedBridge;
-import continuation.CallContext;
 import core.LazyMode;
 import core.LazyValue;
 import datasource.ByteSource;
@@ -47,6 +46,7 @@ import video.FrameListener;
 
 import java.nio.ByteBuffer;
 import java.util.HashSet;
+import kotlin.coroutines.Continuation;
 
 public final class CodecWrapper implements PayloadReader, SourceFactory, CodecAdapter {
     public Object target;
@@ -90,7 +90,7 @@ public final class CodecWrapper implements PayloadReader, SourceFactory, CodecAd
         this.helper = flags;
     }
 
-    public CodecWrapper(DataFlow flow, CallContext context) {
+    public CodecWrapper(DataFlow flow, Continuation context) {
         this.target = flow;
         this.helper = context;
     }

@@ -3,7 +3,6 @@ package app.textinput;
 import collections.Lists;
 import functions.Function1;
 import ranges.TextRanges;
-import runtime.LambdaBase;
 import semantics.SemanticsConfig;
 import textedit.EditCommand;
 import textedit.EditValue;
@@ -18,8 +17,9 @@ import textmodel.Range;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class InputActionLambda extends LambdaBase implements Function1 {
+public final class InputActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final TextFieldNode textField;
 

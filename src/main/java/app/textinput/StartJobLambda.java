@@ -2,7 +2,6 @@ package app.textinput;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import continuation.ContinuationCallback;
 import coroutinebase.SuspendLambdaBase;
 import coroutines.ButtonColors;
 import coroutines.CoroutineScope;
@@ -11,12 +10,13 @@ import coroutines.JobHandle;
 import functions.ComposeLambda;
 import util.CoroutineUtils;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StartJobLambda extends SuspendLambdaBase implements ComposeLambda {
     public Object scope;
     public final JobHolder holder;
 
-    public StartJobLambda(JobHolder jobHolder, ContinuationCallback continuationCallback) {
+    public StartJobLambda(JobHolder jobHolder, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.holder = jobHolder;
     }
@@ -24,11 +24,11 @@ public final class StartJobLambda extends SuspendLambdaBase implements ComposeLa
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((StartJobLambda) create((ContinuationCallback) obj2, coroutineScope)).runBody(Unit.INSTANCE);
+        return ((StartJobLambda) create((Continuation) obj2, coroutineScope)).runBody(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
+    public final Continuation create(Continuation continuationCallback, Object obj) {
         JobHolder jobHolder = this.holder;
         StartJobLambda lambda = new StartJobLambda(jobHolder, continuationCallback);
 

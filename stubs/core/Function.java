@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function under another name.
-package core;
-
-public interface Function extends kotlin.Function {
-}
