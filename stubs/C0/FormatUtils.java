@@ -2,7 +2,6 @@
 package C0;
 
 import java.util.Objects;
-import android.view.View.OnAttachStateChangeListener;
 
 public final class FormatUtils {
     private FormatUtils() {

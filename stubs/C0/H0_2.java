@@ -3,7 +3,6 @@ package C0;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View.OnAttachStateChangeListener;
 
 public final class H0_2 {
     public static final headless.LocalKeyBase r = new headless.LocalKeyBase((kotlin.jvm.functions.Function0<t0_2>) () -> uri -> {

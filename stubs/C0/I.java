@@ -3,7 +3,6 @@
 package C0;
 
 import java.util.Objects;
-import android.view.View.OnAttachStateChangeListener;
 
 public final class I {
     private I() {

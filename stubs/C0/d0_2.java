@@ -1,7 +1,6 @@
 // Stand-in for a DisposableEffect result: when the effect leaves, kind 3 shows the system bars again (target is an S1.h_2 or null).
 package C0;
 
-import android.view.View.OnAttachStateChangeListener;
 
 public final class d0_2 implements runtime.DisposableHandle {
     public final int kind;

@@ -3,7 +3,6 @@ package C0;
 
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import android.view.View.OnAttachStateChangeListener;
 
 public final class f0_2 implements runtime.DisposableHandle {
     public final int kind;

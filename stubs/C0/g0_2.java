@@ -2,7 +2,6 @@
 package C0;
 
 import java.util.List;
-import android.view.View.OnAttachStateChangeListener;
 
 public final class g0_2 implements c4.c_2 {
     public final int kind;

@@ -1,7 +1,6 @@
 // Stand-in for Compose's UriHandler: a = openUri.
 package C0;
 
-import android.view.View.OnAttachStateChangeListener;
 
 public interface t0_2 extends ui.Navigator {
     void a(String uri);

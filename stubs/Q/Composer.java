@@ -1,5 +1,6 @@
 // Stand-in for Compose's Composer under another name; one class chain, so one composer is each of its names.
 package Q;
 
+
 public class Composer extends runtime.ComposerState {
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's top-level helpers under another name.
 package Q;
 
+
 public final class ComposerUtils {
     private ComposerUtils() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's CompositionLocalMap under another name (see headless.Locals).
 package Q;
 
+
 public interface Density {
 }

@@ -2,6 +2,7 @@
 // A = Updater.set, D = updateChangedFlags, w = mutableStateOf, t = currentCompositeKeyHash, g = LaunchedEffect.
 package Q;
 
+
 public final class b_2 {
     private b_2() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's Composer under another name; one class chain, so one composer is each of its names.
 package Q;
 
+
 public class o_2 extends runtime.Composer {
     public R.b_2 L = new R.b_2();
     public Q.y0_2 F;

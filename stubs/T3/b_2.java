@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's CombinedContext under a shortened name: one element in front of the rest of a context.
 package T3;
 
-import kotlin.coroutines.Continuation;
 
 public final class b_2 implements h_2 {
     public final f_2 element;

@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's ContinuationInterceptor.Key under a shortened name: i is the key.
 package T3;
 
-import kotlin.coroutines.Continuation;
 
 public final class d_2 implements g_2 {
     public static final d_2 i = new d_2();

@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's ContinuationInterceptor under a shortened name: an element kept under d_2.i.
 package T3;
 
-import kotlin.coroutines.Continuation;
 
 public interface e_2 extends f_2 {
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's CoroutineContext.Element under a shortened name: a context holding only itself under its key.
 package T3;
 
-import kotlin.coroutines.Continuation;
 
 public interface f_2 extends h_2 {
     g_2 getKey();

@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's CoroutineContext under a shortened name: k = get(key), C = minusKey(key), K = plus(element).
 package T3;
 
-import kotlin.coroutines.Continuation;
 
 public interface h_2 {
     f_2 k(g_2 key);

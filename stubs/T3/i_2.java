@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's EmptyCoroutineContext under a shortened name: i is the one empty context.
 package T3;
 
-import kotlin.coroutines.Continuation;
 
 public final class i_2 implements h_2 {
     public static final i_2 i = new i_2();

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's Pair under another name: first and second; its other names (base.Pair, core.FilterOption, P3.i_2) extend it.
 package base;
 
+
 public class FilterOption {
     public final Object first;
     public final Object second;

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's require(...) failure under another name.
 package checks;
 
+
 public final class Failures {
     private Failures() {
     }

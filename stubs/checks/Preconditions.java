@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's require(...) failure helpers.
 package checks;
 
+
 public final class Preconditions {
     private Preconditions() {
     }

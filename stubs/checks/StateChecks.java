@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's check(...) failure (throwIllegalStateException) under another name.
 package checks;
 
+
 public final class StateChecks {
     private StateChecks() {
     }

@@ -3,7 +3,6 @@ package collections;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 import kotlin.sequences.Sequence;
 
 public final class ArrayAsSequence implements Sequence {

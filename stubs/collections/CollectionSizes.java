@@ -2,7 +2,6 @@
 package collections;
 
 import java.util.Collection;
-import java.util.List;
 
 public final class CollectionSizes {
     private CollectionSizes() {

@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's Pair under another name: key and label (see base.FilterOption).
 package core;
 
-import kotlin.Function;
 
 public class FilterOption extends base.FilterOption {
     public final Object key;

@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's Lazy under another name: the value, made on first read.
 package core;
 
-import kotlin.Function;
 
 public interface LazyValue {
     Object getValue();

@@ -2,7 +2,6 @@
 package coroutines;
 
 import kotlinx.coroutines.Job;
-import kotlin.coroutines.Continuation;
 
 public final class ButtonColors extends JobHandle {
     public ButtonColors(Job job) {

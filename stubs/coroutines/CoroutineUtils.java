@@ -2,7 +2,6 @@
 package coroutines;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx's launch under another name.
 package coroutines;
 
-import kotlin.coroutines.Continuation;
 
 public final class DelayHelper {
     private DelayHelper() {

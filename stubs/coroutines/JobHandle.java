@@ -4,7 +4,6 @@ package coroutines;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
-import kotlin.coroutines.Continuation;
 
 public class JobHandle {
     public final Job job;

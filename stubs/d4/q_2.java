@@ -1,7 +1,6 @@
 // Stand-in for WorkManager's NetworkRequestConstraintController state: i = whether its network callback is registered.
 package d4;
 
-import kotlin.jvm.internal.Lambda;
 
 public class q_2 {
     public boolean i;

@@ -2,11 +2,12 @@
 package decode;
 
 import android.graphics.ImageDecoder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class HeaderListener implements ImageDecoder.OnHeaderDecodedListener {
-    private final internal.ObjectRef decoderRef;
+    private final ObjectRef decoderRef;
 
-    public HeaderListener(internal.ObjectRef decoderRef, ImageDecoderTask task, Object resultRef) {
+    public HeaderListener(ObjectRef decoderRef, ImageDecoderTask task, Object resultRef) {
         this.decoderRef = decoderRef;
     }
 

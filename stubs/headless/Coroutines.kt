@@ -14,7 +14,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** A real coroutine scope under every scope name the decompiled code casts to. */
-class Scope(override val coroutineContext: CoroutineContext) : concurrent.CoroutineScope, scope.CoroutineScope, coroutines.LaunchScope {
+class Scope(override val coroutineContext: CoroutineContext) : CoroutineScope {
     fun cancel() = (this as CoroutineScope).cancel()
 }
 

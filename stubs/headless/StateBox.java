@@ -6,9 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public class StateBox implements state.ObservableState, state.MutableValue,
-        snapshot.MutableValue, runtime.State, Q.f0_2, Q.Q0_2, Q.C_2 {
+        snapshot.MutableValue, State<Object>, Q.Q0_2 {
     private final MutableState<Object> state;
 
     public StateBox(Object value) {

@@ -2,8 +2,9 @@
 package lazylayout;
 
 import intrange.IntRange;
+import androidx.compose.runtime.State;
 
-public class NearestRangeState implements runtime.State {
+public class NearestRangeState implements State<Object> {
     public final int slidingWindowSize;
     public final int extraItemCount;
     private IntRange value;

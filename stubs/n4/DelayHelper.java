@@ -1,7 +1,6 @@
 // Stand-in for kotlinx's launch under another name.
 package n4;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public final class DelayHelper {
     private DelayHelper() {

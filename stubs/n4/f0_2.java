@@ -4,7 +4,6 @@ package n4;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
 
 public class f0_2 {
     @SuppressWarnings("rawtypes")

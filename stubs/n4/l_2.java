@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines' ChildHandle under a shortened name: getParent() is the job it is a child of.
 package n4;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public interface l_2 {
     Z_2 getParent();

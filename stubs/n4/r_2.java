@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines' Job.Key under a shortened name: j is the key.
 package n4;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public final class r_2 implements T3.g_2 {
     public static final r_2 j = new r_2();

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx's CoroutineStart under a shortened name.
 package n4;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public final class v_2 {
     public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx's launch (t) and coroutineScope (g) under a shortened name.
 package n4;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public final class w_2 {
     private w_2() {

@@ -2,7 +2,6 @@
 package runtime;
 
 import headless.Effects;
-import kotlin.jvm.internal.Lambda;
 
 public final class ComposerUtils {
     private ComposerUtils() {

@@ -1,7 +1,6 @@
 // Stand-in for Compose's MutableIntState under another name (see Q.CounterState).
 package runtime;
 
-import kotlin.jvm.internal.Lambda;
 
 public interface CounterState extends Q.c0_2 {
     int getIntValue();

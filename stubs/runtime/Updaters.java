@@ -1,7 +1,6 @@
 // Stand-in for Compose's Updater.set.
 package runtime;
 
-import kotlin.jvm.internal.Lambda;
 
 public final class Updaters {
     private Updaters() {

@@ -1,7 +1,6 @@
 // Stand-in for a Kotlin function taking one value and returning nothing (a Consumer) under another name.
 package runtime;
 
-import kotlin.jvm.internal.Lambda;
 
 public interface ValueSink {
     void accept(Object value);

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's coerceIn, and Compose's rememberScrollState and Modifier.verticalScroll, under one name.
 package util;
 
+
 public final class RangeUtils {
     private RangeUtils() {
     }

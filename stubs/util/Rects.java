@@ -1,6 +1,7 @@
 // Stand-in for Compose's Rect(offset, size) factory: packed float offset and size to a geometry.Bounds.
 package util;
 
+
 public final class Rects {
     private Rects() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for a posted runnable by kind: 18 hands a playback update (argument) to its listener (target, when it is a function).
 package util;
 
+
 public final class TaskRunnable implements Runnable {
     public final int kind;
     public final Object target;

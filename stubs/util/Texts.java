@@ -1,6 +1,7 @@
 // Stand-in for a string-template outliner (first + second + third) under another name.
 package util;
 
+
 public final class Texts {
     private Texts() {
     }

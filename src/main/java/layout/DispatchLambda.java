@@ -20,7 +20,6 @@ import constraints.ConstraintListener;
 import containers.ObjectList;
 import containers.ScatterSet;
 
-import coroutines.CoroutineScope;
 import coroutines.Launcher;
 
 import errors.UnmatchedBranchException;
@@ -39,7 +38,6 @@ import graphics.LayerOwner;
 
 import input.TextFieldValue;
 
-import internal.ObjectRef;
 
 import intrange.IntRange;
 
@@ -77,7 +75,6 @@ import ranges.RangeUtils;
 
 import runtime.CompositionLocal;
 import runtime.MutableState;
-import runtime.State;
 import runtime.ValueSink;
 
 import saveable.Registry;
@@ -123,7 +120,6 @@ import tree.NodeGroup;
 
 import unit.IntSize;
 
-import util.NodeHolder;
 import util.Rects;
 
 import viewinterop.HostedViewHolder;
@@ -136,6 +132,9 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 // Zero-argument lambda whose body is selected by the opcode.
 public final class DispatchLambda extends Lambda implements Function0 {
@@ -699,7 +698,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                NodeGroup filledDummyParent = (NodeGroup) ((NodeHolder) target).value;
+                NodeGroup filledDummyParent = (NodeGroup) ((ObjectRef) target).element;
                 ObjectList dummies = filledDummyParent.stack;
                 dummies.clear();
                 dummies.add(filledDummyParent);

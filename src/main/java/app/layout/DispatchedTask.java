@@ -20,7 +20,6 @@ import N.r2_2;
 import N.w2_2;
 
 
-import Q.C_2;
 import Q.W_2;
 import Q.X_2;
 import Q.o_2;
@@ -41,7 +40,6 @@ import java.util.NoSuchElementException;
 import k.x_2;
 
 import n4.f0_2;
-import n4.u_2;
 import n4.v_2;
 import n4.w_2;
 
@@ -54,6 +52,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.view.View.OnAttachStateChangeListener;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchedTask extends Lambda implements c4.a_2 {
 
@@ -142,7 +142,7 @@ public final class DispatchedTask extends Lambda implements c4.a_2 {
                 break;
             }
             case 3: {
-                u_2 valueSyncScope = (u_2) this.receiver;
+                CoroutineScope valueSyncScope = (CoroutineScope) this.receiver;
                 X_2 trigger = (X_2) this.argument;
                 z0_2 holder = (z0_2) this.extra;
                 z_2 synchronizer = new z_2(trigger, holder, null);
@@ -163,7 +163,7 @@ public final class DispatchedTask extends Lambda implements c4.a_2 {
             }
             case 5: {
                 G3_2 state = (G3_2) this.receiver;
-                u_2 scope = (u_2) this.argument;
+                CoroutineScope scope = (CoroutineScope) this.argument;
                 c4.a_2 collapseListener = (c4.a_2) this.extra;
                 H3_2 searchAnchor = H3_2.Hidden;
                 boolean hasAnchor = ((Boolean) ((c4.c_2) state.a.d).a(searchAnchor)).booleanValue();
@@ -176,7 +176,7 @@ public final class DispatchedTask extends Lambda implements c4.a_2 {
             }
             case 6: {
                 G3_2 stateExpand = (G3_2) this.receiver;
-                u_2 expandScope = (u_2) this.argument;
+                CoroutineScope expandScope = (CoroutineScope) this.argument;
                 G3_2 callbacks = (G3_2) this.extra;
                 H3_2 expandAnchor = H3_2.Expanded;
                 boolean hasExpanded = ((Boolean) ((c4.c_2) stateExpand.a.d).a(expandAnchor)).booleanValue();
@@ -303,7 +303,7 @@ public final class DispatchedTask extends Lambda implements c4.a_2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                C_2 state0 = (C_2) this.receiver;
+                State state0 = (State) this.receiver;
                 y_2 manager = (y_2) this.argument;
                 w.d_2 timeline = (w.d_2) this.extra;
                 w.h_2 viewport = (w.h_2) state0.getValue();

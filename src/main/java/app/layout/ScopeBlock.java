@@ -4,10 +4,10 @@ import B0.K;
 import B0.n0_2;
 
 
-import n4.u_2;
 import n4.w_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeBlock extends V3.i_2 implements c4.e_2 {
 
@@ -48,7 +48,7 @@ public final class ScopeBlock extends V3.i_2 implements c4.e_2 {
      */
     @Override
     public final Object h(Object receiver, Object completion) {
-        u_2 scope = (u_2) receiver;
+        CoroutineScope scope = (CoroutineScope) receiver;
         ScopeBlock instance = (ScopeBlock) i((Continuation) completion, scope);
         return instance.k(Unit.INSTANCE);
     }
@@ -89,7 +89,7 @@ public final class ScopeBlock extends V3.i_2 implements c4.e_2 {
     public final Object k(Object result) {
         G1.e_2.U(result);
 
-        u_2 scope = (u_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
 
         RectLaunch rectBlock = new RectLaunch(owner, coordinates, rect, null);
         w_2.t(scope, null, null, rectBlock, 3);

@@ -5,10 +5,11 @@ import android.content.Context;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountDeleteButtonContent implements functions.ComposeLambda {
     public final JSONObject comicJson;
-    public final coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final SessionViewModel session;
     public final Context context;
     public final functions.Function0 onConfirm;
@@ -19,7 +20,7 @@ public final class AccountDeleteButtonContent implements functions.ComposeLambda
 
     public AccountDeleteButtonContent(
         JSONObject jSONObject,
-        coroutines.CoroutineScope coroutineScope,
+        CoroutineScope coroutineScope,
         SessionViewModel sessionViewModel,
         Context context3,
         functions.Function0 function02,
@@ -58,7 +59,7 @@ public final class AccountDeleteButtonContent implements functions.ComposeLambda
                 runtime.MutableState confirmState = this.confirmState;
                 runtime.MutableState flagState = this.usernameState;
                 runtime.MutableState errorState = this.errorState;
-                coroutines.CoroutineScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 Context context = this.context;
                 functions.Function0 onConfirm = this.onConfirm;
                 runtime.MutableState inputState = this.inputState;

@@ -1,6 +1,7 @@
 package app.profile
 
 import android.app.NotificationManager
+import android.content.Context
 
 import java.util.ArrayList
 
@@ -21,7 +22,7 @@ class AccountDeleter(
 		repository.identityPrefs.edit().clear().apply()
 		val systemService = repository.appContext().getSystemService(NotificationManager::class.java)
 		systemService?.cancelAll()
-		repository.appContext().getSharedPreferences("notification-cursors", 0).edit().clear().apply()
+		repository.appContext().getSharedPreferences("notification-cursors", Context.MODE_PRIVATE).edit().clear().apply()
 		val prefs = repository.readingPrefs
 		val editor = prefs.edit()
 		val keys = prefs.all.keys

@@ -18,7 +18,6 @@ import colors.ColorFactory;
 import colors.SolidColor;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import coroutines.CoroutineScope;
 import extras.ClickableKeys;
 import extras.Icons;
 import filters.FilterOption;
@@ -75,6 +74,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AccountSettingsScreen {
 

@@ -7,6 +7,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionRunnable implements functions.ConfirmCallback {
     public final int $kind;
@@ -32,7 +33,7 @@ public final class ActionRunnable implements functions.ConfirmCallback {
                 break;
             case 1:
                 NextPageScrollTask nextItemLoader = new NextPageScrollTask((w.y_2) this.second, (List) this.third);
-                n4.w_2.t((n4.u_2) this.first, null, null, nextItemLoader, 3);
+                n4.w_2.t((CoroutineScope) this.first, null, null, nextItemLoader, 3);
                 break;
             case 2:
                 Number value = ((N.p1_2) this.first).b();

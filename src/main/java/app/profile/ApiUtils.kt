@@ -61,7 +61,7 @@ open class ApiUtils {
             return Attachment(uri, field, context.contentResolver.getType(uri) ?: "image/*", name, 10 * 1024 * 1024)
         }
 
-        // ---- loaders of later screens ----
+        // ---- loaders (loadPage loads nothing) ----
         @JvmStatic suspend fun loadPage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) { }
 
         // ---- composable helpers ----
@@ -971,7 +971,7 @@ open class ApiUtils {
             if (merged.size != current.size) { state(visibleCount).value = merged.size; (listState as w.y_2).j(0) }
         }
 
-        // ---- screens and parts that later work fills ----
+        // ---- screens and parts (those with empty bodies draw nothing) ----
         @JvmStatic fun AppSurface(p0: Any?, p1: Any?, p2: Any?) { }
         /** The notifications (notifications): each in its panel with its title, text and time, opened (and marked read) through its link. */
         @JvmStatic fun NotificationsScreen(vm: Any?, onOpenRoute: Any?, composer: Any?, changed: Int) =

@@ -4,7 +4,7 @@ package app.profile
 
 import android.net.Uri
 
-// The app's colours and its top-level navigation; the row composables are parts of later screens.
+// The app's colours and its top-level navigation; actionRow, searchRow, fileRow and jsonRow draw nothing, settingsRow is a remote list.
 @JvmField val defaultPalette = SitePalette(0xFFE0483EL, 0xFFFFB4A9L, 0xFF3B1D1BL, 0xFFFFFFFFL, 0xFF121016L, 0xFF17141CL, 0xFF1E1A24L, 0xFF2F2935L, 0xFF241F2BL, 0xFF1A1720L, 0xFF16131AL)
 @JvmField val alternatePalette = SitePalette(0xFFFF7A1AL, 0xFFFFC48AL, 0xFF3A2210L, 0xFF1A0F05L, 0xFF0E0B10L, 0xFF140F16L, 0xFF1C1420L, 0xFF3A2A40L, 0xFF2A1530L, 0xFF181218L, 0xFF120E14L)
 

@@ -11,6 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BookSheetContent implements c4.f_2 {
    public final int kind;
@@ -30,7 +31,7 @@ public final class BookSheetContent implements c4.f_2 {
    public final Q.X_2 loading;
    public final Q.X_2 errorState;
 
-   public BookSheetContent(c4.c_2 callback, int index, SessionViewModel sessionViewModel, JSONObject context, JSONObject extra, Q.X_2 sending, Q.X_2 loading, Map bookTitle, Q.X_2 user, n4.u_2 query, Q.X_2 linkState, c4.a_2 onClick, Q.X_2 errorState) {
+   public BookSheetContent(c4.c_2 callback, int index, SessionViewModel sessionViewModel, JSONObject context, JSONObject extra, Q.X_2 sending, Q.X_2 loading, Map bookTitle, Q.X_2 user, CoroutineScope query, Q.X_2 linkState, c4.a_2 onClick, Q.X_2 errorState) {
       this.kind = 0;
       this.callback = callback;
       this.index = index;
@@ -225,11 +226,11 @@ public final class BookSheetContent implements c4.f_2 {
 
             c4.a_2 onDismiss = (c4.a_2) dismissCached;
             composer.p(false);
-            n4.u_2 coroutineScope = (n4.u_2) query;
+            CoroutineScope coroutineScope = (CoroutineScope) query;
             Q.X_2 linkState = this.linkState;
             c4.a_2 onClick = this.onClick;
             Q.X_2 errorState = this.errorState;
-            N.p_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, Y.j_2.d(1598714144, new ProfileLambda((Map) bookTitle, (coroutines.CoroutineScope) coroutineScope, (runtime.MutableState) user, (runtime.MutableState) linkState, session, index, (functions.Function0) onClick, (runtime.MutableState) sending, (runtime.MutableState) loading, (runtime.MutableState) errorState), composer), composer, 48);
+            N.p_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, Y.j_2.d(1598714144, new ProfileLambda((Map) bookTitle, (CoroutineScope) coroutineScope, (runtime.MutableState) user, (runtime.MutableState) linkState, session, index, (functions.Function0) onClick, (runtime.MutableState) sending, (runtime.MutableState) loading, (runtime.MutableState) errorState), composer), composer, 48);
             composer.p(true);
             u.f0_2 subscribeMeasure = u.e0_2.a(u.j_2.a, centerVertically, composer, 48);
             int subscribeHash = composer.P;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CardAndItemContent implements callbacks.ModalSheetContent {
     // Selects which composable body runs in invoke.
@@ -30,7 +31,7 @@ public final class CardAndItemContent implements callbacks.ModalSheetContent {
         valueState = postState;
     }
 
-    public CardAndItemContent(n4.u_2 scope, Q.X_2 searchText, SessionViewModel session, Q.X_2 publications, Q.X_2 byMe) {
+    public CardAndItemContent(CoroutineScope scope, Q.X_2 searchText, SessionViewModel session, Q.X_2 publications, Q.X_2 byMe) {
         caseIndex = 2;
         secondary = scope;
         tertiary = searchText;
@@ -200,7 +201,7 @@ public final class CardAndItemContent implements callbacks.ModalSheetContent {
                             boolean checked = enabledCategories.contains(category);
                             boolean enabled = !((Boolean) this.valueState.getValue()).booleanValue();
                             composer3.X(-1224400529);
-                            n4.u_2 scope = (n4.u_2) this.secondary;
+                            CoroutineScope scope = (CoroutineScope) this.secondary;
                             boolean keysChanged = composer3.i(scope) | composer3.i(enabledCategories) | composer3.g(category);
                             Q.X_2 state = settingsState;
                             Q.X_2 expanded2 = expanded;
@@ -219,12 +220,12 @@ public final class CardAndItemContent implements callbacks.ModalSheetContent {
                         boolean soundEnabled = settings.optBoolean("sound");
                         boolean enabled2 = !((Boolean) this.valueState.getValue()).booleanValue();
                         composer3.X(-1224400529);
-                        boolean changed5 = composer3.i((n4.u_2) this.secondary);
+                        boolean changed5 = composer3.i((CoroutineScope) this.secondary);
                         boolean changed6 = composer3.g(settingsState) | changed5 | composer3.i((SessionViewModel) this.primary) | composer3.i(enabledCategories) | composer3.g(expanded);
                         Object soundHandler = composer3.L();
                         if (changed6 || soundHandler == Q.k_2.a) {
-                            n4.u_2 scope2 = (n4.u_2) this.secondary;
-                            soundHandler = new SoundToggleAction((coroutines.CoroutineScope) scope2, (SessionViewModel) this.primary, enabledCategories, (runtime.MutableState) this.valueState, (runtime.MutableState) settingsState, (runtime.MutableState) expanded);
+                            CoroutineScope scope2 = (CoroutineScope) this.secondary;
+                            soundHandler = new SoundToggleAction((CoroutineScope) scope2, (SessionViewModel) this.primary, enabledCategories, (runtime.MutableState) this.valueState, (runtime.MutableState) settingsState, (runtime.MutableState) expanded);
                             composer3.i0(soundHandler);
                         }
                         Function1 onChange2 = (Function1) soundHandler;

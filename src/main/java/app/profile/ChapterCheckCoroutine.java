@@ -3,11 +3,11 @@ package app.profile;
 import org.json.JSONObject;
 
 import coroutines.CoroutineUtils;
-import coroutines.LaunchScope;
 import coroutines.SuspendLambdaBase;
 import functions.Lambda2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChapterCheckCoroutine extends SuspendLambdaBase implements Lambda2 {
     public final ChapterStore repository;
@@ -25,7 +25,7 @@ public final class ChapterCheckCoroutine extends SuspendLambdaBase implements La
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LaunchScope launchScope = (LaunchScope) scope;
+        CoroutineScope launchScope = (CoroutineScope) scope;
         Continuation continuationCallback = (Continuation) continuation;
         ChapterCheckCoroutine coroutine = (ChapterCheckCoroutine) this.create(continuationCallback, launchScope);
         Unit unit = Unit.INSTANCE;

@@ -1,17 +1,17 @@
 package app.profile;
 
-import checks.ValueHolder;
 import coroutines.ContinuationFrame;
 import functions.ComposeLambda;
 import functions.QuadCallback;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // Suspended state of ChapterStore.downloadChapter between resumptions.
 public final class ChapterDownloadContinuation extends ContinuationFrame {
     public ArrayList currentChapter;
-    public ValueHolder fileList;
+    public ObjectRef fileList;
     public File targetFile;
     public Object result;
     public int label;

@@ -2,6 +2,7 @@ package app.profile;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearFocusTask extends suspend.SuspendBlock implements functions.Function2 {
     public final focus.FocusHandle focusHandle;
@@ -15,7 +16,7 @@ public final class ClearFocusTask extends suspend.SuspendBlock implements functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         ClearFocusTask task = (ClearFocusTask) createCopy((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConfirmChoiceAction implements functions.ConfirmCallback {
     public final int variant;
@@ -30,7 +31,7 @@ public final class ConfirmChoiceAction implements functions.ConfirmCallback {
         this.$onLoaded = loadedCounter;
     }
 
-    public ConfirmChoiceAction(n4.u_2 coroutineScope, SessionViewModel session, Context context, c4.a_2 onLoaded, Q.X_2 chapterState, Q.X_2 errorState, Q.X_2 loadingState, Q.X_2 resultState) {
+    public ConfirmChoiceAction(CoroutineScope coroutineScope, SessionViewModel session, Context context, c4.a_2 onLoaded, Q.X_2 chapterState, Q.X_2 errorState, Q.X_2 loadingState, Q.X_2 resultState) {
         this.variant = 1;
         this.$comicList = coroutineScope;
         this.$source = session;
@@ -64,7 +65,7 @@ public final class ConfirmChoiceAction implements functions.ConfirmCallback {
                 Q.X_2 resultState = (Q.X_2) this.$json;
                 Context context = (Context) this.$context;
                 c4.a_2 onLoaded = (c4.a_2) this.$onLoaded;
-                n4.w_2.t((n4.u_2) this.$comicList, null, null, new AccountDeleteTask(session, context, onLoaded, this.$chapterState, this.$errorState, this.$loadingState, resultState), 3);
+                n4.w_2.t((CoroutineScope) this.$comicList, null, null, new AccountDeleteTask(session, context, onLoaded, this.$chapterState, this.$errorState, this.$loadingState, resultState), 3);
                 return Unit.INSTANCE;
             }
         }

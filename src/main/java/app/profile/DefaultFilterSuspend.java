@@ -2,6 +2,7 @@ package app.profile;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DefaultFilterSuspend extends V3.i_2 implements c4.e_2 {
     public final SessionViewModel state;
@@ -15,7 +16,7 @@ public final class DefaultFilterSuspend extends V3.i_2 implements c4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        n4.u_2 scope = (n4.u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         DefaultFilterSuspend created = (DefaultFilterSuspend) i((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         created.k(unit);

@@ -3,6 +3,7 @@ package app.profile;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeleteAccountCacheJob extends V3.i_2 implements c4.e_2 {
     public final SessionViewModel session;
@@ -16,7 +17,7 @@ public final class DeleteAccountCacheJob extends V3.i_2 implements c4.e_2 {
 
     @Override // c4.e_2
             public final Object h(Object obj, Object obj2) {
-                n4.u_2 scope = (n4.u_2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 DeleteAccountCacheJob job = (DeleteAccountCacheJob) i((Continuation) obj2, scope);
                 Unit unit = Unit.INSTANCE;
                 job.k(unit);

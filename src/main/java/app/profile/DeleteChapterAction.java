@@ -1,15 +1,16 @@
 package app.profile;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeleteChapterAction implements functions.ConfirmCallback {
-    public final n4.u_2 $scope;
+    public final CoroutineScope $scope;
     public final ChapterStore $loader;
     public final int $index;
     public final ChapterResult $this_Section;
     public final Q.c0_2 $callback;
 
-    public DeleteChapterAction(n4.u_2 $scope, ChapterStore $loader, int $index, ChapterResult $this_Section, Q.c0_2 $callback) {
+    public DeleteChapterAction(CoroutineScope $scope, ChapterStore $loader, int $index, ChapterResult $this_Section, Q.c0_2 $callback) {
         this.$scope = $scope;
         this.$loader = $loader;
         this.$index = $index;

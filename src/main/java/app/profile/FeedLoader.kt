@@ -1,6 +1,7 @@
 package app.profile
 
 import androidx.compose.runtime.MutableState
+import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
@@ -16,7 +17,7 @@ class FeedLoader(
             errorState.value = null
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (e is ApiException && e.statusCode == 404) feedState.value = null
+            if (e is ApiException && e.statusCode == HttpURLConnection.HTTP_NOT_FOUND) feedState.value = null
             errorState.value = ApiUtils.getErrorMessage(e)
         }
     }

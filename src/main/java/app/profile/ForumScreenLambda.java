@@ -7,6 +7,8 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ForumScreenLambda implements functions.ModalSheetContent {
     public final int kind;
@@ -31,7 +33,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
         this.errorState = errorState;
     }
 
-    public ForumScreenLambda(SessionViewModel session, runtime.MutableState primaryState, runtime.MutableState secondaryState, runtime.MutableState thirdState, runtime.MutableState flagState, runtime.CounterState errorState, coroutines.CoroutineScope extra) {
+    public ForumScreenLambda(SessionViewModel session, runtime.MutableState primaryState, runtime.MutableState secondaryState, runtime.MutableState thirdState, runtime.MutableState flagState, runtime.CounterState errorState, CoroutineScope extra) {
         this.kind = 0;
         this.extra = extra;
         this.primaryState = primaryState;
@@ -88,14 +90,14 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         composer.skipGroup();
                     } else {
                         composer.startGroup(-1224400529);
-                        boolean scopeChanged = composer.changedInstance((coroutines.CoroutineScope) extraValue) | composer.changed(primary);
+                        boolean scopeChanged = composer.changedInstance((CoroutineScope) extraValue) | composer.changed(primary);
                         SessionViewModel viewModel = this.session;
                         boolean invalid = scopeChanged | composer.changedInstance(viewModel) | composer.changed((runtime.CounterState) error) | composer.changed(secondary) | composer.changed((runtime.MutableState) third) | composer.changed(flag);
                         Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
                             runtime.MutableState primaryValue = primaryState;
                             runtime.CounterState counter = (runtime.CounterState) error;
-                            coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) extraValue;
+                            CoroutineScope coroutineScope = (CoroutineScope) extraValue;
                             runtime.MutableState secondaryValue = secondaryState;
                             runtime.MutableState thirdValue = (runtime.MutableState) third;
                             runtime.MutableState flagValue = this.flagState;
@@ -183,7 +185,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                                     null, composer, 0, 0, 131066);
                         }
                         composer.end(false);
-                        String errorText = (String) ((runtime.State) error).getValue();
+                        String errorText = (String) ((State) error).getValue();
                         if (errorText != null) {
                             material.Texts.text(errorText, null, ((material.ThemeColors) composer.consume(material.ThemeLocals.colors)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131066);

@@ -5,13 +5,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemListContent extends Lambda implements c4.g_2 {
     public final List items;
 
     public final c4.e_2 itemContent;
 
-    public final n4.u_2 lazyListState;
+    public final CoroutineScope lazyListState;
 
     public final ChapterStore callbacks;
 
@@ -19,7 +20,7 @@ public final class ItemListContent extends Lambda implements c4.g_2 {
 
     public final Q.c0_2 sizeState;
 
-    public ItemListContent(List list, c4.e_2 composeLambda, n4.u_2 coroutineScope, ChapterStore chapterStore, int i10, Q.c0_2 counterState) {
+    public ItemListContent(List list, c4.e_2 composeLambda, CoroutineScope coroutineScope, ChapterStore chapterStore, int i10, Q.c0_2 counterState) {
         super(4);
         this.items = list;
         this.itemContent = composeLambda;
@@ -46,7 +47,7 @@ public final class ItemListContent extends Lambda implements c4.g_2 {
             composer.X(1509257374);
             C.d_2 shape = C.e_2.a(14);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            N.c3_2.c(fillElement, shape, null, null, Y.j_2.d(-524951017, new OfflineChapterCardContent(offlineChapter, (functions.ComposeLambda) this.itemContent, (coroutines.CoroutineScope) this.lazyListState, this.callbacks, this.depth, (runtime.CounterState) this.sizeState), composer), composer, 196614);
+            N.c3_2.c(fillElement, shape, null, null, Y.j_2.d(-524951017, new OfflineChapterCardContent(offlineChapter, (functions.ComposeLambda) this.itemContent, (CoroutineScope) this.lazyListState, this.callbacks, this.depth, (runtime.CounterState) this.sizeState), composer), composer, 196614);
             composer.p(false);
         } else {
             composer.R();

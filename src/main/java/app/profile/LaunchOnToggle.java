@@ -1,9 +1,10 @@
 package app.profile;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchOnToggle implements c4.c_2 {
-    public final n4.u_2 scope;
+    public final CoroutineScope scope;
     public final Q.X_2 valueState;
     public final SessionViewModel viewModel;
     public final int id;
@@ -13,7 +14,7 @@ public final class LaunchOnToggle implements c4.c_2 {
     public final Q.X_2 statusState;
 
     public LaunchOnToggle(
-            n4.u_2 scope,
+            CoroutineScope scope,
             Q.X_2 valueState,
             SessionViewModel viewModel,
             int id,

@@ -1,9 +1,10 @@
 package app.profile;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadMoreAction implements functions.ConfirmCallback {
-    public final n4.u_2 scope;
+    public final CoroutineScope scope;
     public final SessionViewModel viewModel;
     public final Q.X_2 filterState;
     public final Q.X_2 sortState;
@@ -11,7 +12,7 @@ public final class LoadMoreAction implements functions.ConfirmCallback {
     public final Q.X_2 queryState;
     public final Q.X_2 pageState;
 
-    public LoadMoreAction(SessionViewModel viewModel, Q.X_2 filterState, Q.X_2 sortState, Q.X_2 queryState, Q.X_2 pageState, Q.c0_2 counter, n4.u_2 scope) {
+    public LoadMoreAction(SessionViewModel viewModel, Q.X_2 filterState, Q.X_2 sortState, Q.X_2 queryState, Q.X_2 pageState, Q.c0_2 counter, CoroutineScope scope) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.filterState = filterState;

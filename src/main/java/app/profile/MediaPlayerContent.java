@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class MediaPlayerContent implements c4.f_2 {
     public final PlayerViewModel state;
@@ -171,7 +172,7 @@ public final class MediaPlayerContent implements c4.f_2 {
             }
             composer.p(false);
             boolean controlsVisible = (Boolean) visible.getValue();
-            Q.f0_2 errorState = playerState.error;
+            State errorState = playerState.error;
             if (controlsVisible || header || (String) errorState.getValue() != null) {
                 c0.r_2 scrimModifier = boxScope.b();
                 j0.p_2[] gradientColors = new j0.p_2[3];

@@ -23,7 +23,7 @@ object NotificationHelper {
 
     suspend fun notifyNewEvents(context: Context, application: KoKApplication, knownUserId: Int? = null) {
         notificationMutex.withLock {
-            if (Build.VERSION.SDK_INT >= 33 && l_2.k(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) return
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && l_2.k(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) return
             val userId = knownUserId ?: run {
                 val session = application.apiClient.value.request("session") as JSONObject
                 if (session.optBoolean("birthdate_required")) return

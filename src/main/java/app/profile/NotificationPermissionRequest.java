@@ -2,13 +2,13 @@ package app.profile;
 
 import android.os.Build;
 
-import concurrent.CoroutineScope;
 import functions.Function2;
 import permissions.PermissionLauncher;
 import suspending.SuspendLambdaBase;
 import util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NotificationPermissionRequest extends SuspendLambdaBase implements Function2 {
     public final PermissionLauncher permissionLauncher;
@@ -38,7 +38,7 @@ public final class NotificationPermissionRequest extends SuspendLambdaBase imple
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         // The notification permission is only requested at runtime from API 33 on
-        if (this.viewModel.getUser() != null && Build.VERSION.SDK_INT >= 33) {
+        if (this.viewModel.getUser() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

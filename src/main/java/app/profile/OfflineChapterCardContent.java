@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
-import coroutines.CoroutineScope;
 import functions.ComposeLambda;
 import functions.Function0;
 import functions.ModalSheetContent;
@@ -41,6 +40,7 @@ import ui.ModifierMaterializer;
 import utils.KeyHashUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OfflineChapterCardContent implements ModalSheetContent {
     public final OfflineChapter page;

@@ -2,6 +2,7 @@ package app.profile;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OfflineChaptersCoroutine extends V3.i_2 implements c4.e_2 {
    public final ChapterStore loader;
@@ -15,7 +16,7 @@ public final class OfflineChaptersCoroutine extends V3.i_2 implements c4.e_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      return ((OfflineChaptersCoroutine)this.i((Continuation)continuation, (n4.u_2)scope)).k(Unit.INSTANCE);
+      return ((OfflineChaptersCoroutine)this.i((Continuation)continuation, (CoroutineScope)scope)).k(Unit.INSTANCE);
    }
 
    @Override

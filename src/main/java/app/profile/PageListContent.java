@@ -5,12 +5,12 @@ import java.util.List;
 
 import collections.ListUtils;
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
 import lazy.LazyListScope;
 import runtime.CounterState;
 import runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PageListContent implements functions.Function1 {
     public final functions.ComposeLambda itemsRenderer;

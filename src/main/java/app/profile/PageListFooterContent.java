@@ -3,9 +3,10 @@ package app.profile;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PageListFooterContent implements c4.f_2 {
-    public final n4.u_2 listState;
+    public final CoroutineScope listState;
     public final Q.X_2 showLoading;
     public final Q.X_2 errorMessage;
     public final SessionViewModel viewModel;
@@ -15,7 +16,7 @@ public final class PageListFooterContent implements c4.f_2 {
     public final Q.X_2 showDialog;
     public final String emptyText;
 
-    public PageListFooterContent(n4.u_2 coroutineScope, Q.X_2 mutableState, Q.X_2 mutableState2, SessionViewModel session, String str, Q.X_2 mutableState3, Q.c0_2 counterState, Q.X_2 mutableState4, String str2) {
+    public PageListFooterContent(CoroutineScope coroutineScope, Q.X_2 mutableState, Q.X_2 mutableState2, SessionViewModel session, String str, Q.X_2 mutableState3, Q.c0_2 counterState, Q.X_2 mutableState4, String str2) {
         this.listState = coroutineScope;
         this.showLoading = mutableState;
         this.errorMessage = mutableState2;
@@ -36,7 +37,7 @@ public final class PageListFooterContent implements c4.f_2 {
         if ((flags & 17) == 16 && composer.B()) {
             composer.R();
         } else {
-            n4.u_2 coroutineScope = this.listState;
+            CoroutineScope coroutineScope = this.listState;
             Q.X_2 mutableState = this.showLoading;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.X(1736998234);

@@ -2,6 +2,7 @@ package app.profile;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PendingRouteEffect extends suspend.SuspendLambdaBase implements functions.ComposeLambda {
     public final SessionViewModel session;
@@ -19,7 +20,7 @@ public final class PendingRouteEffect extends suspend.SuspendLambdaBase implemen
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
 
         PendingRouteEffect effect = (PendingRouteEffect) create((Continuation) obj2, coroutineScope);
 

@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerControlAction implements functions.ConfirmCallback {
     public final int kind;
@@ -58,7 +59,7 @@ public final class PlayerControlAction implements functions.ConfirmCallback {
                     final Q.X_2 secondState = (Q.X_2) second;
                     final c4.c_2 callback = (c4.c_2) this.notificationHolder;
                     LoadingJob task = new LoadingJob(callback, firstState, secondState, null);
-                    n4.w_2.t((n4.u_2) this.foregroundState, null, null, task, 3);
+                    n4.w_2.t((CoroutineScope) this.foregroundState, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
             case 1:

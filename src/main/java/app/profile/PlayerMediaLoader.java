@@ -5,6 +5,7 @@ import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerMediaLoader extends V3.i_2 implements c4.e_2 {
     public final PlayerViewModel repository;
@@ -19,7 +20,7 @@ public final class PlayerMediaLoader extends V3.i_2 implements c4.e_2 {
 
     @Override // c4.e_2
     public final Object h(Object obj, Object obj2) {
-        n4.u_2 coroutineScope = (n4.u_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         PlayerMediaLoader chapterLoader2 = (PlayerMediaLoader) i((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         chapterLoader2.k(unit);

@@ -15,7 +15,6 @@ import analytics.AnalyticsHub;
 import bandwidth.BandwidthEstimator;
 import bandwidth.BandwidthListenerEntry;
 import bandwidth.DefaultBandwidthEstimator;
-import base.NoBranchMatchedException;
 import cues.CueList;
 import extractors.ExtractorFactory;
 import app.profile.HttpClient;
@@ -46,6 +45,8 @@ import state.ObservableState;
 import uiops.IndexedTask;
 import util.RangeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PlayerViewModel extends AndroidViewModel {
     public boolean isReleased;
@@ -116,7 +117,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         this.playbackSpeed = new FloatStateHolder(1.0f);
         this.isReady = ComposerUtils.mutableStateOf(initialValue);
         this.errorState = ComposerUtils.mutableStateOf(null);
-        this.error = (Q.f0_2) this.errorState;
+        this.error = (State) this.errorState;
         this.position = this.bufferedPositionState;
         this.duration = this.positionState;
 
@@ -129,7 +130,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     // The names the player screen reads these by: the error text, the playback position and the duration
     // (positionState holds the duration, bufferedPositionState the position).
-    public final Q.f0_2 error;
+    public final State error;
     public final LongStateHolder position;
     public final LongStateHolder duration;
 
@@ -198,7 +199,7 @@ public final class PlayerViewModel extends AndroidViewModel {
                 engine.updatePlayWhenReady(1, false);
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         this.updateState();
     }

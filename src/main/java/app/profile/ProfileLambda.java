@@ -11,6 +11,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Kind 0 fills a dropdown menu with one item per map entry, kind 1 draws the profile settings card.
 public final class ProfileLambda implements functions.ModalSheetContent {
@@ -40,7 +41,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
         this.accountId = accountId;
     }
 
-    public ProfileLambda(Map map, coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, SessionViewModel sessionViewModel, int accountId, functions.Function0 function0, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
+    public ProfileLambda(Map map, CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, SessionViewModel sessionViewModel, int accountId, functions.Function0 function0, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
         this.kind = 0;
         this.options = map;
         this.context = coroutineScope;
@@ -68,7 +69,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                         java.lang.String value = (java.lang.String) entry.getValue();
                         composable.ComposableLambda itemText = composable.ComposableLambdas.remember(1714250251, new TextContent(value, 3), composer);
                         composer.startReplaceGroup(-1224400529);
-                        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.context;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.context;
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
                         runtime.MutableState mutableState = this.nameState;
                         boolean nameChanged = scopeChanged | composer.changed(mutableState);

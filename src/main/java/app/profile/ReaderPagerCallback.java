@@ -10,17 +10,16 @@ import java.util.List;
 import org.json.JSONObject;
 
 import collections.ListUtils;
-import coroutines.CoroutineScope;
 import coroutines.DelayHelper;
 import helpers.FormatUtils;
-import internal.ObjectRef;
-import internal.ResultRef;
 import lazy.ChapterNavigator;
 import results.PermissionLauncher;
 import runtime.CounterState;
 import runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReaderPagerCallback implements functions.Function0 {
     public final Object owner;
@@ -64,7 +63,7 @@ public final class ReaderPagerCallback implements functions.Function0 {
                     ((MutableState) this.target).setValue((JSONObject) this.owner);
                     return Unit.INSTANCE;
                 case 5:
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ((PermissionLauncher) this.owner).launch("android.permission.POST_NOTIFICATIONS");
                     } else {
                         Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", ((Context) this.target).getPackageName());
@@ -73,7 +72,7 @@ public final class ReaderPagerCallback implements functions.Function0 {
                     }
                     return Unit.INSTANCE;
                 default:
-                    ResultRef resultRef = (ResultRef) this.target;
+                    ObjectRef resultRef = (ObjectRef) this.target;
                     ObjectRef decoderRef = new ObjectRef();
                     decode.ImageDecoderTask task = (decode.ImageDecoderTask) this.owner;
                     decode.ImageSource imageSource = task.source;

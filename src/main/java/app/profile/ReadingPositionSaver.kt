@@ -3,6 +3,7 @@ package app.profile
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
+import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -46,7 +47,7 @@ class ReadingPositionSaver(
 				throw e
 			}
 			// 409: the position was changed elsewhere; offer the server's position to the user.
-			if (e is ApiException && e.statusCode == 409) {
+			if (e is ApiException && e.statusCode == HttpURLConnection.HTTP_CONFLICT) {
 				var payload = e.errorBody
 				val current = payload?.optJSONObject("current")
 				if (current != null) {

@@ -2,6 +2,7 @@ package app.profile;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchToggleCoroutine extends V3.i_2 implements c4.e_2 {
    public final boolean clearAll;
@@ -28,7 +29,7 @@ public final class SearchToggleCoroutine extends V3.i_2 implements c4.e_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      return ((SearchToggleCoroutine)this.i((Continuation)continuation, (n4.u_2)scope)).k(Unit.INSTANCE);
+      return ((SearchToggleCoroutine)this.i((Continuation)continuation, (CoroutineScope)scope)).k(Unit.INSTANCE);
    }
 
    @Override

@@ -2,6 +2,7 @@ package app.profile;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Mode 2: the body of the settings "Сессия" card, one button that signs out on this device and then leaves the
 // settings (SessionSignOut); while it runs the button is disabled, a failure is shown under it. Mode 3: that button's
@@ -62,7 +63,7 @@ public final class SessionCardContent implements c4.f_2 {
                     }
                     Q.X_2 errorState = (Q.X_2) errorValue;
                     composer.p(false);
-                    n4.u_2 scope = runtime.ComposerUtils.rememberScope(composer);
+                    CoroutineScope scope = runtime.ComposerUtils.rememberScope(composer);
                     boolean signingOut = ((Boolean) busyState.getValue()).booleanValue();
                     // the tap is remembered and rebuilt only when the scope, the session or the exit changes
                     composer.X(-1224400529);

@@ -1,6 +1,7 @@
 package app.profile
 
 import android.app.NotificationManager
+import android.content.Context
 
 internal class SessionManager(
     private val action: Int,
@@ -14,7 +15,7 @@ internal class SessionManager(
             1 -> {
                 this.repository.applySession(this.repository.apiClient.request("session", "DELETE"))
                 this.repository.appContext().getSystemService(NotificationManager::class.java)?.cancelAll()
-                this.repository.appContext().getSharedPreferences("notification-cursors", 0).edit().clear().apply()
+                this.repository.appContext().getSharedPreferences("notification-cursors", Context.MODE_PRIVATE).edit().clear().apply()
             }
             else -> {
                 this.repository.applySession(this.repository.apiClient.request("session"))

@@ -4,9 +4,9 @@ import coroutines.SuspendBlock;
 import functions.ComposeLambda;
 import results.CoroutineUtils;
 import runtime.MutableState;
-import scope.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowControlsOnPauseTask extends SuspendBlock implements ComposeLambda {
 

@@ -5,6 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Kind 0 fills a lazy column, kind 1 launches a preferences upload when a toggle changes.
 public final class SoundToggleAction implements functions.Function1 {
@@ -26,7 +27,7 @@ public final class SoundToggleAction implements functions.Function1 {
         this.onSecond = mutableState3;
     }
 
-    public SoundToggleAction(coroutines.CoroutineScope coroutineScope, SessionViewModel sessionViewModel, java.util.Set set, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public SoundToggleAction(CoroutineScope coroutineScope, SessionViewModel sessionViewModel, java.util.Set set, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.kind = 1;
         this.items = coroutineScope;
         this.session = sessionViewModel;
@@ -66,7 +67,7 @@ public final class SoundToggleAction implements functions.Function1 {
                 runtime.MutableState mutableState5 = this.onSecond;
                 runtime.MutableState mutableState6 = this.dateState;
                 PreferencesUploader preferencesUploader = new PreferencesUploader(sessionViewModel2, set, booleanValue, (androidx.compose.runtime.MutableState) mutableState6, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState5);
-                coroutines.DelayHelper.launch((coroutines.CoroutineScope) this.items, null, null, preferencesUploader, 3);
+                coroutines.DelayHelper.launch((CoroutineScope) this.items, null, null, preferencesUploader, 3);
 
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,11 @@
 package app.profile;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SubmitAction implements functions.ConfirmCallback {
 
-    public final n4.u_2 scope;
+    public final CoroutineScope scope;
     public final Q.X_2 visibleState;
     public final String value;
     public final Q.X_2 valueState;
@@ -16,7 +17,7 @@ public final class SubmitAction implements functions.ConfirmCallback {
     public final Q.X_2 statusState;
 
     public SubmitAction(
-            n4.u_2 scope,
+            CoroutineScope scope,
             Q.X_2 visibleState,
             String value,
             Q.X_2 valueState,

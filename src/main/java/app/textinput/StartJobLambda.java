@@ -4,13 +4,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import coroutinebase.SuspendLambdaBase;
 import coroutines.ButtonColors;
-import coroutines.CoroutineScope;
 import coroutines.DelayHelper;
 import coroutines.JobHandle;
 import functions.ComposeLambda;
 import util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StartJobLambda extends SuspendLambdaBase implements ComposeLambda {
     public Object scope;

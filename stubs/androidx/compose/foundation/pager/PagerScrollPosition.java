@@ -1,11 +1,13 @@
 // Stand-in for Compose's PagerScrollPosition: the page a pager (or lazy list) is scrolled to, as snapshot state (currentPage, and its shortened names b and index), and f, the nearest range of items around it (an i4.d_2).
 package androidx.compose.foundation.pager;
 
+import androidx.compose.runtime.State;
+
 public final class PagerScrollPosition {
     public final PageNumber currentPage;
     public final PageNumber b;
     public final PageNumber index;
-    public final runtime.State f = this::nearestRange;
+    public final State f = this::nearestRange;
 
     public PagerScrollPosition(int page) {
         currentPage = new PageNumber(page);
