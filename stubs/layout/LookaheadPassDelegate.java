@@ -8,7 +8,7 @@ public final class LookaheadPassDelegate {
     public final AlignmentLinesState alignmentLines = new AlignmentLinesState();
     public int placeOrder = Integer.MAX_VALUE;
     public int previousPlaceOrder = Integer.MAX_VALUE;
-    public UsageState usage = UsageState.NotUsed;
+    public UsageByParent usage = UsageByParent.NotUsed;
     public boolean isPlaced;
 
     public LookaheadPassDelegate(LayoutNodeDelegate layoutNodeDelegate) {

@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.TreeSet;
 
 public final class ComparatorTreeSet extends TreeSet {
-    public ComparatorTreeSet(java.util.Comparator comparator) {
+    public ComparatorTreeSet(Comparator comparator) {
         super(comparator);
     }
 }

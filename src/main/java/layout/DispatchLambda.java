@@ -73,7 +73,6 @@ import platform.SemanticsNodeWithBounds;
 
 import ranges.RangeUtils;
 
-import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.ValueSink;
 
@@ -127,7 +126,6 @@ import viewinterop.HostedViewHolder;
 import work.Schedulers;
 import work.WorkManagerCore;
 
-import java.util.LinkedHashSet;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -152,7 +150,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
     public DispatchLambda(Function0 source, NodeCoordinator coordinator) {
         super(0);
         this.opcode = 8;
-        this.target = (Lambda) source;
+        this.target = source;
         this.argument = coordinator;
     }
 
@@ -168,33 +166,32 @@ public final class DispatchLambda extends Lambda implements Function0 {
         switch (opcode) {
             case 0: {
                 LayoutNode layoutNode = (LayoutNode) target;
-                NodeChain outerCoordinator = layoutNode.nodes;
-                if ((outerCoordinator.head.aggregateChildKindSet & 8) != 0) {
-                    for (ModifierNode node = outerCoordinator.tail; node != null; node = node.parent) {
+                NodeChain nodes = layoutNode.nodes;
+                if ((nodes.head.aggregateChildKindSet & 8) != 0) {
+                    for (ModifierNode node = nodes.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
                             MutableVector stack = null;
                             ModifierNode current = node;
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
-                                    SemanticsModifierNode node1 = (SemanticsModifierNode) current;
+                                    SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
                                     ObjectRef ref = (ObjectRef) argument;
-                                    if (node1.clearsDescendantSemantics()) {
-                                        SemanticsConfiguration object1 = new SemanticsConfiguration();
-                                        ref.element = object1;
-                                        object1.clearingSemantics = true;
+                                    if (semanticsNode.clearsDescendantSemantics()) {
+                                        SemanticsConfiguration configuration = new SemanticsConfiguration();
+                                        ref.element = configuration;
+                                        configuration.clearingSemantics = true;
                                     }
-                                    if (node1.mergesDescendantSemantics()) {
-                                        SemanticsConfiguration semanticsConfigurationObj = (SemanticsConfiguration) ref.element;
-                                        semanticsConfigurationObj.mergingDescendants = true;
+                                    if (semanticsNode.mergesDescendantSemantics()) {
+                                        ((SemanticsConfiguration) ref.element).mergingDescendants = true;
                                     }
-                                    node1.applySemantics((SemanticsConfiguration) ref.element);
+                                    semanticsNode.applySemantics((SemanticsConfiguration) ref.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                                     ModifierNode next = ((DelegatingNode) current).delegate;
-                                    int i = 0;
+                                    int count = 0;
                                     while (next != null) {
                                         if ((next.kindSet & 8) != 0) {
-                                            i++;
-                                            if (i == 1) {
+                                            count++;
+                                            if (count == 1) {
                                                 current = next;
                                             } else {
                                                 if (stack == null) {
@@ -211,7 +208,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                         next = next.child;
                                     }
                                     // A single matching delegate is visited next without touching the stack.
-                                    if (i == 1) {
+                                    if (count == 1) {
                                         continue;
                                     }
                                 }
@@ -224,97 +221,96 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 1: {
                 PlacedCallbackNode coordinator = (PlacedCallbackNode) target;
-                Function1 onPositionedCallback = coordinator.owner.onPlacedCallback();
-                if (onPositionedCallback != null) {
-                    LookaheadDelegate layoutCoordinates = (LookaheadDelegate) argument;
-                    onPositionedCallback.invoke(new LookaheadCoordinates(layoutCoordinates));
+                Function1 onPlaced = coordinator.owner.onPlacedCallback();
+                if (onPlaced != null) {
+                    LookaheadDelegate lookaheadDelegate = (LookaheadDelegate) argument;
+                    onPlaced.invoke(new LookaheadCoordinates(lookaheadDelegate));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 LookaheadPassDelegate delegate = (LookaheadPassDelegate) target;
                 // first pass over all of the direct children
-                LayoutNodeDelegate intrinsics = delegate.layoutNodeDelegate;
-                intrinsics.nextPlaceOrder = 0;
-                MutableVector eVar = intrinsics.layoutNode.childrenVector();
-                Object[] objects = eVar.content;
-                int size = eVar.size;
+                LayoutNodeDelegate layoutDelegate = delegate.layoutNodeDelegate;
+                layoutDelegate.nextPlaceOrder = 0;
+                MutableVector children = layoutDelegate.layoutNode.childrenVector();
+                Object[] childArray = children.content;
+                int size = children.size;
                 for (int i = 0; i < size; i++) {
-                    LayoutNode child = (LayoutNode) objects[i];
-                    LookaheadPassDelegate layoutState = child.layoutDelegate.lookaheadPassDelegate;
-                    Intrinsics.checkNotNull(layoutState);
-                    layoutState.previousPlaceOrder = layoutState.placeOrder;
-                    layoutState.placeOrder = Integer.MAX_VALUE;
-                    if (layoutState.usage == UsageState.InLayoutBlock) {
-                        layoutState.usage = UsageState.NotUsed;
+                    LayoutNode child = (LayoutNode) childArray[i];
+                    LookaheadPassDelegate childDelegate = child.layoutDelegate.lookaheadPassDelegate;
+                    Intrinsics.checkNotNull(childDelegate);
+                    childDelegate.previousPlaceOrder = childDelegate.placeOrder;
+                    childDelegate.placeOrder = Integer.MAX_VALUE;
+                    if (childDelegate.usage == UsageByParent.InLayoutBlock) {
+                        childDelegate.usage = UsageByParent.NotUsed;
                     }
                 }
 
-                LayoutNodeDelegate intrinsics1 = delegate.layoutNodeDelegate;
-                MutableVector eVar1 = intrinsics1.layoutNode.childrenVector();
-                Object[] objects1 = eVar1.content;
+                MutableVector alignmentChildren = layoutDelegate.layoutNode.childrenVector();
+                Object[] alignmentChildArray = alignmentChildren.content;
 
-                for (int i = 0, size1 = eVar1.size; i < size1; ++i) {
-                    LayoutNode child1 = (LayoutNode) objects1[i];
-                    LookaheadPassDelegate childState = child1.layoutDelegate.lookaheadPassDelegate;
-                    Intrinsics.checkNotNull(childState);
-                    childState.alignmentLines.usedDuringParentLayout = false;
+                for (int i = 0, alignmentChildCount = alignmentChildren.size; i < alignmentChildCount; ++i) {
+                    LayoutNode child = (LayoutNode) alignmentChildArray[i];
+                    LookaheadPassDelegate childDelegate = child.layoutDelegate.lookaheadPassDelegate;
+                    Intrinsics.checkNotNull(childDelegate);
+                    childDelegate.alignmentLines.usedDuringParentLayout = false;
                 }
 
-                LookaheadDelegate beforeChildrenFlagsCoordinator = delegate.innerCoordinator().lookaheadDelegate;
-                LayoutNode root = intrinsics1.layoutNode;
-                if (beforeChildrenFlagsCoordinator != null) {
-                    boolean flagValue = beforeChildrenFlagsCoordinator.placedUnderMotionFrame;
-                    MutableVectorList coordinators = (MutableVectorList) root.children();
+                LookaheadDelegate innerLookaheadDelegate = delegate.innerCoordinator().lookaheadDelegate;
+                LayoutNode layoutNode = layoutDelegate.layoutNode;
+                if (innerLookaheadDelegate != null) {
+                    boolean placedUnderMotionFrame = innerLookaheadDelegate.placedUnderMotionFrame;
+                    MutableVectorList childList = (MutableVectorList) layoutNode.children();
                     int j = 0;
 
-                    for (int n = coordinators.vector.size; j < n; ++j) {
-                        LayoutNode child2 = (LayoutNode) coordinators.get(j);
-                        LookaheadDelegate coordinator = child2.nodes.outerCoordinator.findLookaheadDelegate();
-                        if (coordinator != null) {
-                            coordinator.placedUnderMotionFrame = flagValue;
+                    for (int n = childList.vector.size; j < n; ++j) {
+                        LayoutNode child = (LayoutNode) childList.get(j);
+                        LookaheadDelegate childLookaheadDelegate = child.nodes.outerCoordinator.findLookaheadDelegate();
+                        if (childLookaheadDelegate != null) {
+                            childLookaheadDelegate.placedUnderMotionFrame = placedUnderMotionFrame;
                         }
                     }
                 }
 
                 ((MeasuredDelegate) argument).measureResult().placeChildren();
                 if (delegate.innerCoordinator().lookaheadDelegate != null) {
-                    MutableVectorList coordinators1 = (MutableVectorList) root.children();
+                    MutableVectorList childList = (MutableVectorList) layoutNode.children();
                     int index = 0;
 
-                    for (int count = coordinators1.vector.size; index < count; ++index) {
-                        LayoutNode child3 = (LayoutNode) coordinators1.get(index);
-                        LookaheadDelegate coordinator1 = child3.nodes.outerCoordinator.findLookaheadDelegate();
-                        if (coordinator1 != null) {
-                            coordinator1.placedUnderMotionFrame = false;
+                    for (int count = childList.vector.size; index < count; ++index) {
+                        LayoutNode child = (LayoutNode) childList.get(index);
+                        LookaheadDelegate childLookaheadDelegate = child.nodes.outerCoordinator.findLookaheadDelegate();
+                        if (childLookaheadDelegate != null) {
+                            childLookaheadDelegate.placedUnderMotionFrame = false;
                         }
                     }
                 }
 
-                MutableVector eVar2 = root.childrenVector();
-                Object[] objects2 = eVar2.content;
-                int size2 = eVar2.size;
+                MutableVector childrenAfterPlacing = layoutNode.childrenVector();
+                Object[] childArrayAfterPlacing = childrenAfterPlacing.content;
+                int childCountAfterPlacing = childrenAfterPlacing.size;
 
-                for (int i = 0; i < size2; i++) {
-                    LayoutNode childx = (LayoutNode) objects2[i];
-                    LookaheadPassDelegate layoutState = childx.layoutDelegate.lookaheadPassDelegate;
-                    Intrinsics.checkNotNull(layoutState);
-                    if (layoutState.previousPlaceOrder != layoutState.placeOrder
-                            && layoutState.placeOrder == Integer.MAX_VALUE) {
-                        layoutState.markSubtreeAsNotPlaced(true);
+                for (int i = 0; i < childCountAfterPlacing; i++) {
+                    LayoutNode child = (LayoutNode) childArrayAfterPlacing[i];
+                    LookaheadPassDelegate childDelegate = child.layoutDelegate.lookaheadPassDelegate;
+                    Intrinsics.checkNotNull(childDelegate);
+                    if (childDelegate.previousPlaceOrder != childDelegate.placeOrder
+                            && childDelegate.placeOrder == Integer.MAX_VALUE) {
+                        childDelegate.markSubtreeAsNotPlaced(true);
                     }
                 }
 
-                MutableVector eVar2x = root.childrenVector();
-                Object[] objects2x = eVar2x.content;
-                int size2x = eVar2x.size;
+                MutableVector alignmentChildrenAfterPlacing = layoutNode.childrenVector();
+                Object[] alignmentChildArrayAfterPlacing = alignmentChildrenAfterPlacing.content;
+                int alignmentChildCountAfterPlacing = alignmentChildrenAfterPlacing.size;
 
-                for (int i2 = 0; i2 < size2x; i2++) {
-                    LayoutNode child = (LayoutNode) objects2x[i2];
-                    LookaheadPassDelegate passDelegate = child.layoutDelegate.lookaheadPassDelegate;
-                    Intrinsics.checkNotNull(passDelegate);
-                    AlignmentLinesState layoutState = passDelegate.alignmentLines;
-                    layoutState.previousUsedDuringParentLayout = layoutState.usedDuringParentLayout;
+                for (int i = 0; i < alignmentChildCountAfterPlacing; i++) {
+                    LayoutNode child = (LayoutNode) alignmentChildArrayAfterPlacing[i];
+                    LookaheadPassDelegate childDelegate = child.layoutDelegate.lookaheadPassDelegate;
+                    Intrinsics.checkNotNull(childDelegate);
+                    AlignmentLinesState alignmentLines = childDelegate.alignmentLines;
+                    alignmentLines.previousUsedDuringParentLayout = alignmentLines.usedDuringParentLayout;
                 }
 
                 return Unit.INSTANCE;
@@ -329,102 +325,102 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 HostView composeView = (HostView) target;
                 HostedViewHolder view = (HostedViewHolder) argument;
                 composeView.getAndroidViewsHandler$ui_release()
-                        .removeViewInLayout((View) view);
+                        .removeViewInLayout(view);
                 composeView.getAndroidViewsHandler$ui_release()
                         .getLayoutNodeToHolder().remove(composeView.getAndroidViewsHandler$ui_release()
                                 .getHolderToLayoutNode().remove(view));
-                view.setImportantForAccessibility(0);
+                view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScrollObservationScope state = (ScrollObservationScope) target;
-                float velocityX = 0.0F;
-                float velocityY = 0.0F;
-                ScrollAxisRange xAnim = state.horizontalRange;
-                ScrollAxisRange yAnim = state.verticalRange;
-                Float prevX = state.oldXValue;
-                Float prevY = state.oldYValue;
-                if (xAnim != null && prevX != null) {
-                    float newX = ((Number) ((Function0) xAnim.value).invoke()).floatValue();
-                    velocityX = newX - prevX.floatValue();
+                ScrollObservationScope scope = (ScrollObservationScope) target;
+                float deltaX = 0.0F;
+                float deltaY = 0.0F;
+                ScrollAxisRange horizontalRange = scope.horizontalRange;
+                ScrollAxisRange verticalRange = scope.verticalRange;
+                Float prevX = scope.oldXValue;
+                Float prevY = scope.oldYValue;
+                if (horizontalRange != null && prevX != null) {
+                    float newX = ((Number) ((Function0) horizontalRange.value).invoke()).floatValue();
+                    deltaX = newX - prevX.floatValue();
                 }
 
-                if (yAnim != null && prevY != null) {
-                    float newY = ((Number) ((Function0) yAnim.value).invoke()).floatValue();
-                    velocityY = newY - prevY.floatValue();
+                if (verticalRange != null && prevY != null) {
+                    float newY = ((Number) ((Function0) verticalRange.value).invoke()).floatValue();
+                    deltaY = newY - prevY.floatValue();
                 }
 
-                if (velocityX != 0.0F || velocityY != 0.0F) {
-                    int semanticsNodeId = state.semanticsNodeId;
-                    AccessibilityDelegate wrapper = (AccessibilityDelegate) argument;
-                    int virtualViewId = wrapper.toVirtualViewId(semanticsNodeId);
-                    SemanticsNodeWithBounds root = (SemanticsNodeWithBounds) wrapper.currentSemanticsNodes()
-                            .get(wrapper.focusedVirtualViewId);
-                    if (root != null) {
+                if (deltaX != 0.0F || deltaY != 0.0F) {
+                    int semanticsNodeId = scope.semanticsNodeId;
+                    AccessibilityDelegate delegate = (AccessibilityDelegate) argument;
+                    int virtualViewId = delegate.toVirtualViewId(semanticsNodeId);
+                    SemanticsNodeWithBounds focusedNode = delegate.currentSemanticsNodes()
+                            .get(delegate.focusedVirtualViewId);
+                    if (focusedNode != null) {
                         try {
-                            NodeInfoCompat accessibilityNodeInfoCompat2 = wrapper.focusedNodeInfo;
-                            if (accessibilityNodeInfoCompat2 != null) {
-                                Rect boundsInWindow = wrapper.boundsInScreen(root);
-                                accessibilityNodeInfoCompat2.info
-                                        .setBoundsInScreen(boundsInWindow);
+                            NodeInfoCompat focusedInfo = delegate.focusedNodeInfo;
+                            if (focusedInfo != null) {
+                                Rect boundsInScreen = delegate.boundsInScreen(focusedNode);
+                                focusedInfo.info
+                                        .setBoundsInScreen(boundsInScreen);
                             }
                         } catch (IllegalStateException e) {
                         }
                     }
 
-                    SemanticsNodeWithBounds accessibilityNodeInfoCompat = (SemanticsNodeWithBounds) wrapper
-                            .currentSemanticsNodes().get(wrapper.hoveredVirtualViewId);
-                    if (accessibilityNodeInfoCompat != null) {
+                    SemanticsNodeWithBounds hoveredNode = delegate
+                            .currentSemanticsNodes().get(delegate.hoveredVirtualViewId);
+                    if (hoveredNode != null) {
                         try {
-                            NodeInfoCompat accessibilityNodeInfoCompat2x = wrapper.hoveredNodeInfo;
-                            if (accessibilityNodeInfoCompat2x != null) {
-                                Rect boundsInWindow = wrapper.boundsInScreen(accessibilityNodeInfoCompat);
-                                accessibilityNodeInfoCompat2x.info
-                                        .setBoundsInScreen(boundsInWindow);
+                            NodeInfoCompat hoveredInfo = delegate.hoveredNodeInfo;
+                            if (hoveredInfo != null) {
+                                Rect boundsInScreen = delegate.boundsInScreen(hoveredNode);
+                                hoveredInfo.info
+                                        .setBoundsInScreen(boundsInScreen);
                             }
                         } catch (IllegalStateException e) {
                         }
                     }
 
-                    wrapper.view.invalidate();
-                    SemanticsNodeWithBounds node = (SemanticsNodeWithBounds) wrapper.currentSemanticsNodes()
+                    delegate.view.invalidate();
+                    SemanticsNodeWithBounds node = delegate.currentSemanticsNodes()
                             .get(virtualViewId);
                     if (node != null) {
                         SemanticsNode semanticsNode = node.semanticsNode;
                         if (semanticsNode != null) {
                             LayoutNode layoutNode = semanticsNode.layoutNode;
                             if (layoutNode != null) {
-                                if (xAnim != null) {
-                                    wrapper.horizontalScrollEvents.set(virtualViewId, xAnim);
+                                if (horizontalRange != null) {
+                                    delegate.horizontalScrollEvents.set(virtualViewId, horizontalRange);
                                 }
 
-                                if (yAnim != null) {
-                                    wrapper.verticalScrollEvents.set(virtualViewId, yAnim);
+                                if (verticalRange != null) {
+                                    delegate.verticalScrollEvents.set(virtualViewId, verticalRange);
                                 }
 
-                                wrapper.notifySubtreeChanged(layoutNode);
+                                delegate.notifySubtreeChanged(layoutNode);
                             }
                         }
                     }
                 }
 
-                if (xAnim != null) {
-                    state.oldXValue = (Float) ((Function0) xAnim.value).invoke();
+                if (horizontalRange != null) {
+                    scope.oldXValue = (Float) ((Function0) horizontalRange.value).invoke();
                 }
 
-                if (yAnim != null) {
-                    state.oldYValue = (Float) ((Function0) yAnim.value).invoke();
+                if (verticalRange != null) {
+                    scope.oldYValue = (Float) ((Function0) verticalRange.value).invoke();
                 }
 
                 return Unit.INSTANCE;
             }
             case 6: {
-                TextFieldValue selection = (TextFieldValue) target;
-                MutableState selectionState = (MutableState) argument;
-                long oldSelection = ((TextFieldValue) selectionState.getValue()).selection;
-                if (!TextRange.rangeEquals(selection.selection, oldSelection) || !Intrinsics.areEqual(selection.composition,
-                        ((TextFieldValue) selectionState.getValue()).composition)) {
-                    selectionState.setValue(selection);
+                TextFieldValue newValue = (TextFieldValue) target;
+                MutableState valueState = (MutableState) argument;
+                long oldSelection = ((TextFieldValue) valueState.getValue()).selection;
+                if (!TextRange.rangeEquals(newValue.selection, oldSelection) || !Intrinsics.areEqual(newValue.composition,
+                        ((TextFieldValue) valueState.getValue()).composition)) {
+                    valueState.setValue(newValue);
                 }
                 return Unit.INSTANCE;
             }
@@ -432,18 +428,17 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 AnnotatedTextCache cacheHolder = (AnnotatedTextCache) target;
                 AnnotatedString cached;
                 if (cacheHolder != null) {
-                    StateList invalidationKey = cacheHolder.transforms;
-                    if (invalidationKey.isEmpty()) {
+                    StateList transforms = cacheHolder.transforms;
+                    if (transforms.isEmpty()) {
                         cached = cacheHolder.text;
                     } else {
-                        AnnotatedString newText = cacheHolder.initialText;
-                        TextTransformScope builder = new TextTransformScope(newText);
+                        TextTransformScope transformScope = new TextTransformScope(cacheHolder.initialText);
                         int i = 0;
-                        for (int size = invalidationKey.size(); i < size; ++i) {
-                            Function1 block = (Function1) invalidationKey.get(i);
-                            block.invoke(builder);
+                        for (int size = transforms.size(); i < size; ++i) {
+                            Function1 transform = (Function1) transforms.get(i);
+                            transform.invoke(transformScope);
                         }
-                        cached = builder.text;
+                        cached = transformScope.text;
                     }
 
                     cacheHolder.text = cached;
@@ -455,22 +450,22 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return cached;
             }
             case 8: {
-                Lambda cacheHolder = (Lambda) target;
+                Lambda boundsProvider = (Lambda) target;
                 Object bounds = null;
-                if (cacheHolder != null) {
-                    Bounds size1 = (Bounds) ((Function0) cacheHolder).invoke();
-                    if (size1 != null) {
-                        return size1;
+                if (boundsProvider != null) {
+                    Bounds providedBounds = (Bounds) ((Function0) boundsProvider).invoke();
+                    if (providedBounds != null) {
+                        return providedBounds;
                     }
                 }
 
-                NodeCoordinator element = (NodeCoordinator) argument;
-                if (!element.tail().isAttached) {
-                    element = null;
+                NodeCoordinator coordinator = (NodeCoordinator) argument;
+                if (!coordinator.tail().isAttached) {
+                    coordinator = null;
                 }
-                if (element != null) {
+                if (coordinator != null) {
                     bounds = Rects.fromOffsetAndSize(0L,
-                            Conversions.toSize(element.measuredSize));
+                            Conversions.toSize(coordinator.measuredSize));
                 }
 
                 return bounds;
@@ -480,33 +475,33 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 MutableState sizeState = (MutableState) argument;
                 long containerSize = ((IntSize) sizeState.getValue()).packedValue;
                 // Unspecified offset
-                long size = 9205357640488583168L;
-                Selection startAnchor = manager.selection();
-                if (startAnchor == null) {
-                    return new Offset(size);
+                long position = SelectionHandles.UNSPECIFIED;
+                Selection selection = manager.selection();
+                if (selection == null) {
+                    return new Offset(position);
                 }
 
-                Handle anchors = manager.draggingHandle();
+                Handle handle = manager.draggingHandle();
                 int handleIndex;
-                if (anchors == null) {
+                if (handle == null) {
                     handleIndex = -1;
                 } else {
-                    handleIndex = ManagerHandleSwitch.handleOrder[anchors
+                    handleIndex = ManagerHandleSwitch.handleOrder[handle
                             .ordinal()];
                 }
 
                 switch (handleIndex) {
                     case -1:
-                        return new Offset(size);
+                        return new Offset(position);
                     case 0:
                     default:
                         throw new UnmatchedBranchException();
                     case 1:
-                        size = SelectionHandles.handlePosition(manager, containerSize, startAnchor.start);
-                        return new Offset(size);
+                        position = SelectionHandles.handlePosition(manager, containerSize, selection.start);
+                        return new Offset(position);
                     case 2:
-                        size = SelectionHandles.handlePosition(manager, containerSize, startAnchor.end);
-                        return new Offset(size);
+                        position = SelectionHandles.handlePosition(manager, containerSize, selection.end);
+                        return new Offset(position);
                     case 3:
                         throw new IllegalStateException(
                                 "SelectionContainer does not support cursor");
@@ -517,66 +512,64 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 long containerSize = ((IntSize) sizeState.getValue()).packedValue;
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) target;
                 // Unspecified offset
-                long size = 9205357640488583168L;
-                Offset oldSelection = manager.dragPosition();
-                if (oldSelection == null) {
-                    return new Offset(size);
+                long position = SelectionHandles.UNSPECIFIED;
+                Offset dragPosition = manager.dragPosition();
+                if (dragPosition == null) {
+                    return new Offset(position);
                 }
 
-                TextFieldState oldSelection1 = manager.state;
-                AnnotatedString manager1 = oldSelection1 != null ? oldSelection1.textDelegate.text : null;
-                if (manager1 != null && manager1.text.length() != 0) {
-                    Handle anchors = (Handle) manager.draggingHandle
+                TextFieldState fieldState = manager.state;
+                AnnotatedString fieldText = fieldState != null ? fieldState.textDelegate.text : null;
+                if (fieldText != null && fieldText.text.length() != 0) {
+                    Handle handle = (Handle) manager.draggingHandle
                             .getValue();
                     int handleIndex;
-                    if (anchors == null) {
+                    if (handle == null) {
                         handleIndex = -1;
                     } else {
-                        handleIndex = FieldHandleSwitch.handleOrder[anchors
+                        handleIndex = FieldHandleSwitch.handleOrder[handle
                                 .ordinal()];
                     }
 
                     if (handleIndex != -1) {
-                        long previousSelection;
+                        long selectionEdge;
                         if (handleIndex != 1 && handleIndex != 2) {
                             if (handleIndex != 3) {
                                 throw new UnmatchedBranchException();
                             }
                             long range = manager.currentValue().selection;
-                            int rangeMarker = TextRange.zero;
-                            previousSelection = range & 0xffffffffL;
+                            selectionEdge = range & 0xffffffffL;
                         } else {
                             long range = manager.currentValue().selection;
-                            int rangeMarker = TextRange.zero;
-                            previousSelection = range >> 32;
+                            selectionEdge = range >> 32;
                         }
-                        int startOffset1 = (int) previousSelection;
-                        TextFieldState transformedText = manager.state;
-                        if (transformedText != null) {
-                            TextLayoutProxy layoutProxy = transformedText.layoutResult();
+                        int rawTextOffset = (int) selectionEdge;
+                        TextFieldState stateForLayout = manager.state;
+                        if (stateForLayout != null) {
+                            TextLayoutProxy layoutProxy = stateForLayout.layoutResult();
                             if (layoutProxy != null) {
-                                TextFieldState fieldState = manager.state;
-                                if (fieldState != null) {
-                                    AnnotatedString handled = fieldState.textDelegate.text;
-                                    if (handled != null) {
-                                        int offset = RangeUtils.coerceIn(
-                                                manager.offsetMapping.originalToTransformed(startOffset1), 0,
-                                                handled.text.length());
-                                        float curSelection = Float.intBitsToFloat(
-                                                (int) (layoutProxy.translateToInner(oldSelection.packedValue) >> 32));
+                                TextFieldState stateForText = manager.state;
+                                if (stateForText != null) {
+                                    AnnotatedString transformedText = stateForText.textDelegate.text;
+                                    if (transformedText != null) {
+                                        int textOffset = RangeUtils.coerceIn(
+                                                manager.offsetMapping.originalToTransformed(rawTextOffset), 0,
+                                                transformedText.text.length());
+                                        float dragX = Float.intBitsToFloat(
+                                                (int) (layoutProxy.translateToInner(dragPosition.packedValue) >> 32));
                                         TextLayoutResult layoutResult = layoutProxy.value;
                                         MultiParagraph paragraph = layoutResult.multiParagraph;
-                                        int line = paragraph.lineForOffset(offset);
+                                        int line = paragraph.lineForOffset(textOffset);
                                         float left = layoutResult.lineLeft(line);
                                         float right = layoutResult.lineRight(line);
-                                        float x = RangeUtils
-                                                .coerceIn(curSelection, Math.min(left, right), Math.max(left, right));
+                                        float centerX = RangeUtils
+                                                .coerceIn(dragX, Math.min(left, right), Math.max(left, right));
                                         if (IntSize.sizeEquals(containerSize, 0L)
-                                                || !(Math.abs(curSelection - x) > (int) (containerSize >> 32) / 2)) {
-                                            float top = paragraph.lineTop(line);
-                                            float y = (paragraph.lineBottom(line) - top) / 2 + top;
-                                            long xBits = Float.floatToRawIntBits(x);
-                                            size = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
+                                                || !(Math.abs(dragX - centerX) > (int) (containerSize >> 32) / 2)) {
+                                            float lineTop = paragraph.lineTop(line);
+                                            float centerY = (paragraph.lineBottom(line) - lineTop) / 2 + lineTop;
+                                            long xBits = Float.floatToRawIntBits(centerX);
+                                            position = Float.floatToRawIntBits(centerY) & 0xffffffffL | xBits << 32;
                                         }
                                     }
                                 }
@@ -584,7 +577,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         }
                     }
                 }
-                return new Offset(size);
+                return new Offset(position);
             }
             case 11: {
                 SheetState bottomSheetState = (SheetState) target;
@@ -603,9 +596,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ScatterSet map = (ScatterSet) target;
+                ScatterSet set = (ScatterSet) target;
                 ValueSink sink = (ValueSink) argument;
-                long[] metadata = map.metadata;
+                long[] metadata = set.metadata;
                 int groupIndex = 0;
                 int lastGroup = metadata.length - 2;
                 // Visits every occupied slot, eight metadata bytes per group.
@@ -618,10 +611,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             int slots = 8 - (~(groupIndex - lastGroup) >>> 31);
 
                             for (index = 0; index < slots; ++index) {
-                                long eltIndex = group & 255L;
-                                if (eltIndex < 128L) {
-                                    int idx = (groupIndex << 3) + index;
-                                    Object value = map.elements[idx];
+                                long slotMetadata = group & 255L;
+                                if (slotMetadata < 128L) {
+                                    int elementIndex = (groupIndex << 3) + index;
+                                    Object value = set.elements[elementIndex];
                                     sink.accept(value);
                                 }
 
@@ -650,9 +643,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                LayerOwner sizeObj = (LayerOwner) target;
-                Layer paint = sizeObj.createLayer();
-                ((ObjectRef) argument).element = paint;
+                LayerOwner owner = (LayerOwner) target;
+                Layer layer = owner.createLayer();
+                ((ObjectRef) argument).element = layer;
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -660,8 +653,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ConstraintListener listener = (ConstraintListener) argument;
 
                 synchronized (tracker.lock) {
-                    if (((LinkedHashSet) tracker.listeners).remove(listener)
-                            && ((LinkedHashSet) tracker.listeners).isEmpty()) {
+                    if (tracker.listeners.remove(listener)
+                            && tracker.listeners.isEmpty()) {
                         tracker.stopTracking();
                     }
                 }
@@ -669,18 +662,17 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ValueReceiver cont = (ValueReceiver) target;
-                Object result = argument;
-                cont.offer(result);
+                ValueReceiver receiver = (ValueReceiver) target;
+                receiver.offer(argument);
                 return Unit.INSTANCE;
             }
             case 18: {
-                WorkManagerCore impl = (WorkManagerCore) target;
-                WorkDatabase database = impl.workDatabase;
+                WorkManagerCore workManager = (WorkManagerCore) target;
+                WorkDatabase database = workManager.workDatabase;
                 Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
                 UUID id = (UUID) argument;
-                database.runInTransaction(new TaskRunnable(26, impl, id));
-                Schedulers.schedule(impl.configuration, impl.workDatabase, impl.schedulers);
+                database.runInTransaction(new TaskRunnable(26, workManager, id));
+                Schedulers.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -692,34 +684,33 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                CompositionLocal lookaheadScope = LayoutLocals.scopeLocal;
-                Object lookaheadScopeObj = NodeUtils.currentValueOf((LocalReaderNode) target, lookaheadScope);
-                ((ObjectRef) argument).element = lookaheadScopeObj;
+                Object lookaheadScope = NodeUtils.currentValueOf((LocalReaderNode) target, LayoutLocals.scopeLocal);
+                ((ObjectRef) argument).element = lookaheadScope;
                 return Unit.INSTANCE;
             }
             case 21: {
-                NodeGroup filledDummyParent = (NodeGroup) ((ObjectRef) target).element;
-                ObjectList dummies = filledDummyParent.stack;
-                dummies.clear();
-                dummies.add(filledDummyParent);
-                while (dummies.isNotEmpty()) {
-                    NodeGroup insertedParent = (NodeGroup) dummies.removeAt(dummies.size - 1);
+                NodeGroup rootGroup = (NodeGroup) ((ObjectRef) target).element;
+                ObjectList stack = rootGroup.stack;
+                stack.clear();
+                stack.add(rootGroup);
+                while (stack.isNotEmpty()) {
+                    NodeGroup group = (NodeGroup) stack.removeAt(stack.size - 1);
                     // The index only advances when no entry was removed at it.
                     int i = 0;
 
                     while (true) {
-                        MutableVector eVar = insertedParent.entries;
-                        if (i >= eVar.size) {
+                        MutableVector entries = group.entries;
+                        if (i >= entries.size) {
                             break;
                         }
 
-                        NodeEntry dummy = (NodeEntry) eVar.content[i];
-                        if (Intrinsics.areEqual(dummy.node,
+                        NodeEntry entry = (NodeEntry) entries.content[i];
+                        if (Intrinsics.areEqual(entry.node,
                                 (ModifierNode) argument)) {
-                            insertedParent.entries.remove(dummy);
-                            dummy.detach();
+                            group.entries.remove(entry);
+                            entry.detach();
                         } else {
-                            dummies.add(dummy);
+                            stack.add(entry);
                             ++i;
                         }
                     }
@@ -728,27 +719,27 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 22: {
                 ListContent content = (ListContent) ((State) target).getValue();
-                ListState data = (ListState) argument;
-                IntRange range = (IntRange) data.rangeSource.range.getValue();
+                ListState state = (ListState) argument;
+                IntRange range = (IntRange) state.rangeSource.range.getValue();
                 KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
-                ListItemProvider provider = new ListItemProvider(data, content, keyIndexMap);
+                ListItemProvider provider = new ListItemProvider(state, content, keyIndexMap);
                 return provider;
             }
             case 23: {
-                Empty contextObj = Empty.INSTANCE;
-                Registry container = (Registry) argument;
-                SaveableHolder host = (SaveableHolder) target;
+                Empty restoredValues = Empty.INSTANCE;
+                Registry parentRegistry = (Registry) argument;
+                SaveableHolder saveableHolder = (SaveableHolder) target;
 
-                ItemStateHolder holder = new ItemStateHolder(host, contextObj, container);
+                ItemStateHolder holder = new ItemStateHolder(saveableHolder, restoredValues, parentRegistry);
                 return holder;
             }
             default: {
-                GridContent rememberedFilters = (GridContent) ((State) target).getValue();
+                GridContent content = (GridContent) ((State) target).getValue();
                 GridState gridState = (GridState) argument;
-                NearestRangeState rangeState = (NearestRangeState) gridState.rangeSource.range;
+                NearestRangeState rangeState = gridState.rangeSource.range;
                 IntRange range = (IntRange) rangeState.getValue();
-                KeyIndexMap keyIndexMap = new KeyIndexMap(range, rememberedFilters);
-                GridItemProvider provider = new GridItemProvider(gridState, rememberedFilters, keyIndexMap);
+                KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
+                GridItemProvider provider = new GridItemProvider(gridState, content, keyIndexMap);
                 return provider;
             }
         }

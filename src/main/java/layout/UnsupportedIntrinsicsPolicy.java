@@ -18,22 +18,22 @@ public abstract class UnsupportedIntrinsicsPolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope measurable, List measurables, int height) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
         throw new IllegalStateException(reason.toString());
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope measurable, List measurables, int height) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
         throw new IllegalStateException(reason.toString());
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope measurable, List measurables, int width) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
         throw new IllegalStateException(reason.toString());
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope measurable, List measurables, int width) {
+    public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
         throw new IllegalStateException(reason.toString());
     }
 }

@@ -1,6 +1,6 @@
 package layout;
 
-public enum UsageState {
+public enum UsageByParent {
     InMeasureBlock,
     InLayoutBlock,
     NotUsed,
