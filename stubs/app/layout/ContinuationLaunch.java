@@ -1,4 +1,4 @@
-// Stand-in for the child coroutine of Compose's bringChildIntoView that hands the node's own responder the target rectangle.
+// Stand-in for the child coroutine of Compose's bringChildIntoView that asks the parent responder to show the rectangle.
 package app.layout;
 
 import kotlin.Unit;
@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 
 public final class ContinuationLaunch extends V3.i_2 implements c4.e_2 {
     public final BringIntoViewNode owner;
-    public final DispatchedTask rectProvider;
+    public final TaggedLambda rectProvider;
 
-    public ContinuationLaunch(BringIntoViewNode owner, DispatchedTask rectProvider, Continuation completion) {
+    public ContinuationLaunch(BringIntoViewNode owner, TaggedLambda rectProvider, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.rectProvider = rectProvider;
@@ -24,7 +24,7 @@ public final class ContinuationLaunch extends V3.i_2 implements c4.e_2 {
         return new ContinuationLaunch(owner, rectProvider, completion);
     }
 
-    // Headless nothing scrolls: the rectangle is computed as the responder would ask for it, and the request ends.
+    // Headless there is no scrolling parent: the rectangle it would be given is computed, and the request ends.
     @Override
     public Object k(Object result) {
         G1.e_2.U(result);

@@ -1,4 +1,4 @@
-// Stand-in for the child coroutine of Compose's bringChildIntoView that asks the parent responder to show the rectangle.
+// Stand-in for the child coroutine of Compose's bringChildIntoView that hands the node's own responder the target rectangle.
 package app.layout;
 
 import B0.K;
@@ -29,7 +29,7 @@ public final class RectLaunch extends V3.i_2 implements c4.e_2 {
         return new RectLaunch(owner, coordinates, rect, completion);
     }
 
-    // Headless there is no scrolling parent above the node, so the request ends here.
+    // Headless nothing scrolls, so the node's own responder has nothing to show.
     @Override
     public Object k(Object result) {
         G1.e_2.U(result);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeBlock extends V3.i_2 implements c4.e_2 {
+public final class BringChildIntoViewScope extends V3.i_2 implements c4.e_2 {
 
     public final BringIntoViewNode owner;
 
@@ -17,26 +17,26 @@ public final class ScopeBlock extends V3.i_2 implements c4.e_2 {
 
     public Object scope;
 
-    public final K rect;
+    public final K boundsProvider;
 
-    public final DispatchedTask continuation;
+    public final TaggedLambda parentRect;
 
     /**
-     * Constructs a ScopeBlock instance with the required dependencies and continuation callback.
+     * Constructs a BringChildIntoViewScope instance with the required dependencies and continuation callback.
      *
      * @param scopeOwner the BringIntoViewNode that owns the operation
      * @param coordinates the layout coordinates of the child
-     * @param bounds supplies the rectangle to bring into view
-     * @param onResult computes the target rectangle in the owner's coordinates
+     * @param boundsProvider supplies the rectangle to bring into view
+     * @param parentRect computes the rectangle the parent is asked to bring into view
      * @param completion the completion callback for this coroutine
      */
-    public ScopeBlock(BringIntoViewNode scopeOwner, n0_2 coordinates, K bounds,
-               DispatchedTask onResult, Continuation completion) {
+    public BringChildIntoViewScope(BringIntoViewNode scopeOwner, n0_2 coordinates, K boundsProvider,
+               TaggedLambda parentRect, Continuation completion) {
         super(2, completion);
         this.owner = scopeOwner;
         this.coordinates = coordinates;
-        this.rect = bounds;
-        this.continuation = onResult;
+        this.boundsProvider = boundsProvider;
+        this.parentRect = parentRect;
     }
 
     /**
@@ -48,31 +48,26 @@ public final class ScopeBlock extends V3.i_2 implements c4.e_2 {
      */
     @Override
     public final Object h(Object receiver, Object completion) {
-        CoroutineScope scope = (CoroutineScope) receiver;
-        ScopeBlock instance = (ScopeBlock) i((Continuation) completion, scope);
+        BringChildIntoViewScope instance = (BringChildIntoViewScope) i((Continuation) completion, receiver);
         return instance.k(Unit.INSTANCE);
     }
 
     /**
-     * Creates a new ScopeBlock with this block's parameters, the given continuation and scope.
+     * Creates a new BringChildIntoViewScope with this block's parameters, the given continuation and scope.
      *
      * @param completion the continuation callback to be invoked when this coroutine completes
      * @param scope the coroutine scope for this coroutine
-     * @return a new ScopeBlock instance configured with this block's parameters
+     * @return a new BringChildIntoViewScope instance configured with this block's parameters
      */
     @Override
     public final Continuation i(Continuation completion, Object scope) {
-        BringIntoViewNode owner = this.owner;
-        n0_2 coordinates = this.coordinates;
-        K rect = this.rect;
-        DispatchedTask continuation = this.continuation;
-        ScopeBlock instance = new ScopeBlock(owner, coordinates, rect, continuation, completion);
+        BringChildIntoViewScope instance = new BringChildIntoViewScope(this.owner, this.coordinates, this.boundsProvider, this.parentRect, completion);
         instance.scope = scope;
         return instance;
     }
 
     /**
-     * Executes the ScopeBlock body, launching two coroutines within the receiver's scope.
+     * Executes the BringChildIntoViewScope body, launching two coroutines within the receiver's scope.
      *
      * <p>The method performs the following actions:</p>
      * <ul>
@@ -91,10 +86,10 @@ public final class ScopeBlock extends V3.i_2 implements c4.e_2 {
 
         CoroutineScope scope = (CoroutineScope) this.scope;
 
-        RectLaunch rectBlock = new RectLaunch(owner, coordinates, rect, null);
+        RectLaunch rectBlock = new RectLaunch(owner, coordinates, boundsProvider, null);
         w_2.t(scope, null, null, rectBlock, 3);
 
-        ContinuationLaunch continuationBlock = new ContinuationLaunch(owner, continuation, null);
+        ContinuationLaunch continuationBlock = new ContinuationLaunch(owner, parentRect, null);
         return w_2.t(scope, null, null, continuationBlock, 3);
     }
 }

@@ -24,15 +24,15 @@ public final class BringIntoViewNode extends q_2
     /**
      * Node whose geometry is used to offset the requested rectangle.
      */
-    public k_2 layoutNode;
+    public k_2 responder;
 
     /**
      * Computes the target rectangle and launches the work for the request in a new coroutine scope.
      */
     @Override
-    public final Object h0(n0_2 layoutCoordinates, K childBounds, V3.c_2 cont) {
-        DispatchedTask onResult = new DispatchedTask(this, layoutCoordinates, childBounds, 0);
-        Object result = w_2.g(new ScopeBlock(this, layoutCoordinates, childBounds, onResult, null), cont);
+    public final Object h0(n0_2 childCoordinates, K boundsProvider, V3.c_2 cont) {
+        TaggedLambda parentRect = new TaggedLambda(this, childCoordinates, boundsProvider, 0);
+        Object result = w_2.g(new BringChildIntoViewScope(this, childCoordinates, boundsProvider, parentRect, null), cont);
         return result == U3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -50,7 +50,7 @@ public final class BringIntoViewNode extends q_2
     }
 
     public static final i0.b_2 computeTargetRect(BringIntoViewNode self,
-            n0_2 currentLayout, K rectLookup) {
+            n0_2 childCoordinates, K boundsProvider) {
         if (!self.v_3) {
             return null;
         }
@@ -59,20 +59,20 @@ public final class BringIntoViewNode extends q_2
             return null;
         }
 
-        n0_2 rootCoords = B0.g_2.w(self);
-        n0_2 targetCoords = currentLayout.P0().v_3 ? currentLayout : null;
+        n0_2 nodeCoordinates = B0.g_2.w(self);
+        n0_2 targetCoords = childCoordinates.P0().v_3 ? childCoordinates : null;
         if (targetCoords == null) {
             return null;
         }
 
-        i0.b_2 textBounds = (i0.b_2) rectLookup.b();
-        if (textBounds == null) {
+        i0.b_2 childRect = (i0.b_2) boundsProvider.b();
+        if (childRect == null) {
             return null;
         } else {
-            i0.b_2 targetBounds = rootCoords.M(targetCoords, false);
+            i0.b_2 targetBounds = nodeCoordinates.M(targetCoords, false);
             // pack the top-left corner of the target bounds as two float bit patterns
             long left = Float.floatToRawIntBits(targetBounds.a);
-            return textBounds.h(Float.floatToRawIntBits(targetBounds.b) & 0xffffffffL | left << 32);
+            return childRect.h(Float.floatToRawIntBits(targetBounds.b) & 0xffffffffL | left << 32);
         }
     }
 }

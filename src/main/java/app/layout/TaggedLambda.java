@@ -55,14 +55,14 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DispatchedTask extends Lambda implements c4.a_2 {
+public final class TaggedLambda extends Lambda implements c4.a_2 {
 
     public final int tag;
     public final Object receiver;
     public final Object argument;
     public final Object extra;
 
-    public DispatchedTask(Object receiver, Object argument, Object extra, int tag) {
+    public TaggedLambda(Object receiver, Object argument, Object extra, int tag) {
         super(0);
         this.tag = tag;
         this.receiver = receiver;
@@ -70,7 +70,7 @@ public final class DispatchedTask extends Lambda implements c4.a_2 {
         this.extra = extra;
     }
 
-    public DispatchedTask(o_2 composer, R.a_2 token, y0_2 expectedSlotTable, W_2 snapshot) {
+    public TaggedLambda(o_2 composer, R.a_2 token, y0_2 expectedSlotTable, W_2 snapshot) {
         super(0);
         this.tag = 8;
         this.receiver = composer;
@@ -86,16 +86,16 @@ public final class DispatchedTask extends Lambda implements c4.a_2 {
      *   <li><b>tag 1:</b> Applies the receiver's helper to the list taken from the argument</li>
      *   <li><b>tag 2:</b> Removes the view's attach state listener and the registered listener</li>
      *   <li><b>tag 3:</b> Launches the synchronizing coroutine undispatched</li>
-     *   <li><b>tag 4:</b> Passes a successful result's value to the callback</li>
-     *   <li><b>tag 5:</b> Launches the hide coroutine when the Hidden anchor exists</li>
-     *   <li><b>tag 6:</b> Launches the expand coroutine when the Expanded anchor exists</li>
+     *   <li><b>tag 4:</b> Opens the link's url with the uri handler when the link is a url</li>
+     *   <li><b>tag 5:</b> Launches the hide coroutine when hiding is confirmed, then dismisses once the sheet is hidden</li>
+     *   <li><b>tag 6:</b> Launches the expand coroutine when expanding is confirmed</li>
      *   <li><b>tag 7:</b> Creates the state from the receiver and the given values</li>
      *   <li><b>tag 8:</b> Installs the token and slot table on the composer and restores them afterwards</li>
      *   <li><b>tag 9:</b> Unregisters the network callback when it was registered</li>
      *   <li><b>tag 10:</b> Removes the request from the shared map and unregisters the shared callback once it is empty</li>
      *   <li><b>tag 11:</b> Resumes pending requests from the end of the queue and updates the scroll value</li>
      *   <li><b>tag 12:</b> Builds the provider from the current content and range</li>
-     *   <li><b>other tags:</b> Builds the result from two state values and the provider's index</li>
+     *   <li><b>other tags:</b> Builds the pager's content from the latest content, the latest key and the page count</li>
      * </ul>
      *
      * @return the computed result for this operation, which may be null depending on the tag
@@ -106,17 +106,17 @@ public final class DispatchedTask extends Lambda implements c4.a_2 {
 
         switch (this.tag) {
             case 0: {
-                n0_2 target = (n0_2) this.argument;
-                K rectLambda = (K) this.extra;
+                n0_2 childCoordinates = (n0_2) this.argument;
+                K boundsProvider = (K) this.extra;
                 BringIntoViewNode self = (BringIntoViewNode) this.receiver;
-                i0.b_2 rect = BringIntoViewNode.computeTargetRect(self, target, rectLambda);
+                i0.b_2 rect = BringIntoViewNode.computeTargetRect(self, childCoordinates, boundsProvider);
                 if (rect != null) {
-                    q.k_2 root = self.layoutNode;
-                    if (l_2.a(root.E, 0L)) {
+                    q.k_2 responder = self.responder;
+                    if (l_2.a(responder.E, 0L)) {
                         t.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
 
-                    long offset = root.M0(rect, root.E);
+                    long offset = responder.M0(rect, responder.E);
                     // flip the sign bits of both packed coordinates
                     result = rect.h(offset ^ 0x8000000080000000L);
                 } else {
@@ -125,36 +125,36 @@ public final class DispatchedTask extends Lambda implements c4.a_2 {
                 break;
             }
             case 1: {
-                x4.f_2 specSource = (x4.f_2) this.receiver;
-                F4.l_2 matcher = specSource.b;
-                Intrinsics.checkNotNull(matcher);
-                List segments = ((x4.o_2) this.argument).a();
-                result = matcher.l(((x4.a_2) this.extra).h.d, segments);
+                x4.f_2 certificatePinner = (x4.f_2) this.receiver;
+                F4.l_2 chainCleaner = certificatePinner.b;
+                Intrinsics.checkNotNull(chainCleaner);
+                List peerCertificates = ((x4.o_2) this.argument).a();
+                result = chainCleaner.l(((x4.a_2) this.extra).h.d, peerCertificates);
                 break;
             }
             case 2: {
                 View host = (C0.b_2) this.receiver;
                 host.removeOnAttachStateChangeListener((OnAttachStateChangeListener) this.argument);
-                s1 removal = (s1) this.extra;
-                Intrinsics.checkNotNullParameter(removal, "listener");
-                u1.a_2.e(host).a.remove(removal);
+                s1 poolingListener = (s1) this.extra;
+                Intrinsics.checkNotNullParameter(poolingListener, "listener");
+                u1.a_2.e(host).a.remove(poolingListener);
                 result = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 CoroutineScope valueSyncScope = (CoroutineScope) this.receiver;
-                X_2 trigger = (X_2) this.argument;
+                X_2 state = (X_2) this.argument;
                 z0_2 holder = (z0_2) this.extra;
-                z_2 synchronizer = new z_2(trigger, holder, null);
+                z_2 synchronizer = new z_2(state, holder, null);
                 w_2.t(valueSyncScope, null, v_2.UNDISPATCHED, synchronizer, 1);
                 return Unit.INSTANCE;
             }
             case 4: {
-                n_2 outcome = (n_2) ((M0.e_2) this.argument).a;
-                t0_2 callback = (t0_2) this.extra;
-                if (outcome instanceof m_2) {
+                n_2 link = (n_2) ((M0.e_2) this.argument).a;
+                t0_2 uriHandler = (t0_2) this.extra;
+                if (link instanceof m_2) {
                     try {
-                        callback.a(((m_2) outcome).a);
+                        uriHandler.a(((m_2) link).a);
                     } catch (IllegalArgumentException e) {
                         // Ignore rejected values
                     }
@@ -162,68 +162,66 @@ public final class DispatchedTask extends Lambda implements c4.a_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                G3_2 state = (G3_2) this.receiver;
+                G3_2 sheetState = (G3_2) this.receiver;
                 CoroutineScope scope = (CoroutineScope) this.argument;
-                c4.a_2 collapseListener = (c4.a_2) this.extra;
-                H3_2 searchAnchor = H3_2.Hidden;
-                boolean hasAnchor = ((Boolean) ((c4.c_2) state.a.d).a(searchAnchor)).booleanValue();
-                if (hasAnchor) {
-                    q2_2 collapseLaunch = new q2_2(state, null);
-                    f0_2 job = w_2.t(scope, null, null, collapseLaunch, 3);
-                    job.p(new r2_2(state, collapseListener, 0));
+                c4.a_2 onDismissRequest = (c4.a_2) this.extra;
+                boolean confirmed = ((Boolean) ((c4.c_2) sheetState.a.d).a(H3_2.Hidden)).booleanValue();
+                if (confirmed) {
+                    q2_2 hideBlock = new q2_2(sheetState, null);
+                    f0_2 job = w_2.t(scope, null, null, hideBlock, 3);
+                    job.p(new r2_2(sheetState, onDismissRequest, 0));
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                G3_2 stateExpand = (G3_2) this.receiver;
-                CoroutineScope expandScope = (CoroutineScope) this.argument;
-                G3_2 callbacks = (G3_2) this.extra;
-                H3_2 expandAnchor = H3_2.Expanded;
-                boolean hasExpanded = ((Boolean) ((c4.c_2) stateExpand.a.d).a(expandAnchor)).booleanValue();
-                if (hasExpanded) {
-                    w2_2 expandLaunch = new w2_2(callbacks, null);
-                    w_2.t(expandScope, null, null, expandLaunch, 3);
+                G3_2 sheetState = (G3_2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.argument;
+                G3_2 sheetToExpand = (G3_2) this.extra;
+                boolean confirmed = ((Boolean) ((c4.c_2) sheetState.a.d).a(H3_2.Expanded)).booleanValue();
+                if (confirmed) {
+                    w2_2 expandBlock = new w2_2(sheetToExpand, null);
+                    w_2.t(scope, null, null, expandBlock, 3);
                 }
                 return Boolean.TRUE;
             }
             case 7: {
-                H3_2 initialState = (H3_2) this.argument;
-                c4.c_2 confirmListener = (c4.c_2) this.extra;
-                Y0.c_2 newState = (Y0.c_2) this.receiver;
-                return new G3_2(newState, initialState, confirmListener);
+                H3_2 initialValue = (H3_2) this.argument;
+                c4.c_2 confirmValueChange = (c4.c_2) this.extra;
+                Y0.c_2 density = (Y0.c_2) this.receiver;
+                return new G3_2(density, initialValue, confirmValueChange);
             }
             case 8: {
-                o_2 currentComposer = (o_2) this.receiver;
-                R.b_2 registry0 = currentComposer.L;
+                o_2 composer = (o_2) this.receiver;
+                R.b_2 nesting = composer.L;
                 R.a_2 token = (R.a_2) this.argument;
-                y0_2 currentSlot = (y0_2) this.extra;
-                R.a_2 previousCurrent = registry0.b;
+                y0_2 slotTable = (y0_2) this.extra;
+                R.a_2 previousToken = nesting.b;
 
                 try {
-                    registry0.b = token;
-                    y0_2 slotTable = currentComposer.F;
-                    int[] rootFlags = currentComposer.n;
-                    x_2 newRoot = currentComposer.u;
-                    currentComposer.n = null;
-                    currentComposer.u = null;
+                    nesting.b = token;
+                    y0_2 previousSlotTable = composer.F;
+                    int[] previousCountOverrides = composer.n;
+                    x_2 previousProviderUpdates = composer.u;
+                    composer.n = null;
+                    composer.u = null;
 
                     try {
-                        currentComposer.F = currentSlot;
-                        boolean flag = registry0.e;
+                        composer.F = slotTable;
+                        boolean previousActive = nesting.e;
 
                         try {
-                            registry0.e = false;
+                            nesting.e = false;
                             throw null;
                         } finally {
-                            registry0.e = flag;
+                            nesting.e = previousActive;
                         }
                     } finally {
-                        currentComposer.F = slotTable;
-                        currentComposer.n = rootFlags;
-                        currentComposer.u = newRoot;
+                        composer.F = previousSlotTable;
+                        composer.n = previousCountOverrides;
+                        composer.u = previousProviderUpdates;
                     }
                 } finally {
-                    registry0.b = previousCurrent;
+                    nesting.b = previousToken;
                 }
             }
             case 9: {
@@ -267,10 +265,10 @@ public final class DispatchedTask extends Lambda implements c4.a_2 {
                     size--;
 
                     // inspect the most recently added request
-                    i0.b_2 next = (i0.b_2) ((q.h_2) requests.i[size]).a.b();
+                    i0.b_2 bounds = (i0.b_2) ((q.h_2) requests.i[size]).a.b();
                     boolean notSatisfied;
-                    if (next != null) {
-                        notSatisfied = !scroller.K0(next, scroller.E);
+                    if (bounds != null) {
+                        notSatisfied = !scroller.K0(bounds, scroller.E);
                     } else {
                         notSatisfied = false;
                     }
@@ -284,41 +282,41 @@ public final class DispatchedTask extends Lambda implements c4.a_2 {
                 }
 
                 if (scroller.C) {
-                    i0.b_2 boxInParent = scroller.J0();
-                    boolean flag = false;
-                    if (boxInParent != null) {
-                        if (scroller.K0(boxInParent, scroller.E)) {
-                            flag = true;
+                    i0.b_2 focusedChildBounds = scroller.J0();
+                    boolean focusedChildVisible = false;
+                    if (focusedChildBounds != null) {
+                        if (scroller.K0(focusedChildBounds, scroller.E)) {
+                            focusedChildVisible = true;
                         }
                     }
 
-                    if (flag) {
+                    if (focusedChildVisible) {
                         scroller.C = false;
                     }
                 }
 
-                q.d_2 offset = (q.d_2) this.extra;
-                float delta = q.k_2.I0(scroller, offset);
+                q.d_2 bringIntoViewSpec = (q.d_2) this.extra;
+                float delta = q.k_2.I0(scroller, bringIntoViewSpec);
                 ((K1_2) this.argument).e = delta;
                 return Unit.INSTANCE;
             }
             case 12: {
-                State state0 = (State) this.receiver;
-                y_2 manager = (y_2) this.argument;
-                w.d_2 timeline = (w.d_2) this.extra;
-                w.h_2 viewport = (w.h_2) state0.getValue();
-                i4.d_2 density = (i4.d_2) manager.d.f.getValue();
-                C4.h_2 lerpHook = new C4.h_2(density, viewport);
-                return new w.i_2(manager, viewport, timeline, lerpHook);
+                State latestContent = (State) this.receiver;
+                y_2 listState = (y_2) this.argument;
+                w.d_2 itemScope = (w.d_2) this.extra;
+                w.h_2 content = (w.h_2) latestContent.getValue();
+                i4.d_2 nearestRange = (i4.d_2) listState.d.f.getValue();
+                C4.h_2 keyIndexMap = new C4.h_2(nearestRange, content);
+                return new w.i_2(listState, content, itemScope, keyIndexMap);
             }
             default: {
-                X_2 modeState = (X_2) this.receiver;
-                X_2 maxLevelsState = (X_2) this.argument;
-                c4.a_2 indexProvider = (c4.a_2) this.extra;
-                c4.g_2 gameMode = (c4.g_2) modeState.getValue();
-                c4.c_2 maxLevels = (c4.c_2) maxLevelsState.getValue();
-                int maxLevel = ((Number) indexProvider.b()).intValue();
-                return new r_2(gameMode, maxLevels, maxLevel);
+                X_2 latestContent = (X_2) this.receiver;
+                X_2 latestKey = (X_2) this.argument;
+                c4.a_2 pageCountProvider = (c4.a_2) this.extra;
+                c4.g_2 pageContent = (c4.g_2) latestContent.getValue();
+                c4.c_2 key = (c4.c_2) latestKey.getValue();
+                int pageCount = ((Number) pageCountProvider.b()).intValue();
+                return new r_2(pageContent, key, pageCount);
             }
         }
 
