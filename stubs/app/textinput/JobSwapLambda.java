@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation;
 
 public final class JobSwapLambda extends SuspendLambdaBase implements ComposeLambda {
     public final Object previousJob;
-    public final JobHolder holder;
+    public final CursorAnimationState holder;
 
-    public JobSwapLambda(Object previousJob, JobHolder holder, Continuation continuationCallback) {
+    public JobSwapLambda(Object previousJob, CursorAnimationState holder, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.previousJob = previousJob;
         this.holder = holder;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LegacyPlatformTextInputServiceAdapter under another name: holds the text input node that is attached.
 package app.textinput;
 
-public class ApiException {
+public class TextInputServiceAdapter {
     public TextInputModifierNode activeNode;
 
     public void unregister(TextInputModifierNode node) {

@@ -7,7 +7,7 @@ import android.text.TextPaint;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 
-public abstract class SurfaceApis {
+public abstract class Api34Impl {
     public static JobScheduler namespacedJobScheduler(JobScheduler scheduler) {
         return scheduler.forNamespace("androidx.work.systemjobscheduler");
     }
@@ -27,6 +27,6 @@ public abstract class SurfaceApis {
     public static void noOp() {}
 
     public static void setSurfaceLifecycle(SurfaceView surfaceView) {
-        surfaceView.setSurfaceLifecycle(2);
+        surfaceView.setSurfaceLifecycle(SurfaceView.SURFACE_LIFECYCLE_FOLLOWS_ATTACHMENT);
     }
 }

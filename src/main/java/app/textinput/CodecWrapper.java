@@ -5,6 +5,7 @@ import android.content.Context;
 import android.media.LoudnessCodecController;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Surface;
@@ -24,7 +25,6 @@ import decoder.CryptoData;
 import extractor.OutputSink;
 import flow.DataFlow;
 import lambdas.ServiceLambda;
-import layout.ComparatorTreeSet;
 import layout.LayoutElement;
 import lazyinit.LazyFactory;
 import media.BitReader;
@@ -75,7 +75,7 @@ public final class CodecWrapper implements PayloadReader, SourceFactory, CodecAd
     public CodecWrapper(MediaCodec mediaCodec, LoudnessHelper loudnessHelper) {
         this.target = mediaCodec;
         this.helper = loudnessHelper;
-        if (DeviceInfo.sdkInt >= 35 && loudnessHelper != null) {
+        if (DeviceInfo.sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM && loudnessHelper != null) {
             LoudnessCodecController controller = (LoudnessCodecController) loudnessHelper.controller;
             if (controller == null || controller.addMediaCodec(mediaCodec)) {
                 Conditions.checkState(((HashSet) loudnessHelper.codecs).add(mediaCodec));
@@ -83,16 +83,16 @@ public final class CodecWrapper implements PayloadReader, SourceFactory, CodecAd
         }
     }
 
-    public CodecWrapper(ReportHandler manager) {
-        this.target = manager;
+    public CodecWrapper(ReportHandler callback) {
+        this.target = callback;
         BoundsFlags flags = new BoundsFlags();
         flags.flags = 0;
         this.helper = flags;
     }
 
-    public CodecWrapper(DataFlow flow, Continuation context) {
+    public CodecWrapper(DataFlow flow, Continuation continuation) {
         this.target = flow;
-        this.helper = context;
+        this.helper = continuation;
     }
 
     public void postEvent(PlaybackUpdate event) {
@@ -109,17 +109,17 @@ public final class CodecWrapper implements PayloadReader, SourceFactory, CodecAd
         int sdkInt;
         try {
             sdkInt = DeviceInfo.sdkInt;
-            if (sdkInt >= 30 && sdkInt < 33) {
+            if (sdkInt >= Build.VERSION_CODES.R && sdkInt < Build.VERSION_CODES.TIRAMISU) {
                 codec.stop();
             }
         } catch (Throwable e) {
-            if (DeviceInfo.sdkInt >= 35 && loudnessHelper != null) {
+            if (DeviceInfo.sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM && loudnessHelper != null) {
                 loudnessHelper.unregister(codec);
             }
             codec.release();
             throw e;
         }
-        if (sdkInt >= 35 && loudnessHelper != null) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM && loudnessHelper != null) {
             loudnessHelper.unregister(codec);
         }
         codec.release();
@@ -135,7 +135,7 @@ public final class CodecWrapper implements PayloadReader, SourceFactory, CodecAd
         ((MediaCodec) this.target).queueInputBuffer(index, 0, size, presentationTimeUs, flags);
     }
 
-    // Reads the program table and adds a section reader for each program id not seen yet
+    // Reads the program table and adds a section reader for each packet id not seen yet
     @Override
     public void consume(ByteReader data) {
         if (data.readUnsignedByte() != 0 || (data.readUnsignedByte() & 0x80) == 0) {
@@ -174,8 +174,7 @@ public final class CodecWrapper implements PayloadReader, SourceFactory, CodecAd
 
     @Override
     public void queueSecureInputBuffer(int index, CryptoData cryptoData, long presentationTimeUs, int flags) {
-        MediaCodec.CryptoInfo cryptoInfo = cryptoData.platformInfo;
-        ((MediaCodec) this.target).queueSecureInputBuffer(index, 0, cryptoInfo, presentationTimeUs, flags);
+        ((MediaCodec) this.target).queueSecureInputBuffer(index, 0, cryptoData.platformInfo, presentationTimeUs, flags);
     }
 
     @Override
@@ -185,11 +184,11 @@ public final class CodecWrapper implements PayloadReader, SourceFactory, CodecAd
 
     @Override
     public int dequeueOutputBufferIndex(MediaCodec.BufferInfo bufferInfo) {
-        int dequeueOutputBuffer;
+        int index;
         do {
-            dequeueOutputBuffer = ((MediaCodec) this.target).dequeueOutputBuffer(bufferInfo, 0L);
-        } while (dequeueOutputBuffer == -3);
-        return dequeueOutputBuffer;
+            index = ((MediaCodec) this.target).dequeueOutputBuffer(bufferInfo, 0L);
+        } while (index == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED);
+        return index;
     }
 
     @Override
@@ -215,8 +214,7 @@ public final class CodecWrapper implements PayloadReader, SourceFactory, CodecAd
     @Override
     public ByteSource createDataSource() {
         ByteSource source = ((BaseSourceFactory) this.helper).createDataSource();
-        Context context = (Context) this.target;
-        return new ContextSource(context, source);
+        return new ContextSource((Context) this.target, source);
     }
 
     @Override
@@ -225,8 +223,8 @@ public final class CodecWrapper implements PayloadReader, SourceFactory, CodecAd
     }
 
     @Override
-    public void renderOutputBuffer(int index, long tPresNs) {
-        ((MediaCodec) target).releaseOutputBuffer(index, tPresNs);
+    public void renderOutputBuffer(int index, long renderTimeNs) {
+        ((MediaCodec) target).releaseOutputBuffer(index, renderTimeNs);
     }
 
     @Override
@@ -250,16 +248,16 @@ public final class CodecWrapper implements PayloadReader, SourceFactory, CodecAd
         return ((MediaCodec) target).getOutputFormat();
     }
 
-    public void updateFocusSet(LayoutElement holder, boolean clear) {
-        TrackedSet outOfCache = (TrackedSet) this.helper;
-        TrackedSet lastFocused = (TrackedSet) this.target;
-        if (clear) {
-            lastFocused.add(holder);
-            outOfCache.add(holder);
+    public void updateFocusSet(LayoutElement node, boolean affectsLookahead) {
+        TrackedSet set = (TrackedSet) this.helper;
+        TrackedSet lookaheadSet = (TrackedSet) this.target;
+        if (affectsLookahead) {
+            lookaheadSet.add(node);
+            set.add(node);
             return;
         }
-        if (!((ComparatorTreeSet) lastFocused.set).contains(holder)) {
-            outOfCache.add(holder);
+        if (!lookaheadSet.set.contains(node)) {
+            set.add(node);
         }
     }
 
@@ -268,53 +266,53 @@ public final class CodecWrapper implements PayloadReader, SourceFactory, CodecAd
         this.helper = null;
     }
 
-    public boolean contains(LayoutElement holder, boolean firstOnly) {
-        boolean contains = ((ComparatorTreeSet) ((TrackedSet) this.target).set).contains(holder);
-        if (firstOnly) {
-            return contains;
+    public boolean contains(LayoutElement node, boolean affectsLookahead) {
+        boolean inLookahead = ((TrackedSet) this.target).set.contains(node);
+        if (affectsLookahead) {
+            return inLookahead;
         }
-        return contains || ((ComparatorTreeSet) ((TrackedSet) this.helper).set).contains(holder);
+        return inLookahead || ((TrackedSet) this.helper).set.contains(node);
     }
 
-    public View findChildView(int position, int childCount, int boundsFromStart, int boundsFromEnd) {
-        ReportHandler manager = (ReportHandler) this.target;
-        int paddingStart = manager.getStart();
-        int paddingEnd = manager.getEnd();
-        int nextPos = (childCount > position) ? 1 : -1;
-        View viewWithAcceptableSize = null;
-        int pos = position;
-        while (pos != childCount) {
+    public View findChildView(int fromIndex, int toIndex, int preferredFlags, int acceptableFlags) {
+        ReportHandler callback = (ReportHandler) this.target;
+        int paddingStart = callback.getStart();
+        int paddingEnd = callback.getEnd();
+        int step = (toIndex > fromIndex) ? 1 : -1;
+        View acceptableMatch = null;
+        int pos = fromIndex;
+        while (pos != toIndex) {
             View child;
-            switch (manager.kind) {
+            switch (callback.kind) {
                 case 0:
-                    child = manager.host.getChildAt(pos);
+                    child = callback.host.getChildAt(pos);
                     break;
                 default:
-                    child = manager.host.getChildAt(pos);
+                    child = callback.host.getChildAt(pos);
                     break;
             }
-            int childStart = manager.getChildStart(child);
-            int childEnd = manager.getChildEnd(child);
+            int childStart = callback.getChildStart(child);
+            int childEnd = callback.getChildEnd(child);
             BoundsFlags acceptedBounds = (BoundsFlags) this.helper;
             acceptedBounds.parentStart = paddingStart;
             acceptedBounds.parentEnd = paddingEnd;
             acceptedBounds.childStart = childStart;
             acceptedBounds.childEnd = childEnd;
-            if (boundsFromStart != 0) {
-                acceptedBounds.flags = boundsFromStart;
+            if (preferredFlags != 0) {
+                acceptedBounds.flags = preferredFlags;
                 if (acceptedBounds.matches()) {
                     return child;
                 }
             }
-            if (boundsFromEnd != 0) {
-                acceptedBounds.flags = boundsFromEnd;
+            if (acceptableFlags != 0) {
+                acceptedBounds.flags = acceptableFlags;
                 if (acceptedBounds.matches()) {
-                    viewWithAcceptableSize = child;
+                    acceptableMatch = child;
                 }
             }
-            pos += nextPos;
+            pos += step;
         }
-        return viewWithAcceptableSize;
+        return acceptableMatch;
     }
 
     public InputMethodManager getInputMethodManager() {
@@ -322,15 +320,15 @@ public final class CodecWrapper implements PayloadReader, SourceFactory, CodecAd
     }
 
     public boolean hasRecords() {
-        return !(((ComparatorTreeSet) ((TrackedSet) this.helper).set).isEmpty() && ((ComparatorTreeSet) ((TrackedSet) this.target).set).isEmpty());
+        return !(((TrackedSet) this.helper).set.isEmpty() && ((TrackedSet) this.target).set.isEmpty());
     }
 
     public boolean isFullyVisible(View itemView) {
-        ReportHandler manager = (ReportHandler) this.target;
-        int paddingStart = manager.getStart();
-        int paddingEnd = manager.getEnd();
-        int childStart = manager.getChildStart(itemView);
-        int childEnd = manager.getChildEnd(itemView);
+        ReportHandler callback = (ReportHandler) this.target;
+        int paddingStart = callback.getStart();
+        int paddingEnd = callback.getEnd();
+        int childStart = callback.getChildStart(itemView);
+        int childEnd = callback.getChildEnd(itemView);
         BoundsFlags acceptedBounds = (BoundsFlags) this.helper;
         acceptedBounds.parentStart = paddingStart;
         acceptedBounds.parentEnd = paddingEnd;

@@ -12,9 +12,9 @@ public final class CompositeEditCommand implements EditCommand {
     }
 
     @Override
-    public final void applyTo(EditBuffer editProcessor) {
+    public final void applyTo(EditBuffer buffer) {
         for (EditCommand command : this.commands) {
-            command.applyTo(editProcessor);
+            command.applyTo(buffer);
         }
     }
 

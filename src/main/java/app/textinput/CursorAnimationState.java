@@ -4,14 +4,14 @@ import snapshot.FloatState;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class JobHolder {
-    public final boolean isReady;
+public final class CursorAnimationState {
+    public final boolean animate;
     public final AtomicReference job;
-    public final FloatState tracker;
+    public final FloatState cursorAlpha;
 
-    public JobHolder(boolean z) {
-        this.isReady = z;
+    public CursorAnimationState(boolean animate) {
+        this.animate = animate;
         this.job = new AtomicReference(null);
-        this.tracker = new FloatState(0.0f);
+        this.cursorAlpha = new FloatState(0.0f);
     }
 }

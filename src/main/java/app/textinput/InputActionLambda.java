@@ -12,7 +12,6 @@ import textedit.InsertTextCommand;
 import textfield.TextFieldState;
 import textfield.TextLayoutProxy;
 import textmodel.AnnotatedText;
-import textmodel.Range;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +22,9 @@ public final class InputActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final TextFieldNode textField;
 
-    public InputActionLambda(TextFieldNode textFieldNode, int i) {
+    public InputActionLambda(TextFieldNode textFieldNode, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.textField = textFieldNode;
     }
 
@@ -37,7 +36,7 @@ public final class InputActionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        boolean z = false;
+        boolean added = false;
         TextFieldNode textFieldNode = this.textField;
         switch (this.kind) {
             case 0:
@@ -47,14 +46,14 @@ public final class InputActionLambda extends Lambda implements Function1 {
                 TextFieldNode.replaceText(textFieldNode, textFieldNode.state, newText.text, textFieldNode.enabled);
                 return Boolean.TRUE;
             case 1:
-                List list = (List) obj;
+                List layoutResults = (List) obj;
                 if (textFieldNode.state.layoutProxy() != null) {
                     TextLayoutProxy layoutProxy = textFieldNode.state.layoutProxy();
                     Intrinsics.checkNotNull(layoutProxy);
-                    list.add(layoutProxy.result);
-                    z = true;
+                    layoutResults.add(layoutProxy.result);
+                    added = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(added);
             case 2:
                 AnnotatedText replacementText = (AnnotatedText) obj;
                 TextFieldNode.replaceText(textFieldNode, textFieldNode.state, replacementText.text, textFieldNode.enabled);
@@ -78,7 +77,6 @@ public final class InputActionLambda extends Lambda implements Function1 {
                     // No active session: splice the text into the current selection and move the cursor after it
                     EditValue value = textFieldNode.value;
                     String current = value.annotatedText.text;
-                    int defaultIndex = Range.DEFAULT_INDEX;
                     long selection = value.selection;
                     int start = Math.min((int) (selection >> 32), (int) (selection & 4294967295L));
                     int end = Math.max((int) (selection >> 32), (int) (selection & 4294967295L));
@@ -88,12 +86,11 @@ public final class InputActionLambda extends Lambda implements Function1 {
                         throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
                     }
                     StringBuilder sb = new StringBuilder();
-                    sb.append((CharSequence) current, 0, start);
+                    sb.append(current, 0, start);
                     sb.append(inserted);
-                    sb.append((CharSequence) current, end, current.length());
+                    sb.append(current, end, current.length());
                     String replaced = sb.toString();
-                    int selectionStart = start;
-                    int cursor = inserted.text.length() + selectionStart;
+                    int cursor = inserted.text.length() + start;
                     textFieldNode.state.onValueChange.handle(new EditValue(replaced, TextRanges.pack(cursor, cursor), 4));
                 }
                 return Boolean.TRUE;

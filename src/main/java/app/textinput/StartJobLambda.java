@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class StartJobLambda extends SuspendLambdaBase implements ComposeLambda {
     public Object scope;
-    public final JobHolder holder;
+    public final CursorAnimationState holder;
 
-    public StartJobLambda(JobHolder jobHolder, Continuation continuationCallback) {
+    public StartJobLambda(CursorAnimationState jobHolder, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.holder = jobHolder;
     }
@@ -28,35 +28,34 @@ public final class StartJobLambda extends SuspendLambdaBase implements ComposeLa
     }
 
     @Override
-    public final Continuation create(Continuation continuationCallback, Object obj) {
-        JobHolder jobHolder = this.holder;
-        StartJobLambda lambda = new StartJobLambda(jobHolder, continuationCallback);
+    public final Continuation create(Continuation continuationCallback, Object scope) {
+        StartJobLambda lambda = new StartJobLambda(this.holder, continuationCallback);
 
-        lambda.scope = obj;
+        lambda.scope = scope;
         return lambda;
     }
 
     @Override
-    public final Object runBody(Object obj) {
-        boolean z;
-        CoroutineUtils.checkResult(obj);
+    public final Object runBody(Object result) {
+        boolean stored;
+        CoroutineUtils.checkResult(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        JobHolder jobHolder = this.holder;
-        JobHandle job = (JobHandle) jobHolder.job.getAndSet(null);
+        CursorAnimationState jobHolder = this.holder;
+        JobHandle previousJob = (JobHandle) jobHolder.job.getAndSet(null);
 
         AtomicReference atomicReference = jobHolder.job;
-        ButtonColors started = DelayHelper.start(coroutineScope, null, null, new JobSwapLambda(job, jobHolder, null), 3);
+        ButtonColors started = DelayHelper.start(coroutineScope, null, null, new JobSwapLambda(previousJob, jobHolder, null), 3);
         // Publish the new job unless another one was stored first
         while (true) {
             if (atomicReference.compareAndSet(null, started)) {
-                z = true;
+                stored = true;
                 break;
             }
             if (atomicReference.get() != null) {
-                z = false;
+                stored = false;
                 break;
             }
         }
-        return z;
+        return stored;
     }
 }

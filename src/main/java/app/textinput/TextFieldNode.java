@@ -24,7 +24,6 @@ import textedit.TransformedText;
 import textfield.TextFieldLambda;
 import textfield.TextFieldState;
 import textfield.ValueChangeHandler;
-import textmodel.AnnotatedText;
 import textmodel.Range;
 
 import java.util.List;
@@ -55,26 +54,21 @@ public final class TextFieldNode extends NodeBase implements SemanticsProvider {
                 result = Unit.INSTANCE;
             }
             if (result == null) {
-                int length;
-                onValueChange.handle(new EditValue(text, TextRanges.pack(length = text.length(), length), 4));
+                onValueChange.handle(new EditValue(text, TextRanges.pack(text.length(), text.length()), 4));
             }
         }
     }
 
     @Override
     public final void applySemantics(SemanticsConfig config) {
-        AnnotatedText text = this.value.annotatedText;
-        SemanticsKeys.EDITABLE_TEXT.assign(config, text);
-        AnnotatedText displayText = transformed.text;
-        SemanticsKeys.DISPLAY_TEXT.assign(config, displayText);
-        long selection = this.value.selection;
-        SemanticsKeys.TEXT_SELECTION.assign(config, new Range(selection));
+        SemanticsKeys.EDITABLE_TEXT.assign(config, this.value.annotatedText);
+        SemanticsKeys.DISPLAY_TEXT.assign(config, transformed.text);
+        SemanticsKeys.TEXT_SELECTION.assign(config, new Range(this.value.selection));
         SemanticsKeys.CONTENT_KIND.assign(config, ContentKinds.DEFAULT);
         InputActionLambda inputText = new InputActionLambda(this, 0);
         config.set(SemanticsActions.INPUT_TEXT, new LabeledAction(null, inputText));
-        boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
-        if (!enabled) {
+        if (!this.enabled) {
             config.set(SemanticsKeys.DISABLED, unit);
         }
         boolean masked = this.masked;

@@ -12,23 +12,23 @@ import snapshot.StateFactory;
 import textfield.TextFieldState;
 
 public final class TextInputModifierNode extends ModifierNode implements ModifierNodeRole, ModifierNodeTrait, PositionAwareNode {
-    public ApiException session;
+    public TextInputServiceAdapter serviceAdapter;
     public TextFieldState state;
-    public SelectionManager layout;
+    public SelectionManager selectionManager;
     public final MutableValue textStateHolder;
     public final MutableValue layoutCoordinates;
 
-    public TextInputModifierNode(ApiException textInputService, TextFieldState textFieldState, SelectionManager selectionManager) {
-        this.session = textInputService;
+    public TextInputModifierNode(TextInputServiceAdapter textInputService, TextFieldState textFieldState, SelectionManager selectionManager) {
+        this.serviceAdapter = textInputService;
         this.state = textFieldState;
-        this.layout = selectionManager;
+        this.selectionManager = selectionManager;
         this.textStateHolder = StateFactory.create(null);
         this.layoutCoordinates = this.textStateHolder;
     }
 
     @Override
     public final void onAttach() {
-        ApiException service = this.session;
+        TextInputServiceAdapter service = this.serviceAdapter;
         if (service.activeNode != null) {
             StateChecks.fail("Expected textInputModifierNode to be null");
         }
@@ -37,7 +37,7 @@ public final class TextInputModifierNode extends ModifierNode implements Modifie
 
     @Override
     public final void onDetach() {
-        this.session.unregister(this);
+        this.serviceAdapter.unregister(this);
     }
 
     @Override
