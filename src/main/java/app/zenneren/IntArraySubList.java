@@ -84,13 +84,13 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
     public final int indexOf(Object obj) {
         int found = -1;
         if (obj instanceof Integer) {
-            int intValue = ((Integer) obj).intValue();
+            int value = ((Integer) obj).intValue();
             int index = this.start;
             int first = index;
             while (true) {
                 if (index >= this.end) {
                     break;
-                } else if (this.backing[index] == intValue) {
+                } else if (this.backing[index] == value) {
                     found = index;
                     break;
                 } else {
@@ -114,13 +114,13 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
     public final int lastIndexOf(Object obj) {
         int found = -1;
         if (obj instanceof Integer) {
-            int intValue = ((Integer) obj).intValue();
+            int value = ((Integer) obj).intValue();
             int first = this.start;
             int index = this.end - 1;
             while (true) {
                 if (index < first) {
                     break;
-                } else if (this.backing[index] == intValue) {
+                } else if (this.backing[index] == value) {
                     found = index;
                     break;
                 } else {
