@@ -16,10 +16,10 @@ public final class AccountScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Q.o_2 composer = (Q.o_2) o;
-        ((Integer) o1).getClass();
+        Q.o_2 composer = (Q.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 {

@@ -200,52 +200,52 @@ public abstract class AccountSettingsScreen {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Navigator navigator = (Navigator) composer.consume(CompositionLocals.navigator);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
-            if (objRememberedValue == empty) {
-                objRememberedValue = ComposerUtils.createScope(composer);
-                composer.updateRememberedValue(objRememberedValue);
+            if (rememberedScope == empty) {
+                rememberedScope = ComposerUtils.createScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object rememberedShowDialog = composer.rememberedValue();
+            if (rememberedShowDialog == empty) {
+                rememberedShowDialog = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedShowDialog);
             }
-            MutableState mutableState = (MutableState) objRememberedValue2;
-            Object objRememberState = FormatUtils.rememberState(composer, false, 1849434622);
-            if (objRememberState == empty) {
-                objRememberState = ComposerUtils.mutableStateOf("");
-                composer.updateRememberedValue(objRememberState);
+            MutableState showDialog = (MutableState) rememberedShowDialog;
+            Object rememberedConfirmText = FormatUtils.rememberState(composer, false, 1849434622);
+            if (rememberedConfirmText == empty) {
+                rememberedConfirmText = ComposerUtils.mutableStateOf("");
+                composer.updateRememberedValue(rememberedConfirmText);
             }
-            MutableState mutableState2 = (MutableState) objRememberState;
-            Object objRememberState2 = FormatUtils.rememberState(composer, false, 1849434622);
-            if (objRememberState2 == empty) {
-                objRememberState2 = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(objRememberState2);
+            MutableState confirmText = (MutableState) rememberedConfirmText;
+            Object rememberedDeleting = FormatUtils.rememberState(composer, false, 1849434622);
+            if (rememberedDeleting == empty) {
+                rememberedDeleting = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedDeleting);
             }
-            MutableState mutableState3 = (MutableState) objRememberState2;
-            Object objRememberState3 = FormatUtils.rememberState(composer, false, 1849434622);
-            if (objRememberState3 == empty) {
-                objRememberState3 = ComposerUtils.mutableStateOf(null);
-                composer.updateRememberedValue(objRememberState3);
+            MutableState deleting = (MutableState) rememberedDeleting;
+            Object rememberedError = FormatUtils.rememberState(composer, false, 1849434622);
+            if (rememberedError == empty) {
+                rememberedError = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedError);
             }
-            MutableState mutableState4 = (MutableState) objRememberState3;
+            MutableState errorText = (MutableState) rememberedError;
             composer.end(false);
-            SettingsCard("Удаление аккаунта", "Необратимое действие", ComposableLambdas.rememberLambda(470407593, new CardAndItemContent(navigator, mutableState3, mutableState, mutableState2, mutableState4, 1), composer), composer, 438, 0);
-            if ((Boolean) mutableState.getValue()) {
+            SettingsCard("Удаление аккаунта", "Необратимое действие", ComposableLambdas.rememberLambda(470407593, new CardAndItemContent(navigator, deleting, showDialog, confirmText, errorText, 1), composer), composer, 438, 0);
+            if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(-1633490746);
-                Object objRememberedValue3 = composer.rememberedValue();
-                if (objRememberedValue3 == empty) {
-                    objRememberedValue3 = new ResetStateAction(mutableState3, mutableState, 3);
-                    composer.updateRememberedValue(objRememberedValue3);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new ResetStateAction(deleting, showDialog, 3);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) objRememberedValue3;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                MutableState mutableState5 = mutableState2;
-                MutableState mutableState6 = mutableState4;
-                Dialogs.AlertDialog(onDismiss, ComposableLambdas.rememberLambda(1463961704, new AccountDeleteButtonContent(user, coroutineScope, session, context, onFinish, mutableState3, mutableState5, mutableState6, mutableState), composer), null, ComposableLambdas.rememberLambda(1952008810, new ClearCancelButtonContent(mutableState3, mutableState, 1), composer), ComposableCache.deleteDialogIcon, ComposableCache.deleteDialogTitle, ComposableLambdas.rememberLambda(536595821, new DeleteAccountSection(user, mutableState5, mutableState3, mutableState6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
+                MutableState confirmTextState = confirmText;
+                MutableState errorTextState = errorText;
+                Dialogs.AlertDialog(onDismiss, ComposableLambdas.rememberLambda(1463961704, new AccountDeleteButtonContent(user, coroutineScope, session, context, onFinish, deleting, confirmTextState, errorTextState, showDialog), composer), null, ComposableLambdas.rememberLambda(1952008810, new ClearCancelButtonContent(deleting, showDialog, 1), composer), ComposableCache.deleteDialogIcon, ComposableCache.deleteDialogTitle, ComposableLambdas.rememberLambda(536595821, new DeleteAccountSection(user, confirmTextState, deleting, errorTextState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
             }
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
@@ -279,51 +279,51 @@ public abstract class AccountSettingsScreen {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.MutableIntState counterState = session.getCounter();
-            int iH = counterState.getIntValue();
+            int counterValue = counterState.getIntValue();
             composer.startReplaceGroup(5004770);
-            boolean zChanged = composer.changed(iH);
-            Object objRememberedValue = composer.rememberedValue();
+            boolean counterChanged = composer.changed(counterValue);
+            Object rememberedPreferences = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
-            if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = ComposerUtils.mutableStateOf(null);
-                composer.updateRememberedValue(objRememberedValue);
+            if (counterChanged || rememberedPreferences == empty) {
+                rememberedPreferences = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedPreferences);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
+            MutableState preferences = (MutableState) rememberedPreferences;
             composer.end(false);
-            int iH2 = counterState.getIntValue();
+            int counterValue2 = counterState.getIntValue();
             composer.startReplaceGroup(5004770);
-            boolean zChanged2 = composer.changed(iH2);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = ComposerUtils.mutableStateOf(null);
-                composer.updateRememberedValue(objRememberedValue2);
+            boolean counterChanged2 = composer.changed(counterValue2);
+            Object rememberedError = composer.rememberedValue();
+            if (counterChanged2 || rememberedError == empty) {
+                rememberedError = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedError);
             }
-            MutableState mutableState2 = (MutableState) objRememberedValue2;
-            Object objRememberState = FormatUtils.rememberState(composer, false, 1849434622);
-            if (objRememberState == empty) {
-                objRememberState = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(objRememberState);
+            MutableState errorText = (MutableState) rememberedError;
+            Object rememberedSaving = FormatUtils.rememberState(composer, false, 1849434622);
+            if (rememberedSaving == empty) {
+                rememberedSaving = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedSaving);
             }
-            MutableState mutableState3 = (MutableState) objRememberState;
+            MutableState saving = (MutableState) rememberedSaving;
             composer.end(false);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = ComposerUtils.createScope(composer);
-                composer.updateRememberedValue(objRememberedValue3);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = ComposerUtils.createScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue3;
-            Integer objH = counterState.getIntValue();
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Integer counterKey = counterState.getIntValue();
             composer.startReplaceGroup(-1746271574);
-            boolean zChanged3 = composer.changed(mutableState) | composer.changedInstance(session) | composer.changed(mutableState2);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new PreferencesLoader(session, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2);
-                composer.updateRememberedValue(objRememberedValue4);
+            boolean loaderInputsChanged = composer.changed(preferences) | composer.changedInstance(session) | composer.changed(errorText);
+            Object rememberedLoader = composer.rememberedValue();
+            if (loaderInputsChanged || rememberedLoader == empty) {
+                rememberedLoader = new PreferencesLoader(session, (androidx.compose.runtime.MutableState) preferences, (androidx.compose.runtime.MutableState) errorText);
+                composer.updateRememberedValue(rememberedLoader);
             }
-            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objRememberedValue4;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.end(false);
-            ComposerUtils.launchedEffect(composer, effect, objH);
-            SettingsCard("Уведомления KoK", "Выберите, о каких событиях сообщать", ComposableLambdas.rememberLambda(-160076203, new CardAndItemContent(coroutineScope, mutableState, (SessionViewModel) session, mutableState2, mutableState3), composer), composer, 438, 0);
+            ComposerUtils.launchedEffect(composer, effect, counterKey);
+            SettingsCard("Уведомления KoK", "Выберите, о каких событиях сообщать", ComposableLambdas.rememberLambda(-160076203, new CardAndItemContent(coroutineScope, preferences, (SessionViewModel) session, errorText, saving), composer), composer, 438, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -347,75 +347,75 @@ public abstract class AccountSettingsScreen {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             int userId = user.optInt("id");
-            Object[] objArr = {userId};
+            Object[] userKey = {userId};
             composer.startReplaceGroup(5004770);
-            boolean zChanged = composer.changedInstance(user);
-            Object objRememberedValue = composer.rememberedValue();
+            boolean userChanged = composer.changedInstance(user);
+            Object usernameInit = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
-            if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new JsonStringProvider(user, 1);
-                composer.updateRememberedValue(objRememberedValue);
+            if (userChanged || usernameInit == empty) {
+                usernameInit = new JsonStringProvider(user, 1);
+                composer.updateRememberedValue(usernameInit);
             }
             composer.end(false);
-            MutableState mutableState = (MutableState) Saveables.rememberSaveableState(objArr, null, (Function0) objRememberedValue, composer, 0, 6);
-            Object[] objArr2 = {userId};
+            MutableState username = (MutableState) Saveables.rememberSaveableState(userKey, null, (Function0) usernameInit, composer, 0, 6);
+            Object[] userKey2 = {userId};
             composer.startReplaceGroup(5004770);
-            boolean zChanged2 = composer.changedInstance(user);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new JsonStringProvider(user, 2);
-                composer.updateRememberedValue(objRememberedValue2);
+            boolean userChanged2 = composer.changedInstance(user);
+            Object bioInit = composer.rememberedValue();
+            if (userChanged2 || bioInit == empty) {
+                bioInit = new JsonStringProvider(user, 2);
+                composer.updateRememberedValue(bioInit);
             }
             composer.end(false);
-            MutableState mutableState2 = (MutableState) Saveables.rememberSaveableState(objArr2, null, (Function0) objRememberedValue2, composer, 0, 6);
-            Object[] objArr3 = {userId};
+            MutableState bio = (MutableState) Saveables.rememberSaveableState(userKey2, null, (Function0) bioInit, composer, 0, 6);
+            Object[] userKey3 = {userId};
             composer.startReplaceGroup(5004770);
-            boolean zChanged3 = composer.changedInstance(user);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new JsonStringProvider(user, 0);
-                composer.updateRememberedValue(objRememberedValue3);
+            boolean userChanged3 = composer.changedInstance(user);
+            Object themeInit = composer.rememberedValue();
+            if (userChanged3 || themeInit == empty) {
+                themeInit = new JsonStringProvider(user, 0);
+                composer.updateRememberedValue(themeInit);
             }
             composer.end(false);
-            MutableState mutableState3 = (MutableState) Saveables.rememberSaveableState(objArr3, null, (Function0) objRememberedValue3, composer, 0, 6);
+            MutableState selectedTheme = (MutableState) Saveables.rememberSaveableState(userKey3, null, (Function0) themeInit, composer, 0, 6);
             composer.startReplaceGroup(5004770);
-            boolean zChanged4 = composer.changed(userId);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (zChanged4 || objRememberedValue4 == empty) {
-                objRememberedValue4 = ComposerUtils.mutableStateOf(null);
-                composer.updateRememberedValue(objRememberedValue4);
+            boolean userIdChanged = composer.changed(userId);
+            Object rememberedImage = composer.rememberedValue();
+            if (userIdChanged || rememberedImage == empty) {
+                rememberedImage = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedImage);
             }
-            MutableState mutableState4 = (MutableState) objRememberedValue4;
+            MutableState pickedImageUri = (MutableState) rememberedImage;
             composer.end(false);
             ListOptions listOptions = new ListOptions(false);
             composer.startReplaceGroup(5004770);
-            boolean zChanged5 = composer.changed(mutableState4);
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (zChanged5 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new TextFieldCallback(mutableState4, 16);
-                composer.updateRememberedValue(objRememberedValue5);
+            boolean pickedImageChanged = composer.changed(pickedImageUri);
+            Object onImagePicked = composer.rememberedValue();
+            if (pickedImageChanged || onImagePicked == empty) {
+                onImagePicked = new TextFieldCallback(pickedImageUri, 16);
+                composer.updateRememberedValue(onImagePicked);
             }
             composer.end(false);
-            ColorPickerState colorPickerStateRememberColorPicker = Icons.rememberColorPicker(listOptions, (Function1) objRememberedValue5, composer, 0);
+            ColorPickerState imagePicker = Icons.rememberColorPicker(listOptions, (Function1) onImagePicked, composer, 0);
             FilterOption[] filterOptionArr = new FilterOption[4];
-            long j2 = ColorFactory.fromArgb(4290591830L);
-            Color color = new Color(j2);
+            long crimsonArgb = ColorFactory.fromArgb(4290591830L);
+            Color color = new Color(crimsonArgb);
             FilterOption filterOption = new FilterOption("Рубиновая", color);
             filterOptionArr[0] = new FilterOption("crimson", filterOption);
-            long j3 = ColorFactory.fromArgb(4283674602L);
-            Color color2 = new Color(j3);
+            long oceanArgb = ColorFactory.fromArgb(4283674602L);
+            Color color2 = new Color(oceanArgb);
             FilterOption filterOption2 = new FilterOption("Океанская", color2);
             filterOptionArr[1] = new FilterOption("ocean", filterOption2);
-            long j4 = ColorFactory.fromArgb(4290612714L);
-            Color color3 = new Color(j4);
+            long violetArgb = ColorFactory.fromArgb(4290612714L);
+            Color color3 = new Color(violetArgb);
             FilterOption filterOption3 = new FilterOption("Фиолетовая", color3);
             filterOptionArr[2] = new FilterOption("violet", filterOption3);
-            long j5 = ColorFactory.fromArgb(4285058978L);
-            Color color4 = new Color(j5);
+            long forestArgb = ColorFactory.fromArgb(4285058978L);
+            Color color4 = new Color(forestArgb);
             FilterOption filterOption4 = new FilterOption("Лесная", color4);
             filterOptionArr[3] = new FilterOption("forest", filterOption4);
             List accentOptions = Lists.listOf(filterOptionArr);
-            SettingsCard("Аккаунт и внешний вид", "Публичное имя и оформление профиля на сайте KoK", ComposableLambdas.rememberLambda(-1111300785, new ProfileLambda(mutableState, mutableState2, accentOptions, session, mutableState3, mutableState4, context, user, colorPickerStateRememberColorPicker, userId), composer), composer, 438, 0);
+            SettingsCard("Аккаунт и внешний вид", "Публичное имя и оформление профиля на сайте KoK", ComposableLambdas.rememberLambda(-1111300785, new ProfileLambda(username, bio, accentOptions, session, selectedTheme, pickedImageUri, context, user, imagePicker, userId), composer), composer, 438, 0);
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
@@ -436,55 +436,55 @@ public abstract class AccountSettingsScreen {
                 }
                 return;
             }
-            Object[] objArr = {user.optInt("id")};
+            Object[] userKey = {user.optInt("id")};
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue = composer.rememberedValue();
+            Object currentPasswordInit = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
-            if (objRememberedValue == empty) {
-                objRememberedValue = new DefaultStateProvider(6);
-                composer.updateRememberedValue(objRememberedValue);
+            if (currentPasswordInit == empty) {
+                currentPasswordInit = new DefaultStateProvider(6);
+                composer.updateRememberedValue(currentPasswordInit);
             }
             composer.end(false);
-            MutableState mutableState = (MutableState) Saveables.rememberSaveableState(objArr, null, (Function0) objRememberedValue, composer, 3072, 6);
-            Object[] objArr2 = {user.optInt("id")};
+            MutableState currentPassword = (MutableState) Saveables.rememberSaveableState(userKey, null, (Function0) currentPasswordInit, composer, 3072, 6);
+            Object[] userKey2 = {user.optInt("id")};
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new DefaultStateProvider(7);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object newPasswordInit = composer.rememberedValue();
+            if (newPasswordInit == empty) {
+                newPasswordInit = new DefaultStateProvider(7);
+                composer.updateRememberedValue(newPasswordInit);
             }
             composer.end(false);
-            MutableState mutableState2 = (MutableState) Saveables.rememberSaveableState(objArr2, null, (Function0) objRememberedValue2, composer, 3072, 6);
-            Object[] objArr3 = {user.optInt("id")};
+            MutableState newPassword = (MutableState) Saveables.rememberSaveableState(userKey2, null, (Function0) newPasswordInit, composer, 3072, 6);
+            Object[] userKey3 = {user.optInt("id")};
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new DefaultStateProvider(8);
-                composer.updateRememberedValue(objRememberedValue3);
+            Object repeatPasswordInit = composer.rememberedValue();
+            if (repeatPasswordInit == empty) {
+                repeatPasswordInit = new DefaultStateProvider(8);
+                composer.updateRememberedValue(repeatPasswordInit);
             }
             composer.end(false);
-            MutableState mutableState3 = (MutableState) Saveables.rememberSaveableState(objArr3, null, (Function0) objRememberedValue3, composer, 3072, 6);
+            MutableState repeatPassword = (MutableState) Saveables.rememberSaveableState(userKey3, null, (Function0) repeatPasswordInit, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(objRememberedValue4);
+            Object rememberedSaving = composer.rememberedValue();
+            if (rememberedSaving == empty) {
+                rememberedSaving = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedSaving);
             }
-            MutableState mutableState4 = (MutableState) objRememberedValue4;
-            Object objRememberState = FormatUtils.rememberState(composer, false, 1849434622);
-            if (objRememberState == empty) {
-                objRememberState = ComposerUtils.mutableStateOf(null);
-                composer.updateRememberedValue(objRememberState);
+            MutableState saving = (MutableState) rememberedSaving;
+            Object rememberedSuccess = FormatUtils.rememberState(composer, false, 1849434622);
+            if (rememberedSuccess == empty) {
+                rememberedSuccess = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedSuccess);
             }
-            MutableState mutableState5 = (MutableState) objRememberState;
-            Object objRememberState2 = FormatUtils.rememberState(composer, false, 1849434622);
-            if (objRememberState2 == empty) {
-                objRememberState2 = ComposerUtils.mutableStateOf(null);
-                composer.updateRememberedValue(objRememberState2);
+            MutableState successMessage = (MutableState) rememberedSuccess;
+            Object rememberedError = FormatUtils.rememberState(composer, false, 1849434622);
+            if (rememberedError == empty) {
+                rememberedError = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedError);
             }
-            MutableState mutableState6 = (MutableState) objRememberState2;
+            MutableState errorText = (MutableState) rememberedError;
             composer.end(false);
-            SettingsCard("Смена пароля", "Используйте пароль KoK для входа на сайте и в приложении", ComposableLambdas.rememberLambda(-861260372, new ForumScreenLambda(mutableState, mutableState2, mutableState3, session, mutableState4, mutableState5, mutableState6), composer), composer, 438, 0);
+            SettingsCard("Смена пароля", "Используйте пароль KoK для входа на сайте и в приложении", ComposableLambdas.rememberLambda(-861260372, new ForumScreenLambda(currentPassword, newPassword, repeatPassword, session, saving, successMessage, errorText), composer), composer, 438, 0);
             SettingsCard("Сессия", "Завершить вход на этом устройстве", ComposableLambdas.rememberLambda(-1347533469, new SessionCardContent(2, session, onFinish, false), composer), composer, 438, 0);
             DeleteAccountDialog(session, onFinish, composer, iChanged & 126);
         } else {
@@ -507,10 +507,10 @@ public abstract class AccountSettingsScreen {
             }
             AppTypography.ThemedBox(androidx.compose.foundation.layout.d_2.a, ComposableLambdas.rememberLambda(123360467, new ScreenLambda(content, title, description, 11), composer), composer, 54, 0);
         }
-        String str = description;
+        String resolvedDescription = description;
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsCardContent(title, str, content, changed, mask);
+            endRestartGroup.block = new SettingsCardContent(title, resolvedDescription, content, changed, mask);
         }
     }
 
@@ -518,26 +518,26 @@ public abstract class AccountSettingsScreen {
         composer.startRestartGroup(-357254955);
         if (((changed | (composer.changed(section) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(275376772);
-            long j2 = selected ? ((Theme) composer.consume(LocalTheme.colors)).primaryContainer : Color.transparent;
+            long background = selected ? ((Theme) composer.consume(LocalTheme.colors)).primaryContainer : Color.transparent;
             composer.end(false);
-            long j3;
+            long contentColor;
             if (selected) {
                 composer.startReplaceGroup(275381223);
-                j3 = ((Theme) composer.consume(LocalTheme.colors)).onPrimaryContainer;
+                contentColor = ((Theme) composer.consume(LocalTheme.colors)).onPrimaryContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(275383070);
-                j3 = ((Theme) composer.consume(LocalTheme.colors)).onSurface;
+                contentColor = ((Theme) composer.consume(LocalTheme.colors)).onSurface;
                 composer.end(false);
             }
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             float cornerRadius = 11;
-            Placement placementF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(IconCache.clip(fillElement, Shapes.rounded(cornerRadius)), j2, ColorFactory.rectangleShape), null, onClick, 7);
+            Placement placementF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(IconCache.clip(fillElement, Shapes.rounded(cornerRadius)), background, ColorFactory.rectangleShape), null, onClick, 7);
             float spacing = 10;
             Placement placementL = androidx.compose.foundation.layout.a_2.l(placementF, spacing, cornerRadius);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
-            int i2 = composer.compositeKeyHash;
+            int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Placement placementMaterialize = ColumnLayout.materialize(composer, placementL);
             UiNodes.companion.getClass();
@@ -553,18 +553,18 @@ public abstract class AccountSettingsScreen {
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             ComposerUtils.set(composer, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ClickableKeys.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ClickableKeys.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.set(composer, setModifier, placementMaterialize);
-            Icon.render(section.icon, null, null, j3, composer, 48, 4);
+            Icon.render(section.icon, null, null, contentColor, composer, 48, 4);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int i3 = composer.compositeKeyHash;
+            int keyHash2 = composer.compositeKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Placement placementMaterialize2 = ColumnLayout.materialize(composer, element);
             composer.startReusableNode();
@@ -575,16 +575,16 @@ public abstract class AccountSettingsScreen {
             }
             ComposerUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposerUtils.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                ClickableKeys.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ClickableKeys.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, setModifier, placementMaterialize2);
             CompositionLocal typography = LocalTypography.typography;
             TextStyle titleStyle = ((TypographyScheme) composer.consume(typography)).labelLarge;
-            Text.render(section.title, null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            long j4 = Color.copyAlpha(0.72f, j3);
-            TextStyle textStyle = ((TypographyScheme) composer.consume(typography)).labelSmall;
-            Text.render(section.description, null, j4, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            Text.render(section.title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            long descriptionColor = Color.copyAlpha(0.72f, contentColor);
+            TextStyle descriptionStyle = ((TypographyScheme) composer.consume(typography)).labelSmall;
+            Text.render(section.description, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             composer.end(true);
             composer.end(true);
         } else {
@@ -610,27 +610,27 @@ public abstract class AccountSettingsScreen {
         }
     }
 
-    public static final void SwitchRow(String title, String description, Function1 onToggle, Composer composer, int changed) {
+    public static final void SwitchRow(String title, String value, Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-1042544786);
-        int iChanged = changed | (composer.changed(description) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+        int iChanged = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
         if ((iChanged & 147) != 146 || !composer.getSkipping()) {
             TextFieldColors textFieldColors = new TextFieldColors();
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             ComposableLambda label = ComposableLambdas.rememberLambda(1530316296, new TextContent(title, 7), composer);
-            int i2 = iChanged >> 3;
-            TextField.render(description, onToggle, fillElement, false, null, label, null, null, null, null, textFieldColors, null, null, true, 0, 0, null, null, composer, (i2 & 14) | 1573248 | (i2 & 112), 12582912, 8241080);
+            int shiftedChanged = iChanged >> 3;
+            TextField.render(value, onValueChange, fillElement, false, null, label, null, null, null, null, textFieldColors, null, null, true, 0, 0, null, null, composer, (shiftedChanged & 14) | 1573248 | (shiftedChanged & 112), 12582912, 8241080);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsRowContent(title, description, onToggle, changed, 2);
+            endRestartGroup.block = new SettingsRowContent(title, value, onValueChange, changed, 2);
         }
     }
 
     // SwitchRow under the name its restart lambda calls it by.
-    public static final void LabeledInput(String title, String description, c4.c_2 onToggle, Composer composer, int changed) {
-        SwitchRow(title, description, (Function1) onToggle, composer, changed);
+    public static final void LabeledInput(String title, String value, c4.c_2 onValueChange, Composer composer, int changed) {
+        SwitchRow(title, value, (Function1) onValueChange, composer, changed);
     }
 
     public static final void SettingsScreen(SessionViewModel session, Function0 onFinish, Composer composer, int changed) {
@@ -652,23 +652,23 @@ public abstract class AccountSettingsScreen {
                 return;
             }
             composer.end(false);
-            Object[] objArr = new Object[0];
+            Object[] noKeys = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue = composer.rememberedValue();
+            Object sectionInit = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
-            if (objRememberedValue == empty) {
-                objRememberedValue = new DefaultStateProvider(9);
-                composer.updateRememberedValue(objRememberedValue);
+            if (sectionInit == empty) {
+                sectionInit = new DefaultStateProvider(9);
+                composer.updateRememberedValue(sectionInit);
             }
             composer.end(false);
-            MutableState mutableState = (MutableState) Saveables.rememberSaveableState(objArr, null, (Function0) objRememberedValue, composer, 3072, 6);
-            boolean z2 = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 760;
+            MutableState sectionState = (MutableState) Saveables.rememberSaveableState(noKeys, null, (Function0) sectionInit, composer, 3072, 6);
+            boolean wideScreen = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 760;
             EmptyPlacement root = EmptyPlacement.instance;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             float sectionGap = 12;
             Placement placementL = androidx.compose.foundation.layout.a_2.l(fillElement, 16, sectionGap);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int i2 = composer.compositeKeyHash;
+            int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Placement placementMaterialize = ColumnLayout.materialize(composer, placementL);
             UiNodes.companion.getClass();
@@ -684,8 +684,8 @@ public abstract class AccountSettingsScreen {
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             ComposerUtils.set(composer, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ClickableKeys.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ClickableKeys.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.set(composer, setModifier, placementMaterialize);
@@ -695,10 +695,10 @@ public abstract class AccountSettingsScreen {
             composer.startReplaceGroup(-804310249);
             VerticalAlignment top = Alignments.top;
             // Narrow screens show the sections as a horizontally scrolling chip row
-            if (!z2) {
+            if (!wideScreen) {
                 Placement placementScroll = Scrolling.horizontalScroll(androidx.compose.foundation.layout.d_2.a, Scrolling.rememberScrollState(composer), false);
                 RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), top, composer, 6);
-                int i3 = composer.compositeKeyHash;
+                int keyHash2 = composer.compositeKeyHash;
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Placement placementMaterialize2 = ColumnLayout.materialize(composer, placementScroll);
                 composer.startReusableNode();
@@ -709,23 +709,23 @@ public abstract class AccountSettingsScreen {
                 }
                 ComposerUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
                 ComposerUtils.set(composer, setLocalMap, localMap2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                    ClickableKeys.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    ClickableKeys.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, setModifier, placementMaterialize2);
                 composer.startReplaceGroup(421465870);
                 for (SettingsCategory settingsCategory : (List<SettingsCategory>) sections) {
-                    boolean zEqualsValue = Intrinsics.areEqual((String) mutableState.getValue(), settingsCategory.id);
+                    boolean isSelected = Intrinsics.areEqual((String) sectionState.getValue(), settingsCategory.id);
                     composer.startReplaceGroup(-1633490746);
-                    boolean zChanged = composer.changed(mutableState) | composer.changed(settingsCategory);
-                    Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new SetStateAction(settingsCategory, mutableState, 0);
-                        composer.updateRememberedValue(objRememberedValue2);
+                    boolean selectChanged = composer.changed(sectionState) | composer.changed(settingsCategory);
+                    Object rememberedSelect = composer.rememberedValue();
+                    if (selectChanged || rememberedSelect == empty) {
+                        rememberedSelect = new SetStateAction(settingsCategory, sectionState, 0);
+                        composer.updateRememberedValue(rememberedSelect);
                     }
-                    Function0 onSelect = (Function0) objRememberedValue2;
+                    Function0 onSelect = (Function0) rememberedSelect;
                     composer.end(false);
-                    SelectableChip.render(zEqualsValue, onSelect, ComposableLambdas.rememberLambda(585662832, new SettingsTextContent(0, settingsCategory), composer), null, false, ComposableLambdas.rememberLambda(-987810611, new SettingsTextContent(1, settingsCategory), composer), null, null, null, null, composer, 196992, 4056);
+                    SelectableChip.render(isSelected, onSelect, ComposableLambdas.rememberLambda(585662832, new SettingsTextContent(0, settingsCategory), composer), null, false, ComposableLambdas.rememberLambda(-987810611, new SettingsTextContent(1, settingsCategory), composer), null, null, null, null, composer, 196992, 4056);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -738,7 +738,7 @@ public abstract class AccountSettingsScreen {
             }
             Placement placementWeight = new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.d_2.a);
             RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(contentGap), top, composer, 6);
-            int i4 = composer.compositeKeyHash;
+            int keyHash3 = composer.compositeKeyHash;
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Placement placementMaterialize3 = ColumnLayout.materialize(composer, placementWeight);
             UiNodes.companion.getClass();
@@ -752,17 +752,17 @@ public abstract class AccountSettingsScreen {
             ComposerUtils.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy2);
             ComposerUtils.set(composer, NodeSetters.setCompositionLocalMap, localMap3);
             NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                ClickableKeys.updateCompositeKeyHash(i4, composer, i4, setCompositeKeyHash2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                ClickableKeys.updateCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash2);
             }
             ComposerUtils.set(composer, NodeSetters.setModifier, placementMaterialize3);
             composer.startReplaceGroup(-1845930542);
             MutableState selectedSection;
             // Wide screens show the section list as a side column
-            if (z2) {
-                AppTypography.ThemedBox(androidx.compose.foundation.layout.d_2.q(220).then(androidx.compose.foundation.layout.d_2.b), ComposableLambdas.rememberLambda(-642024796, new ButtonContentRenderer(selectedSection = mutableState, 6), composer), composer, 54, 0);
+            if (wideScreen) {
+                AppTypography.ThemedBox(androidx.compose.foundation.layout.d_2.q(220).then(androidx.compose.foundation.layout.d_2.b), ComposableLambdas.rememberLambda(-642024796, new ButtonContentRenderer(selectedSection = sectionState, 6), composer), composer, 54, 0);
             } else {
-                selectedSection = mutableState;
+                selectedSection = sectionState;
             }
             composer.end(false);
             if (!(weight > 0.0)) {
@@ -785,7 +785,7 @@ public abstract class AccountSettingsScreen {
             Placement placementM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 0.0f, 4, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
-            int i2 = composer.compositeKeyHash;
+            int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Placement placementMaterialize = ColumnLayout.materialize(composer, placementM);
             UiNodes.companion.getClass();
@@ -801,8 +801,8 @@ public abstract class AccountSettingsScreen {
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             ComposerUtils.set(composer, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ClickableKeys.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ClickableKeys.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.set(composer, setModifier, placementMaterialize);
@@ -811,7 +811,7 @@ public abstract class AccountSettingsScreen {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int i3 = composer.compositeKeyHash;
+            int keyHash2 = composer.compositeKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Placement placementMaterialize2 = ColumnLayout.materialize(composer, element);
             composer.startReusableNode();
@@ -822,8 +822,8 @@ public abstract class AccountSettingsScreen {
             }
             ComposerUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposerUtils.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                ClickableKeys.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ClickableKeys.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, setModifier, placementMaterialize2);
             CompositionLocal typography = LocalTypography.typography;
@@ -857,7 +857,7 @@ public abstract class AccountSettingsScreen {
         if ((iChanged & 19) != 18 || !composer.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
-            int i2 = composer.compositeKeyHash;
+            int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Placement placementMaterialize = ColumnLayout.materialize(composer, fillElement);
             UiNodes.companion.getClass();
@@ -871,8 +871,8 @@ public abstract class AccountSettingsScreen {
             ComposerUtils.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
             ComposerUtils.set(composer, NodeSetters.setCompositionLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ClickableKeys.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ClickableKeys.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, NodeSetters.setModifier, placementMaterialize);
             Text.render(label, null, ((Theme) composer.consume(LocalTheme.colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);

@@ -15,11 +15,11 @@ public final class ActionRunnable implements functions.ConfirmCallback {
     public final Object second;
     public final Object third;
 
-    public ActionRunnable(Object first, Object obj, Object obj2, int i) {
-        this.$kind = i;
+    public ActionRunnable(Object first, Object second, Object third, int kind) {
+        this.$kind = kind;
         this.first = first;
-        this.second = obj;
-        this.third = obj2;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class ActionRunnable implements functions.ConfirmCallback {
                 ((Q.X_2) this.third).setValue(null);
                 break;
             case 10:
-                JSONObject obj = (JSONObject) this.first;
-                ((Q.c0_2) this.second).i(obj.optInt("id"));
-                ((Q.X_2) this.third).setValue(ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(obj, "author"), "username", ""));
+                JSONObject comment = (JSONObject) this.first;
+                ((Q.c0_2) this.second).i(comment.optInt("id"));
+                ((Q.X_2) this.third).setValue(ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(comment, "author"), "username", ""));
                 break;
             default:
                 if (((SessionViewModel) this.first).getUser() == null) {

@@ -13,12 +13,12 @@ public final class ActivityLifecycleCleanup implements runtime.DisposableHandle 
     public final LifecycleStateObserver observer;
     public final Integer volumeStream;
 
-    public ActivityLifecycleCleanup(LifecycleOwner lifecycleOwner, LifecycleStateObserver lifecycleStateObserver, Activity activity, PlayerViewModel playerViewModel, Integer num) {
+    public ActivityLifecycleCleanup(LifecycleOwner lifecycleOwner, LifecycleStateObserver lifecycleStateObserver, Activity activity, PlayerViewModel playerViewModel, Integer volumeStream) {
         this.owner = lifecycleOwner;
         this.observer = lifecycleStateObserver;
         this.activity = activity;
         this.controller = playerViewModel;
-        this.volumeStream = num;
+        this.volumeStream = volumeStream;
     }
 
     @Override // runtime.DisposableHandle
@@ -35,9 +35,9 @@ public final class ActivityLifecycleCleanup implements runtime.DisposableHandle 
                 playerViewModel.updateState();
             }
         }
-        Integer num = this.volumeStream;
-        if (num != null && activity != null) {
-            activity.setVolumeControlStream(num.intValue());
+        Integer volumeStream = this.volumeStream;
+        if (volumeStream != null && activity != null) {
+            activity.setVolumeControlStream(volumeStream.intValue());
         }
     }
 }

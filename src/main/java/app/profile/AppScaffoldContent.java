@@ -51,35 +51,35 @@ public final class AppScaffoldContent implements ModalSheetContent {
     public final long background;
     public final MutableState outgoingState;
 
-    public AppScaffoldContent(boolean z, boolean z2, boolean z3, boolean z4, String str, SessionViewModel session, NavController navController, long j, MutableState mutableState) {
-        this.showBottomBar = z;
-        this.isTopLevel = z2;
-        this.bottomBarHidden = z3;
-        this.showAccount = z4;
-        this.route = str;
+    public AppScaffoldContent(boolean showBottomBar, boolean isTopLevel, boolean bottomBarHidden, boolean showAccount, String route, SessionViewModel session, NavController navController, long background, MutableState outgoingState) {
+        this.showBottomBar = showBottomBar;
+        this.isTopLevel = isTopLevel;
+        this.bottomBarHidden = bottomBarHidden;
+        this.showAccount = showAccount;
+        this.route = route;
         this.session = session;
         this.navController = navController;
-        this.background = j;
-        this.outgoingState = mutableState;
+        this.background = background;
+        this.outgoingState = outgoingState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.changedInstance(padding) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changedInstance(padding) ? 4 : 2;
         }
-        if ((iIntValue & 19) == 18 && composer.isSkipping()) {
+        if ((changed & 19) == 18 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.verticalTop, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             Density currentDensity = composer.currentDensity();
-            Modifier modifierC = ModifierMaterializer.materialize(composer, modifierJ);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
@@ -97,25 +97,25 @@ public final class AppScaffoldContent implements ModalSheetContent {
                 KeyHashUpdater.update(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposerUtils.set(composer, setModifier, modifierC);
+            ComposerUtils.set(composer, setModifier, materialized);
             composer.startReplaceableGroup(1725371118);
             EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             String route = this.route;
             final SessionViewModel session = this.session;
-            boolean z = this.showBottomBar;
+            boolean showBottomBar = this.showBottomBar;
             boolean showAccount = this.showAccount;
             NavController navController = this.navController;
-            if (z && this.isTopLevel && !this.bottomBarHidden && !showAccount) {
+            if (showBottomBar && this.isTopLevel && !this.bottomBarHidden && !showAccount) {
                 composer.startReplaceableGroup(5004770);
-                boolean zChanged = composer.changed(navController);
-                Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == emptyMarker) {
-                    objRememberedValue = new NavigateLambda(navController, 1);
-                    composer.updateRememberedValue(objRememberedValue);
+                boolean navChanged = composer.changed(navController);
+                Object rememberedValue = composer.rememberedValue();
+                if (navChanged || rememberedValue == emptyMarker) {
+                    rememberedValue = new NavigateLambda(navController, 1);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                LambdaBase lambdaBase = (LambdaBase) objRememberedValue;
+                LambdaBase onSelect = (LambdaBase) rememberedValue;
                 composer.end(false);
-                ApiUtils.BottomNavBar(route, true, session, (Function1) lambdaBase, composer, 48);
+                ApiUtils.BottomNavBar(route, true, session, (Function1) onSelect, composer, 48);
             }
             composer.end(false);
             if (!(1.0F > 0.0)) {
@@ -135,11 +135,11 @@ public final class AppScaffoldContent implements ModalSheetContent {
             } else {
                 brush = new SolidColor(background);
             }
-            Modifier modifierA = androidx.compose.foundation.a_2.a(modifierWeighted, brush);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifierWeighted, brush);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             Density currentDensity2 = composer.currentDensity();
-            Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierA);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, backgroundModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -151,56 +151,56 @@ public final class AppScaffoldContent implements ModalSheetContent {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 KeyHashUpdater.update(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
-            ComposerUtils.set(composer, setModifier, modifierC2);
+            ComposerUtils.set(composer, setModifier, materialized2);
             if (session.isOnline()) {
                 composer.startReplaceableGroup(-928917776);
                 ApiUtils.showProgress(0, composer);
                 composer.end(false);
             } else if (session.getSession() == null) {
                 composer.startReplaceableGroup(-928916083);
-                String str2 = (String) session.errorMessage.getValue();
-                if (str2 == null) {
-                    str2 = "Не удалось связаться с KoK";
+                String errorText = (String) session.errorMessage.getValue();
+                if (errorText == null) {
+                    errorText = "Не удалось связаться с KoK";
                 }
                 composer.startReplaceableGroup(5004770);
-                boolean zChanged3 = composer.changed(session);
-                Object objRememberedValue3 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == emptyMarker) {
+                boolean sessionChanged = composer.changed(session);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (sessionChanged || rememberedValue3 == emptyMarker) {
                     FunctionReference functionReference = new FunctionReference(0, session, SessionViewModel.class, "restoreOfflineSession", "restoreOfflineSession()V", 0, 6);
                     composer.updateRememberedValue(functionReference);
-                    objRememberedValue3 = functionReference;
+                    rememberedValue3 = functionReference;
                 }
-                LambdaBase lambdaBase2 = (LambdaBase) objRememberedValue3;
+                LambdaBase onRetry = (LambdaBase) rememberedValue3;
                 composer.end(false);
-                ApiUtils.MessageCard(str2, (Function0) lambdaBase2, composer, 0, 0);
+                ApiUtils.MessageCard(errorText, (Function0) onRetry, composer, 0, 0);
                 composer.end(false);
             } else if (showAccount) {
                 composer.startReplaceableGroup(-928912741);
                 composer.startReplaceableGroup(5004770);
-                boolean zChanged2 = composer.changed(navController);
-                Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == emptyMarker) {
-                    objRememberedValue2 = new NavControllerAction(navController, 6);
-                    composer.updateRememberedValue(objRememberedValue2);
+                boolean navChanged2 = composer.changed(navController);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (navChanged2 || rememberedValue2 == emptyMarker) {
+                    rememberedValue2 = new NavControllerAction(navController, 6);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                Function0 function0 = (Function0) objRememberedValue2;
+                Function0 onDone = (Function0) rememberedValue2;
                 composer.end(false);
-                ApiUtils.accountSection(session, function0, composer, 0);
+                ApiUtils.accountSection(session, onDone, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-928905975);
                 composer.startReplaceableGroup(-1746271574);
-                boolean zChanged4 = composer.changed(session) | composer.changed(navController);
+                boolean keysChanged = composer.changed(session) | composer.changed(navController);
                 MutableState outgoingState = this.outgoingState;
-                boolean zChanged5 = zChanged4 | composer.changedInstance(outgoingState);
-                Object objRememberedValue4 = composer.rememberedValue();
-                if (zChanged5 || objRememberedValue4 == emptyMarker) {
-                    objRememberedValue4 = new ScreenLambdas(session, navController, outgoingState, 3);
-                    composer.updateRememberedValue(objRememberedValue4);
+                boolean invalid = keysChanged | composer.changedInstance(outgoingState);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (invalid || rememberedValue4 == emptyMarker) {
+                    rememberedValue4 = new ScreenLambdas(session, navController, outgoingState, 3);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
-                Function1 function1 = (Function1) objRememberedValue4;
+                Function1 navGraph = (Function1) rememberedValue4;
                 composer.end(false);
-                NavHostView.render(navController, null, null, null, null, null, null, function1, composer, 48);
+                NavHostView.render(navController, null, null, null, null, null, null, navGraph, composer, 48);
                 composer.end(false);
             }
             composer.end(true);

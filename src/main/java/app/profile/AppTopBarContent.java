@@ -13,7 +13,7 @@ public final class AppTopBarContent implements c4.e_2 {
    public final SitePalette colors;
    public final java.util.List items;
    public final boolean enabled;
-   public final Q.X_2 searchState;
+   public final Q.X_2 entryState;
 
    public AppTopBarContent(
         boolean hidden,
@@ -26,7 +26,7 @@ public final class AppTopBarContent implements c4.e_2 {
         SitePalette colors,
         java.util.List items,
         boolean enabled,
-        Q.X_2 searchState
+        Q.X_2 entryState
    ) {
       this.hidden = hidden;
       this.route = route;
@@ -38,7 +38,7 @@ public final class AppTopBarContent implements c4.e_2 {
       this.colors = colors;
       this.items = items;
       this.enabled = enabled;
-      this.searchState = searchState;
+      this.entryState = entryState;
    }
 
    @Override
@@ -146,12 +146,12 @@ public final class AppTopBarContent implements c4.e_2 {
 
                topBarColors = new N.v4_2(containerColor, scrolledColor, navigationIconColor, titleColor, actionIconColor);
                java.util.List items = this.items;
-               Q.X_2 searchState = this.searchState;
+               Q.X_2 entryState = this.entryState;
                boolean enabled = this.enabled;
                N.w_2.b(
                   Y.j_2.d(
                      -1924869727,
-                     new ScreenTitleComposable(items, route, enabled, session, (runtime.MutableState) searchState),
+                     new ScreenTitleComposable(items, route, enabled, session, (runtime.MutableState) entryState),
                      composer
                   ),
                   null,

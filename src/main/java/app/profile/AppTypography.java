@@ -66,16 +66,16 @@ public abstract class AppTypography {
         DefaultStateProvider paletteFactory = new DefaultStateProvider(10);
         localFontCache = new CompositionLocal(paletteFactory);
         // One variable font instance per weight, each with a 14sp optical size.
-        Iterable iterable = ArrayUtils.asList(new Integer[]{400, 600, 800, 900});
-        int capacity = IterableUtils.sizeOrDefault(iterable, 10);
+        Iterable weights = ArrayUtils.asList(new Integer[]{400, 600, 800, 900});
+        int capacity = IterableUtils.sizeOrDefault(weights, 10);
         ArrayList list = new ArrayList<>(capacity);
-        for (Number number : (Iterable<Number>) iterable) {
-            int intValue = number.intValue();
-            FontWeight weight = new FontWeight(intValue);
-            if (1 > intValue || intValue >= 1001) {
-                Preconditions.throwIllegalArgument("'wght' value must be in [1, 1000]. Actual: " + intValue);
+        for (Number number : (Iterable<Number>) weights) {
+            int weightValue = number.intValue();
+            FontWeight weight = new FontWeight(weightValue);
+            if (1 > weightValue || weightValue >= 1001) {
+                Preconditions.throwIllegalArgument("'wght' value must be in [1, 1000]. Actual: " + weightValue);
             }
-            WeightSetting weightSetting = new WeightSetting(intValue);
+            WeightSetting weightSetting = new WeightSetting(weightValue);
             long opticalSize = Dimensions.sp(14);
             TextUnitKind[] unitKinds = TextUnitKinds.all;
             if ((0xff00000000L & opticalSize) != 4294967296L) {

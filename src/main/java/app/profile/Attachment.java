@@ -11,25 +11,25 @@ public final class Attachment {
     public final String name;
     public final long limit;
 
-    public Attachment(Uri uri, String str, String str2, String str3, long j) {
+    public Attachment(Uri uri, String field, String mime, String name, long limit) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        Intrinsics.checkNotNullParameter(str3, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.uri = uri;
-        this.field = str;
-        this.mime = str2;
-        this.name = str3;
-        this.limit = j;
+        this.field = field;
+        this.mime = mime;
+        this.name = name;
+        this.limit = limit;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Attachment)) {
+        if (!(other instanceof Attachment)) {
             return false;
         }
-        Attachment attachment = (Attachment) obj;
+        Attachment attachment = (Attachment) other;
         return Intrinsics.areEqual(this.uri, attachment.uri) && Intrinsics.areEqual(this.field, attachment.field) && Intrinsics.areEqual(this.mime, attachment.mime) && Intrinsics.areEqual(this.name, attachment.name) && this.limit == attachment.limit;
     }
 

@@ -59,19 +59,19 @@ public final class BookCard implements ModalSheetContent {
     public final SessionViewModel sessionViewModel;
     public final JSONObject data;
 
-    public BookCard(SessionViewModel sessionViewModel, JSONObject data, int i) {
-        this.kind = i;
+    public BookCard(SessionViewModel sessionViewModel, JSONObject data, int kind) {
+        this.kind = kind;
         this.sessionViewModel = sessionViewModel;
         this.data = data;
     }
 
     @Override // functions.ModalSheetContent
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -119,30 +119,30 @@ public final class BookCard implements ModalSheetContent {
                     ComposerUtils.set(composer, setModifier, modifier2);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     JSONObject book = data;
-                    String optStringOrDefault = ApiUtils.optStringOrDefault(book, "cover", "");
-                    if (StringUtils.isBlank(optStringOrDefault)) {
-                        optStringOrDefault = ApiUtils.optStringOrDefault(book, "banner", "");
+                    String cover = ApiUtils.optStringOrDefault(book, "cover", "");
+                    if (StringUtils.isBlank(cover)) {
+                        cover = ApiUtils.optStringOrDefault(book, "banner", "");
                     }
-                    String coverUrl = optStringOrDefault;
-                    String s = "Обложка ".concat(ApiUtils.optStringOrDefault(book, "title", ""));
+                    String coverUrl = cover;
+                    String coverDescription = "Обложка ".concat(ApiUtils.optStringOrDefault(book, "title", ""));
                     FillElement coverFill = androidx.compose.foundation.layout.d_2.c;
                     SessionViewModel session = sessionViewModel;
-                    ApiUtils.RemoteImage(session, coverUrl, s, coverFill, null, false, null, composer, 3072, 112);
+                    ApiUtils.RemoteImage(session, coverUrl, coverDescription, coverFill, null, false, null, composer, 3072, 112);
                     Modifier overlayModifier = boxScope.b();
                     long transparent = ColorValue.transparent;
                     ColorValue[] colors = {new ColorValue(transparent), new ColorValue(ColorValue.withAlpha(0.36f, ColorValue.black))};
                     List colorList = Lists.listOf(colors);
                     Boxes.box(androidx.compose.foundation.a_2.a(overlayModifier, Brushes.gradient(colorList)), composer, 0);
-                    String optStringOrDefault2 = ApiUtils.optStringOrDefault(book, "genre", "");
-                    if (StringUtils.isBlank(optStringOrDefault2)) {
-                        optStringOrDefault2 = "Разное";
+                    String genre = ApiUtils.optStringOrDefault(book, "genre", "");
+                    if (StringUtils.isBlank(genre)) {
+                        genre = "Разное";
                     }
-                    ApiUtils.CoverLabel(optStringOrDefault2, androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), 8), composer, 0, 0);
+                    ApiUtils.CoverLabel(genre, androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), 8), composer, 0, 0);
                     composer.startReplaceGroup(1747721000);
                     if (!StringUtils.isBlank(ApiUtils.optStringOrDefault(book, "age_rating", ""))) {
-                        String optStringOrDefault3 = ApiUtils.optStringOrDefault(book, "age_rating", "");
+                        String ageRating = ApiUtils.optStringOrDefault(book, "age_rating", "");
                         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, Alignments.topEnd), 8);
-                        ApiUtils.CoverLabel(optStringOrDefault3, badgeModifier, composer, 0, 0);
+                        ApiUtils.CoverLabel(ageRating, badgeModifier, composer, 0, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -163,10 +163,10 @@ public final class BookCard implements ModalSheetContent {
                         CompositeKeys.update(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, modifier3);
-                    String optStringOrDefault4 = ApiUtils.optStringOrDefault(book, "title", "");
+                    String title = ApiUtils.optStringOrDefault(book, "title", "");
                     Modifier titleModifier = androidx.compose.foundation.layout.d_2.g(companion, 42, 0.0f, 2);
                     LocalKey typographyLocal = TypographyLocal.current;
-                    Texts.text(optStringOrDefault4, titleModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypeScale) composer.consume(typographyLocal)).titleSmall, composer, 48, 3120, 55292);
+                    Texts.text(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypeScale) composer.consume(typographyLocal)).titleSmall, composer, 48, 3120, 55292);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy ratingPolicy = Rows.measurePolicy(Arrangements.spacedBy(5), centerVertically, composer, 54);
                     int keyHash4 = composer.compoundKeyHash;
@@ -215,22 +215,22 @@ public final class BookCard implements ModalSheetContent {
                     }
                     ComposerUtils.set(composer, setModifier, modifier5);
                     ApiUtils.Avatar(session, ApiUtils.optJSONObjectOrEmpty(book, "author"), 22, composer, 384, 0);
-                    String optStringOrDefault5 = ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(book, "author"), "username", "");
+                    String username = ApiUtils.optStringOrDefault(ApiUtils.optJSONObjectOrEmpty(book, "author"), "username", "");
                     if (!(1.0f > 0.0d)) {
                         Failures.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     TextStyle usernameStyle = ((TypeScale) composer.consume(typographyLocal)).labelSmall;
-                    Texts.text(optStringOrDefault5, weight, ((ColorPalette) composer.consume(colorLocal)).secondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, usernameStyle, composer, 0, 3120, 55288);
+                    Texts.text(username, weight, ((ColorPalette) composer.consume(colorLocal)).secondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, usernameStyle, composer, 0, 3120, 55288);
                     composer.end(true);
                     composer.end(true);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
@@ -256,13 +256,13 @@ public final class BookCard implements ModalSheetContent {
                     ComposerUtils.set(composer2, UiNodeCompanion.setModifier, modifier6);
                     androidx.compose.foundation.layout.b_2 boxScope2 = androidx.compose.foundation.layout.b_2.a;
                     JSONObject book2 = data;
-                    String optStringOrDefault6 = ApiUtils.optStringOrDefault(book2, "banner", "");
-                    if (StringUtils.isBlank(optStringOrDefault6)) {
-                        optStringOrDefault6 = ApiUtils.optStringOrDefault(book2, "cover", "");
+                    String banner = ApiUtils.optStringOrDefault(book2, "banner", "");
+                    if (StringUtils.isBlank(banner)) {
+                        banner = ApiUtils.optStringOrDefault(book2, "cover", "");
                     }
-                    String bannerUrl = optStringOrDefault6;
-                    SessionViewModel chatState2 = sessionViewModel;
-                    ApiUtils.RemoteImage(chatState2, bannerUrl, null, fillElement2, null, false, null, composer2, 3456, 112);
+                    String bannerUrl = banner;
+                    SessionViewModel session2 = sessionViewModel;
+                    ApiUtils.RemoteImage(session2, bannerUrl, null, fillElement2, null, false, null, composer2, 3456, 112);
                     Modifier overlayModifier2 = boxScope2.b();
                     long startColor = Graphics.color(4111010061L);
                     long endColor = Graphics.color(3003713805L);
@@ -292,7 +292,7 @@ public final class BookCard implements ModalSheetContent {
                     }
                     ComposerUtils.set(composer2, UiNodeCompanion.setModifier, modifier7);
 
-                    ApiUtils.RemoteImage(chatState2, ApiUtils.optStringOrDefault(book2, "cover", ""), null, Clips.clip(androidx.compose.foundation.layout.d_2.n(companion2, 78, 112), RoundedCorners.shape(8)), null, false, null, composer2, 384, 112);
+                    ApiUtils.RemoteImage(session2, ApiUtils.optStringOrDefault(book2, "cover", ""), null, Clips.clip(androidx.compose.foundation.layout.d_2.n(companion2, 78, 112), RoundedCorners.shape(8)), null, false, null, composer2, 384, 112);
                     if (!(1.0f > 0.0d)) {
                         Failures.fail("invalid weight; must be greater than zero");
                     }
@@ -328,9 +328,9 @@ public final class BookCard implements ModalSheetContent {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     FillElement fillElement3 = androidx.compose.foundation.layout.d_2.a;
@@ -353,10 +353,10 @@ public final class BookCard implements ModalSheetContent {
                     }
                     ComposerUtils.set(composer3, UiNodeCompanion.setModifier, modifier9);
                     JSONObject book3 = data;
-                    int optInt = book3.optInt("id");
-                    SessionViewModel chatState3 = sessionViewModel;
-                    ApiUtils.statusPicker(chatState3, optInt, composer3, 0);
-                    ApiUtils.ContentActions(chatState3, "user", book3.optInt("id"), composer3, 48);
+                    int bookId = book3.optInt("id");
+                    SessionViewModel session3 = sessionViewModel;
+                    ApiUtils.statusPicker(session3, bookId, composer3, 0);
+                    ApiUtils.ContentActions(session3, "user", book3.optInt("id"), composer3, 48);
                     composer3.end(true);
                 }
                 return Unit.INSTANCE;

@@ -31,38 +31,38 @@ public final class BookSheetContent implements c4.f_2 {
    public final Q.X_2 loading;
    public final Q.X_2 errorState;
 
-   public BookSheetContent(c4.c_2 callback, int index, SessionViewModel sessionViewModel, JSONObject context, JSONObject extra, Q.X_2 sending, Q.X_2 loading, Map bookTitle, Q.X_2 user, CoroutineScope query, Q.X_2 linkState, c4.a_2 onClick, Q.X_2 errorState) {
+   public BookSheetContent(c4.c_2 onOpen, int comicId, SessionViewModel sessionViewModel, JSONObject comic, JSONObject entry, Q.X_2 menuOpen, Q.X_2 saving, Map statuses, Q.X_2 status, CoroutineScope scope, Q.X_2 notifyChapters, c4.a_2 onReload, Q.X_2 error) {
       this.kind = 0;
-      this.callback = callback;
-      this.index = index;
+      this.callback = onOpen;
+      this.index = comicId;
       this.sessionViewModel = sessionViewModel;
-      this.context = context;
-      this.extra = extra;
-      this.sending = sending;
-      this.loading = loading;
-      this.bookTitle = bookTitle;
-      this.user = user;
-      this.query = query;
-      this.linkState = linkState;
-      this.onClick = onClick;
-      this.errorState = errorState;
+      this.context = comic;
+      this.extra = entry;
+      this.sending = menuOpen;
+      this.loading = saving;
+      this.bookTitle = statuses;
+      this.user = status;
+      this.query = scope;
+      this.linkState = notifyChapters;
+      this.onClick = onReload;
+      this.errorState = error;
    }
 
-   public BookSheetContent(String callback, Context context, SessionViewModel sessionViewModel, c4.a_2 onClick, c4.a_2 extra, Q.X_2 sending, Q.X_2 loading, Q.X_2 user, Q.X_2 linkState, Q.X_2 errorState, String bookTitle, int index, Q.X_2 query) {
+   public BookSheetContent(String link, Context context, SessionViewModel sessionViewModel, c4.a_2 onClose, c4.a_2 onLogin, Q.X_2 sending, Q.X_2 statusText, Q.X_2 recipient, Q.X_2 search, Q.X_2 query, String itemKind, int itemId, Q.X_2 message) {
       this.kind = 1;
-      this.callback = callback;
+      this.callback = link;
       this.context = context;
       this.sessionViewModel = sessionViewModel;
-      this.onClick = onClick;
-      this.extra = extra;
+      this.onClick = onClose;
+      this.extra = onLogin;
       this.sending = sending;
-      this.loading = loading;
-      this.user = user;
-      this.linkState = linkState;
-      this.errorState = errorState;
-      this.bookTitle = bookTitle;
-      this.index = index;
-      this.query = query;
+      this.loading = statusText;
+      this.user = recipient;
+      this.linkState = search;
+      this.errorState = query;
+      this.bookTitle = itemKind;
+      this.index = itemId;
+      this.query = message;
    }
 
    @Override
@@ -116,11 +116,11 @@ public final class BookSheetContent implements c4.f_2 {
             composer.X(-1633490746);
             c4.c_2 onOpen = (c4.c_2) callback;
             boolean openChanged = composer.g(onOpen);
-            int index = this.index;
-            boolean openInvalid = openChanged | composer.e(index);
+            int comicId = this.index;
+            boolean openInvalid = openChanged | composer.e(comicId);
             Object openCached = composer.L();
             if (openInvalid || openCached == empty) {
-               openCached = new CallbackInvoker(onOpen, index);
+               openCached = new CallbackInvoker(onOpen, comicId);
                composer.i0(openCached);
             }
 
@@ -204,33 +204,33 @@ public final class BookSheetContent implements c4.f_2 {
             Q.b_2.A(composer, setModifier, boxModifier);
             composer.X(5004770);
             Object menuCached = composer.L();
-            Q.X_2 sending = this.sending;
+            Q.X_2 menuOpen = this.sending;
             if (menuCached == empty) {
-               menuCached = new SetFlagAction((runtime.MutableState) sending, 18);
+               menuCached = new SetFlagAction((runtime.MutableState) menuOpen, 18);
                composer.i0(menuCached);
             }
 
             c4.a_2 onMenuClick = (c4.a_2) menuCached;
             composer.p(false);
-            Q.X_2 loading = this.loading;
-            Object bookTitle = this.bookTitle;
-            Q.X_2 user = this.user;
-            N.c3_2.k(onMenuClick, null, !(Boolean) loading.getValue(), null, null, null, null, Y.j_2.d(996505203, new StatusButtonContent(1, bookTitle, user, false), composer), composer, 805306374, 506);
-            boolean menuExpanded = (Boolean) sending.getValue();
+            Q.X_2 saving = this.loading;
+            Object statuses = this.bookTitle;
+            Q.X_2 status = this.user;
+            N.c3_2.k(onMenuClick, null, !(Boolean) saving.getValue(), null, null, null, null, Y.j_2.d(996505203, new StatusButtonContent(1, statuses, status, false), composer), composer, 805306374, 506);
+            boolean menuExpanded = (Boolean) menuOpen.getValue();
             composer.X(5004770);
             Object dismissCached = composer.L();
             if (dismissCached == empty) {
-               dismissCached = new SetFlagAction((runtime.MutableState) sending, 19);
+               dismissCached = new SetFlagAction((runtime.MutableState) menuOpen, 19);
                composer.i0(dismissCached);
             }
 
             c4.a_2 onDismiss = (c4.a_2) dismissCached;
             composer.p(false);
             CoroutineScope coroutineScope = (CoroutineScope) query;
-            Q.X_2 linkState = this.linkState;
-            c4.a_2 onClick = this.onClick;
+            Q.X_2 notifyChapters = this.linkState;
+            c4.a_2 onReload = this.onClick;
             Q.X_2 errorState = this.errorState;
-            N.p_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, Y.j_2.d(1598714144, new ProfileLambda((Map) bookTitle, (CoroutineScope) coroutineScope, (runtime.MutableState) user, (runtime.MutableState) linkState, session, index, (functions.Function0) onClick, (runtime.MutableState) sending, (runtime.MutableState) loading, (runtime.MutableState) errorState), composer), composer, 48);
+            N.p_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, Y.j_2.d(1598714144, new ProfileLambda((Map) statuses, (CoroutineScope) coroutineScope, (runtime.MutableState) status, (runtime.MutableState) notifyChapters, session, comicId, (functions.Function0) onReload, (runtime.MutableState) menuOpen, (runtime.MutableState) saving, (runtime.MutableState) errorState), composer), composer, 48);
             composer.p(true);
             u.f0_2 subscribeMeasure = u.e0_2.a(u.j_2.a, centerVertically, composer, 48);
             int subscribeHash = composer.P;
@@ -250,18 +250,18 @@ public final class BookSheetContent implements c4.f_2 {
             }
 
             Q.b_2.A(composer, setModifier, subscribeModifier);
-            boolean subscribed = (Boolean) linkState.getValue();
+            boolean subscribed = (Boolean) notifyChapters.getValue();
             composer.X(-1224400529);
-            boolean toggleInvalid = composer.i(coroutineScope) | composer.g(user) | composer.g(linkState) | composer.i(session) | composer.e(index) | composer.g(onClick);
+            boolean toggleInvalid = composer.i(coroutineScope) | composer.g(status) | composer.g(notifyChapters) | composer.i(session) | composer.e(comicId) | composer.g(onReload);
             Object toggleCached = composer.L();
             if (toggleInvalid || toggleCached == empty) {
-               toggleCached = new LaunchOnToggle(coroutineScope, user, session, index, onClick, linkState, loading, errorState);
+               toggleCached = new LaunchOnToggle(coroutineScope, status, session, comicId, onReload, notifyChapters, saving, errorState);
                composer.i0(toggleCached);
             }
 
             c4.c_2 onToggle = (c4.c_2) toggleCached;
             composer.p(false);
-            N.Y_2.a(subscribed, onToggle, null, !(Boolean) loading.getValue(), null, composer, 0);
+            N.Y_2.a(subscribed, onToggle, null, !(Boolean) saving.getValue(), null, composer, 0);
             u.s_2 labelMeasure = u.r_2.a(u.j_2.c, start, composer, 0);
             int labelHash = composer.P;
             Q.i0_2 labelLocals = composer.m();
@@ -341,8 +341,8 @@ public final class BookSheetContent implements c4.f_2 {
             N.q4_2.b(title, androidx.compose.foundation.layout.a_2.m(modifier, titlePadding, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.x4_2) composer.k(N.y4_2.a)).g, composer, 48, 0, 65532);
             boolean sendMode = (Boolean) sending.getValue();
             SessionViewModel session = this.sessionViewModel;
-            c4.a_2 onClick = this.onClick;
-            Q.X_2 loading = this.loading;
+            c4.a_2 onClose = this.onClick;
+            Q.X_2 statusState = this.loading;
             if (!sendMode) {
                composer.X(-1821546113);
                p0.f_2 shareIcon = F4.l_2.F();
@@ -353,7 +353,7 @@ public final class BookSheetContent implements c4.f_2 {
                boolean shareInvalid = linkChanged | composer.i(appContext);
                Object shareCached = composer.L();
                if (shareInvalid || shareCached == empty) {
-                  shareCached = new ShareOrCopyAction(link, appContext, loading);
+                  shareCached = new ShareOrCopyAction(link, appContext, statusState);
                   composer.i0(shareCached);
                }
 
@@ -401,7 +401,7 @@ public final class BookSheetContent implements c4.f_2 {
                boolean copyInvalid = composer.i(appContext) | composer.g(link);
                Object copyCached = composer.L();
                if (copyInvalid || copyCached == empty) {
-                  copyCached = new ShareOrCopyAction(appContext, link, loading);
+                  copyCached = new ShareOrCopyAction(appContext, link, statusState);
                   composer.i0(copyCached);
                }
 
@@ -410,12 +410,12 @@ public final class BookSheetContent implements c4.f_2 {
                ApiUtils.ShareOption(copyIcon, "Скопировать ссылку", onCopy, composer, 48);
                p0.f_2 sendIcon = Q3.F_2.u();
                composer.X(-1224400529);
-               boolean sessionChanged = composer.i(session) | composer.g(onClick);
-               c4.a_2 onSendMode = (c4.a_2) extra;
-               boolean sendInvalid = sessionChanged | composer.g(onSendMode);
+               boolean sessionChanged = composer.i(session) | composer.g(onClose);
+               c4.a_2 onLogin = (c4.a_2) extra;
+               boolean sendInvalid = sessionChanged | composer.g(onLogin);
                Object sendCached = composer.L();
                if (sendInvalid || sendCached == empty) {
-                  sendCached = new PlayerControlAction(session, onClick, onSendMode, sending);
+                  sendCached = new PlayerControlAction(session, onClose, onLogin, sending);
                   composer.i0(sendCached);
                }
 
@@ -472,13 +472,13 @@ public final class BookSheetContent implements c4.f_2 {
                   N.Q2_2.b(message, onMessageChange, fillMaxWidth, false, null, Y.j_2.d(2068893921, new ScreenContentLambda(messageState, 7), composer), null, null, null, null, null, null, null, false, 4, 0, null, null, composer, 1573296, 100663296, 8126392);
                   composer.X(-1224400529);
                   boolean sessionChanged = composer.i(session);
-                  String bookTitle = (String) this.bookTitle;
-                  boolean titleInvalid = sessionChanged | composer.g(bookTitle);
-                  int index = this.index;
-                  boolean submitInvalid = titleInvalid | composer.e(index) | composer.g(onClick);
+                  String itemKind = (String) this.bookTitle;
+                  boolean titleInvalid = sessionChanged | composer.g(itemKind);
+                  int itemId = this.index;
+                  boolean submitInvalid = titleInvalid | composer.e(itemId) | composer.g(onClose);
                   Object submitCached = composer.L();
                   if (submitInvalid || submitCached == empty) {
-                     submitCached = new ReportOrShareTask(session, bookTitle, index, onClick, user, messageState, null);
+                     submitCached = new ReportOrShareTask(session, itemKind, itemId, onClose, user, messageState, null);
                      composer.i0(submitCached);
                   }
 
@@ -489,15 +489,15 @@ public final class BookSheetContent implements c4.f_2 {
                   composer.p(false);
                } else {
                   composer.X(-1820404011);
-                  Q.X_2 linkState = this.linkState;
-                  String search = (String) linkState.getValue();
+                  Q.X_2 searchState = this.linkState;
+                  String search = (String) searchState.getValue();
                   c0.r_2 searchModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, padding, 0.0F, 2);
                   float smallPadding = 8;
                   C.d_2 searchShape = C.e_2.a(smallPadding);
                   composer.X(5004770);
                   Object searchCached = composer.L();
                   if (searchCached == empty) {
-                     searchCached = new TextFieldCallback((Q.MutableState) linkState, 23);
+                     searchCached = new TextFieldCallback((Q.MutableState) searchState, 23);
                      composer.i0(searchCached);
                   }
 
@@ -514,7 +514,7 @@ public final class BookSheetContent implements c4.f_2 {
                }
             }
 
-            String status = (String) loading.getValue();
+            String status = (String) statusState.getValue();
             composer.X(-1028511152);
             if (status != null) {
                N.q4_2.b(status, androidx.compose.foundation.layout.a_2.m(modifier, titlePadding, 0.0F, 2), ((N.h0_2) composer.k(N.j0_2.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);

@@ -31,17 +31,17 @@ public final class BottomNavBarContent implements callbacks.ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object composer, Object i) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 Q.o_2 composer2 = (Q.o_2) composer;
-                ((Integer) i).getClass();
+                ((Integer) changed).getClass();
                 ApiUtils.BottomNavBar(this.text, this.enabled, (SessionViewModel) this.target, (Function1) this.onClick, composer2, Q.b_2.D(49));
                 return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composer3 = (Q.o_2) composer;
-                ((Integer) i).getClass();
+                ((Integer) changed).getClass();
                 ApiUtils.showCircleButton(this.text, (String) this.target, this.enabled, (Function0) this.onClick, composer3, Q.b_2.D(55));
                 return Unit.INSTANCE;
             }

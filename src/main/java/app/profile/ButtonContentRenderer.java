@@ -19,14 +19,14 @@ public final class ButtonContentRenderer implements c4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         c0.o_2 modifier = c0.o_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                u.g0_2 rowScope = (u.g0_2) obj;
-                Q.o_2 composer = (Q.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u.g0_2 rowScope = (u.g0_2) scopeArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
@@ -37,9 +37,9 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 return unit;
             }
             case 1: {
-                u.g0_2 rowScope = (u.g0_2) obj;
-                Q.o_2 composer = (Q.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u.g0_2 rowScope = (u.g0_2) scopeArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
@@ -50,9 +50,9 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 return unit;
             }
             case 2: {
-                u.g0_2 rowScope = (u.g0_2) obj;
-                Q.o_2 composer = (Q.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u.g0_2 rowScope = (u.g0_2) scopeArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
@@ -65,9 +65,9 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 return unit;
             }
             case 3: {
-                c4.e_2 inner = (c4.e_2) obj;
-                Q.o_2 composer = (Q.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                c4.e_2 inner = (c4.e_2) scopeArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 int dirty = (6 & changed) == 0 ? changed | (composer.i(inner) ? 4 : 2) : changed;
                 if ((dirty & 0x13) == 18 && composer.B()) {
@@ -105,9 +105,9 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 return unit;
             }
             case 4: {
-                u.g0_2 rowScope = (u.g0_2) obj;
-                Q.o_2 composer = (Q.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u.g0_2 rowScope = (u.g0_2) scopeArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
@@ -119,9 +119,9 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 return unit;
             }
             case 5: {
-                u.g0_2 rowScope = (u.g0_2) obj;
-                Q.o_2 composer = (Q.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u.g0_2 rowScope = (u.g0_2) scopeArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
@@ -133,9 +133,9 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 return unit;
             }
             case 6: {
-                u.t_2 columnScope = (u.t_2) obj;
-                Q.o_2 composer = (Q.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u.t_2 columnScope = (u.t_2) scopeArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SitePanel");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
@@ -186,9 +186,9 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 return unit;
             }
             case 7: {
-                u.g0_2 rowScope = (u.g0_2) obj;
-                Q.o_2 composer = (Q.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u.g0_2 rowScope = (u.g0_2) scopeArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
@@ -199,9 +199,9 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 return unit;
             }
             case 8: {
-                u.g0_2 rowScope = (u.g0_2) obj;
-                Q.o_2 composer = (Q.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u.g0_2 rowScope = (u.g0_2) scopeArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
@@ -212,9 +212,9 @@ public final class ButtonContentRenderer implements c4.f_2 {
                 return unit;
             }
             default: {
-                u.g0_2 rowScope = (u.g0_2) obj;
-                Q.o_2 composer = (Q.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u.g0_2 rowScope = (u.g0_2) scopeArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();

@@ -31,13 +31,13 @@ public final class CardAndItemContent implements callbacks.ModalSheetContent {
         valueState = postState;
     }
 
-    public CardAndItemContent(CoroutineScope scope, Q.X_2 searchText, SessionViewModel session, Q.X_2 publications, Q.X_2 byMe) {
+    public CardAndItemContent(CoroutineScope scope, Q.X_2 settingsState, SessionViewModel session, Q.X_2 messageState, Q.X_2 savingState) {
         caseIndex = 2;
         secondary = scope;
-        tertiary = searchText;
+        tertiary = settingsState;
         primary = session;
-        quaternary = publications;
-        valueState = byMe;
+        quaternary = messageState;
+        valueState = savingState;
     }
 
     public CardAndItemContent(Object first, Object second, Object third, Object fourth, Q.X_2 state, int index) {
@@ -56,13 +56,13 @@ public final class CardAndItemContent implements callbacks.ModalSheetContent {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) arg1;
                 Q.o_2 composer = (Q.o_2) arg2;
-                int i = ((Number) arg3).intValue();
+                int changedFlags = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 17) == 16 && composer.B()) {
+                if ((changedFlags & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    SessionViewModel s = (SessionViewModel) this.primary;
-                    if (s.getUser() == null) {
+                    SessionViewModel session = (SessionViewModel) this.primary;
+                    if (session.getUser() == null) {
                         composer.X(-189502898);
                         N.c3_2.k((Function0) this.secondary, null, false, null, null, null, null, ComicDetailComposables.guestButtonContent, composer, 805306368, 510);
                         composer.p(false);
@@ -71,13 +71,13 @@ public final class CardAndItemContent implements callbacks.ModalSheetContent {
                         JSONObject detail = (JSONObject) this.tertiary;
                         String likeText = detail.optBoolean("liked") ? C0.I.f(detail.optInt("likes"), "♥ ", " · Убрать лайк") : C0.I.f(detail.optInt("likes"), "♡ ", " · Нравится");
                         composer.X(-1746271574);
-                        boolean changed = composer.i(s) | composer.g(this.quaternary);
-                        Object obj = composer.L();
-                        if (changed || obj == Q.k_2.a) {
-                            obj = new MiscActionRunner(s, (String) this.quaternary, (Q.c0_2) this.valueState, 2);
-                            composer.i0(obj);
+                        boolean changed = composer.i(session) | composer.g(this.quaternary);
+                        Object likeHandler = composer.L();
+                        if (changed || likeHandler == Q.k_2.a) {
+                            likeHandler = new MiscActionRunner(session, (String) this.quaternary, (Q.c0_2) this.valueState, 2);
+                            composer.i0(likeHandler);
                         }
-                        Function1 onLike = (Function1) obj;
+                        Function1 onLike = (Function1) likeHandler;
                         composer.p(false);
                         ApiUtils.AsyncButton(likeText, null, false, false, false, null, onLike, composer, 0, 62);
                         N.q4_2.b(C0.I.f(detail.optInt("my_rating"), "Ваша оценка: ", " / 5"), androidx.compose.foundation.layout.a_2.n(c0.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
@@ -103,22 +103,22 @@ public final class CardAndItemContent implements callbacks.ModalSheetContent {
                         Q.b_2.A(composer, B0.k_2.d, materialized);
                         composer.X(1193603847);
                         // One star button per rating value from 1 to 5.
-                        i4.c_2 it = new i4.d_2(1, 5, 1).iterator();
+                        i4.c_2 ratingValues = new i4.d_2(1, 5, 1).iterator();
                         while (true) {
-                            if (!it.hasNext()) {
+                            if (!ratingValues.hasNext()) {
                                 break;
                             }
-                            int value = it.a();
+                            int value = ratingValues.a();
                             String stars = value + " ★";
                             boolean selected = value <= detail.optInt("my_rating");
                             composer.X(-1224400529);
-                            boolean changed2 = composer.i(s) | composer.g(this.quaternary) | composer.e(value);
-                            Object obj2 = composer.L();
-                            if (changed2 || obj2 == Q.k_2.a) {
-                                obj2 = new BlockOrRateCoroutine(s, (String) this.quaternary, value, (Q.c0_2) this.valueState, null);
-                                composer.i0(obj2);
+                            boolean rateKeysChanged = composer.i(session) | composer.g(this.quaternary) | composer.e(value);
+                            Object rateHandler = composer.L();
+                            if (rateKeysChanged || rateHandler == Q.k_2.a) {
+                                rateHandler = new BlockOrRateCoroutine(session, (String) this.quaternary, value, (Q.c0_2) this.valueState, null);
+                                composer.i0(rateHandler);
                             }
-                            Function1 onRate = (Function1) obj2;
+                            Function1 onRate = (Function1) rateHandler;
                             composer.p(false);
                             ApiUtils.AsyncButton(stars, null, false, true, selected, null, onRate, composer, 3072, 38);
                         }
@@ -132,38 +132,38 @@ public final class CardAndItemContent implements callbacks.ModalSheetContent {
             case 1: {
                 u.t_2 cardScope = (u.t_2) arg1;
                 Q.o_2 composer2 = (Q.o_2) arg2;
-                int i2 = ((Number) arg3).intValue();
+                int changedFlags = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
-                if ((i2 & 17) == 16 && composer2.B()) {
+                if ((changedFlags & 17) == 16 && composer2.B()) {
                     composer2.R();
                 } else {
                     M0.L textStyle = ((N.x4_2) composer2.k(N.y4_2.a)).k;
                     Q.R0_2 colorSchemeLocal = N.j0_2.a;
                     N.q4_2.b("Удаляется профиль и личные данные, ваши комиксы, публикации, истории, комментарии, личные сообщения и вложения. Ссылки на удалённый контент в чужих материалах будут убраны.", null, ((N.h0_2) composer2.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                     composer2.X(5004770);
-                    C0.t0_2 detailsHandler = (C0.t0_2) this.primary;
-                    boolean handlerChanged = composer2.i(detailsHandler);
-                    Object obj3 = composer2.L();
-                    if (handlerChanged || obj3 == Q.k_2.a) {
-                        obj3 = new OpenAccountDeletionAction(detailsHandler, 1);
-                        composer2.i0(obj3);
+                    C0.t0_2 uriHandler = (C0.t0_2) this.primary;
+                    boolean handlerChanged = composer2.i(uriHandler);
+                    Object openPageAction = composer2.L();
+                    if (handlerChanged || openPageAction == Q.k_2.a) {
+                        openPageAction = new OpenAccountDeletionAction(uriHandler, 1);
+                        composer2.i0(openPageAction);
                     }
-                    Function0 action = (Function0) obj3;
+                    Function0 onOpenDeletionPage = (Function0) openPageAction;
                     composer2.p(false);
-                    N.c3_2.k(action, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null,
+                    N.c3_2.k(onOpenDeletionPage, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null,
                             ComposableCache.rowLambda, composer2, 805306416, 508);
 
                     boolean deleteEnabled = !AccountSettingsScreen.readFlag((Q.X_2) this.secondary);
                     N.A_2 colors = N.B_2.a(((N.h0_2) composer2.k(colorSchemeLocal)).w, 0L, composer2, 14);
                     composer2.X(-1746271574);
-                    Object obj4 = composer2.L();
-                    if (obj4 == Q.k_2.a) {
-                        obj4 = new ActionRunnable((Q.X_2) this.tertiary, (Q.X_2) this.quaternary, this.valueState, 9);
-                        composer2.i0(obj4);
+                    Object deleteAction = composer2.L();
+                    if (deleteAction == Q.k_2.a) {
+                        deleteAction = new ActionRunnable((Q.X_2) this.tertiary, (Q.X_2) this.quaternary, this.valueState, 9);
+                        composer2.i0(deleteAction);
                     }
-                    Function0 action2 = (Function0) obj4;
+                    Function0 onDeleteClick = (Function0) deleteAction;
                     composer2.p(false);
-                    N.c3_2.b(action2, androidx.compose.foundation.layout.d_2.a, deleteEnabled, null, colors, null, null,
+                    N.c3_2.b(onDeleteClick, androidx.compose.foundation.layout.d_2.a, deleteEnabled, null, colors, null, null,
                             null, ComposableCache.iconLambda, composer2, 805306416 | 6, 488);
 
                     String warning = (String) this.valueState.getValue();
@@ -176,14 +176,14 @@ public final class CardAndItemContent implements callbacks.ModalSheetContent {
             case 2: {
                 u.t_2 cardScope2 = (u.t_2) arg1;
                 Q.o_2 composer3 = (Q.o_2) arg2;
-                int i3 = ((Number) arg3).intValue();
+                int changedFlags = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$SettingsCard");
-                if ((i3 & 17) == 16 && composer3.B()) {
+                if ((changedFlags & 17) == 16 && composer3.B()) {
                     composer3.R();
                 } else {
                     Q.X_2 settingsState = (Q.X_2) this.tertiary;
                     JSONObject settings = (JSONObject) settingsState.getValue();
-                    Q.X_2 expanded = (Q.X_2) this.quaternary;
+                    Q.X_2 messageState = (Q.X_2) this.quaternary;
                     if (settings != null) {
                         composer3.X(-1416234526);
                         JSONObject labels = ApiUtils.optJSONObjectOrEmpty(settings, "labels");
@@ -203,15 +203,15 @@ public final class CardAndItemContent implements callbacks.ModalSheetContent {
                             composer3.X(-1224400529);
                             CoroutineScope scope = (CoroutineScope) this.secondary;
                             boolean keysChanged = composer3.i(scope) | composer3.i(enabledCategories) | composer3.g(category);
-                            Q.X_2 state = settingsState;
-                            Q.X_2 expanded2 = expanded;
-                            boolean changed4 = keysChanged | composer3.g(settingsState) | composer3.i((SessionViewModel) this.primary) | composer3.i(settings) | composer3.g(expanded);
-                            Object obj5 = composer3.L();
-                            if (changed4 || obj5 == Q.k_2.a) {
-                                obj5 = new NotificationToggleAction(scope, enabledCategories, (SessionViewModel) this.primary, settings, (Q.MutableState) this.valueState, category, (Q.MutableState) state, (Q.MutableState) expanded2);
-                                composer3.i0(obj5);
+                            Q.X_2 settingsStateRef = settingsState;
+                            Q.X_2 messageStateRef = messageState;
+                            boolean toggleKeysChanged = keysChanged | composer3.g(settingsState) | composer3.i((SessionViewModel) this.primary) | composer3.i(settings) | composer3.g(messageState);
+                            Object toggleHandler = composer3.L();
+                            if (toggleKeysChanged || toggleHandler == Q.k_2.a) {
+                                toggleHandler = new NotificationToggleAction(scope, enabledCategories, (SessionViewModel) this.primary, settings, (Q.MutableState) this.valueState, category, (Q.MutableState) settingsStateRef, (Q.MutableState) messageStateRef);
+                                composer3.i0(toggleHandler);
                             }
-                            Function1 onChange = (Function1) obj5;
+                            Function1 onChange = (Function1) toggleHandler;
                             composer3.p(false);
                             AccountSettingsScreen.ToggleRow(label, null, checked, enabled, onChange, composer3, 48);
                         }
@@ -220,31 +220,31 @@ public final class CardAndItemContent implements callbacks.ModalSheetContent {
                         boolean soundEnabled = settings.optBoolean("sound");
                         boolean enabled2 = !((Boolean) this.valueState.getValue()).booleanValue();
                         composer3.X(-1224400529);
-                        boolean changed5 = composer3.i((CoroutineScope) this.secondary);
-                        boolean changed6 = composer3.g(settingsState) | changed5 | composer3.i((SessionViewModel) this.primary) | composer3.i(enabledCategories) | composer3.g(expanded);
+                        boolean scopeChanged = composer3.i((CoroutineScope) this.secondary);
+                        boolean soundKeysChanged = composer3.g(settingsState) | scopeChanged | composer3.i((SessionViewModel) this.primary) | composer3.i(enabledCategories) | composer3.g(messageState);
                         Object soundHandler = composer3.L();
-                        if (changed6 || soundHandler == Q.k_2.a) {
+                        if (soundKeysChanged || soundHandler == Q.k_2.a) {
                             CoroutineScope scope2 = (CoroutineScope) this.secondary;
-                            soundHandler = new SoundToggleAction((CoroutineScope) scope2, (SessionViewModel) this.primary, enabledCategories, (runtime.MutableState) this.valueState, (runtime.MutableState) settingsState, (runtime.MutableState) expanded);
+                            soundHandler = new SoundToggleAction((CoroutineScope) scope2, (SessionViewModel) this.primary, enabledCategories, (runtime.MutableState) this.valueState, (runtime.MutableState) settingsState, (runtime.MutableState) messageState);
                             composer3.i0(soundHandler);
                         }
                         Function1 onChange2 = (Function1) soundHandler;
                         composer3.p(false);
                         AccountSettingsScreen.ToggleRow("Звук событий KoK", "Настройка применяется к уведомлениям приложения", soundEnabled, enabled2, onChange2, composer3, 54);
-                        String soundNotice = (String) expanded.getValue();
-                        if (soundNotice != null) {
-                            N.q4_2.b(soundNotice, null, ((N.h0_2) composer3.k(N.j0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                        String notice = (String) messageState.getValue();
+                        if (notice != null) {
+                            N.q4_2.b(notice, null, ((N.h0_2) composer3.k(N.j0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                         }
                         composer3.p(false);
                     } else {
                         composer3.X(-1416401678);
-                        String soundNotice2 = (String) expanded.getValue();
+                        String notice2 = (String) messageState.getValue();
                         composer3.X(785594216);
-                        if (soundNotice2 != null) {
-                            ApiUtils.MessageCard(soundNotice2, null, composer3, 0, 2);
+                        if (notice2 != null) {
+                            ApiUtils.MessageCard(notice2, null, composer3, 0, 2);
                         }
                         composer3.p(false);
-                        if (((String) expanded.getValue()) == null) {
+                        if (((String) messageState.getValue()) == null) {
                             ApiUtils.showProgress(0, composer3);
                         }
                         composer3.p(false);
@@ -255,9 +255,9 @@ public final class CardAndItemContent implements callbacks.ModalSheetContent {
             default: {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) arg1;
                 Q.o_2 composer4 = (Q.o_2) arg2;
-                int i4 = ((Number) arg3).intValue();
+                int changedFlags = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((i4 & 17) == 16 && composer4.B()) {
+                if ((changedFlags & 17) == 16 && composer4.B()) {
                     composer4.R();
                 } else {
                     JSONObject currentPost = (JSONObject) this.valueState.getValue();

@@ -89,10 +89,10 @@ public final class CatalogFilterSheet implements c4.f_2 {
             }
             Q.b_2.A(composer, setModifier, rowModifier);
             u.h0_2 rowScope = u.h0_2.a;
-            Q.X_2 mutableState = this.genreState;
-            String string = (String) mutableState.getValue();
+            Q.X_2 genre = this.genreState;
+            String selectedGenre = (String) genre.getValue();
             // Русская локализация опций
-            List listP = Q3.o_2.P(new P3.i_2[]{
+            List genreOptions = Q3.o_2.P(new P3.i_2[]{
                 new P3.i_2("", "Все жанры"),
                 new P3.i_2("Экшен", "Экшен"),
                 new P3.i_2("Фэнтези", "Фэнтези"),
@@ -105,30 +105,30 @@ public final class CatalogFilterSheet implements c4.f_2 {
             });
             c0.r_2 genreModifier = rowScope.a(modifier, true);
             composer.X(5004770);
-            boolean genreChanged = composer.g(mutableState);
+            boolean genreChanged = composer.g(genre);
             Object genreSetter = composer.L();
             Q.S_2 emptyMarker = Q.k_2.a;
             if (genreChanged || genreSetter == emptyMarker) {
-                genreSetter = new ClickHandler(mutableState, 9);
+                genreSetter = new ClickHandler(genre, 9);
                 composer.i0(genreSetter);
             }
-            c4.c_2 function1 = (c4.c_2) genreSetter;
+            c4.c_2 onGenreChange = (c4.c_2) genreSetter;
             composer.p(false);
-            ApiUtils.FilterDropdown("Жанр", string, listP, genreModifier, function1, composer, 390);
-            Q.X_2 mutableState2 = this.statusState;
-            String string2 = (String) mutableState2.getValue();
-            List listP2 = Q3.o_2.P(new P3.i_2[]{new P3.i_2("", "Любой"), new P3.i_2("ongoing", "Продолжается"), new P3.i_2("completed", "Завершён"), new P3.i_2("abandoned", "Брошен")});
+            ApiUtils.FilterDropdown("Жанр", selectedGenre, genreOptions, genreModifier, onGenreChange, composer, 390);
+            Q.X_2 status = this.statusState;
+            String selectedStatus = (String) status.getValue();
+            List statusOptions = Q3.o_2.P(new P3.i_2[]{new P3.i_2("", "Любой"), new P3.i_2("ongoing", "Продолжается"), new P3.i_2("completed", "Завершён"), new P3.i_2("abandoned", "Брошен")});
             c0.r_2 statusModifier = rowScope.a(modifier, true);
             composer.X(5004770);
-            boolean statusChanged = composer.g(mutableState2);
+            boolean statusChanged = composer.g(status);
             Object statusSetter = composer.L();
             if (statusChanged || statusSetter == emptyMarker) {
-                statusSetter = new ClickHandler(mutableState2, 10);
+                statusSetter = new ClickHandler(status, 10);
                 composer.i0(statusSetter);
             }
-            c4.c_2 function12 = (c4.c_2) statusSetter;
+            c4.c_2 onStatusChange = (c4.c_2) statusSetter;
             composer.p(false);
-            ApiUtils.FilterDropdown("Статус", string2, listP2, statusModifier, function12, composer, 390);
+            ApiUtils.FilterDropdown("Статус", selectedStatus, statusOptions, statusModifier, onStatusChange, composer, 390);
             composer.p(true);
             u.f0_2 secondRowPolicy = u.e0_2.a(u.j_2.g(spacing), verticalAlignment, composer, 6);
             int secondRowKey = composer.P;
@@ -146,34 +146,34 @@ public final class CatalogFilterSheet implements c4.f_2 {
                 d3.D_2.k(secondRowKey, composer, secondRowKey, setKey);
             }
             Q.b_2.A(composer, setModifier, secondRowModifier);
-            Q.X_2 mutableState3 = this.ageState;
-            String string3 = (String) mutableState3.getValue();
-            List listP3 = Q3.o_2.P(new P3.i_2[]{new P3.i_2("", "Любой"), new P3.i_2("0", "0+"), new P3.i_2("6", "6+"), new P3.i_2("12", "12+"), new P3.i_2("16", "16+"), new P3.i_2("18", "18+")});
+            Q.X_2 age = this.ageState;
+            String selectedAge = (String) age.getValue();
+            List ageOptions = Q3.o_2.P(new P3.i_2[]{new P3.i_2("", "Любой"), new P3.i_2("0", "0+"), new P3.i_2("6", "6+"), new P3.i_2("12", "12+"), new P3.i_2("16", "16+"), new P3.i_2("18", "18+")});
             c0.r_2 ageModifier = rowScope.a(modifier, true);
             composer.X(5004770);
-            boolean ageChanged = composer.g(mutableState3);
+            boolean ageChanged = composer.g(age);
             Object ageSetter = composer.L();
             if (ageChanged || ageSetter == emptyMarker) {
-                ageSetter = new ClickHandler(mutableState3, 11);
+                ageSetter = new ClickHandler(age, 11);
                 composer.i0(ageSetter);
             }
-            c4.c_2 function13 = (c4.c_2) ageSetter;
+            c4.c_2 onAgeChange = (c4.c_2) ageSetter;
             composer.p(false);
-            ApiUtils.FilterDropdown("Возраст", string3, listP3, ageModifier, function13, composer, 390);
-            Q.X_2 mutableState4 = this.lengthState;
-            String string4 = (String) mutableState4.getValue();
-            List listP4 = Q3.o_2.P(new P3.i_2[]{new P3.i_2("", "Любая"), new P3.i_2("short", "1–30 стр."), new P3.i_2("medium", "31–100 стр."), new P3.i_2("long", "101+ стр.")});
+            ApiUtils.FilterDropdown("Возраст", selectedAge, ageOptions, ageModifier, onAgeChange, composer, 390);
+            Q.X_2 length = this.lengthState;
+            String selectedLength = (String) length.getValue();
+            List lengthOptions = Q3.o_2.P(new P3.i_2[]{new P3.i_2("", "Любая"), new P3.i_2("short", "1–30 стр."), new P3.i_2("medium", "31–100 стр."), new P3.i_2("long", "101+ стр.")});
             c0.r_2 lengthModifier = rowScope.a(modifier, true);
             composer.X(5004770);
-            boolean lengthChanged = composer.g(mutableState4);
+            boolean lengthChanged = composer.g(length);
             Object lengthSetter = composer.L();
             if (lengthChanged || lengthSetter == emptyMarker) {
-                lengthSetter = new ClickHandler(mutableState4, 12);
+                lengthSetter = new ClickHandler(length, 12);
                 composer.i0(lengthSetter);
             }
-            c4.c_2 function14 = (c4.c_2) lengthSetter;
+            c4.c_2 onLengthChange = (c4.c_2) lengthSetter;
             composer.p(false);
-            ApiUtils.FilterDropdown("Длина", string4, listP4, lengthModifier, function14, composer, 390);
+            ApiUtils.FilterDropdown("Длина", selectedLength, lengthOptions, lengthModifier, onLengthChange, composer, 390);
             composer.p(true);
             N.q4_2.b("Подборки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ((N.x4_2) composer.k(N.y4_2.a)).i, composer, 6, 0, 65534);
@@ -194,29 +194,29 @@ public final class CatalogFilterSheet implements c4.f_2 {
                 d3.D_2.k(chipsKey, composer, chipsKey, setKey);
             }
             Q.b_2.A(composer, setModifier, chipsRowModifier);
-            Q.X_2 mutableState5 = this.selectionState;
-            boolean eveningSelected = Intrinsics.areEqual((String) mutableState5.getValue(), "evening");
+            Q.X_2 selection = this.selectionState;
+            boolean eveningSelected = Intrinsics.areEqual((String) selection.getValue(), "evening");
             composer.X(5004770);
-            boolean eveningChanged = composer.g(mutableState5);
+            boolean eveningChanged = composer.g(selection);
             Object eveningToggle = composer.L();
             if (eveningChanged || eveningToggle == emptyMarker) {
-                eveningToggle = new SetFlagAction((runtime.MutableState) mutableState5, 15);
+                eveningToggle = new SetFlagAction((runtime.MutableState) selection, 15);
                 composer.i0(eveningToggle);
             }
-            c4.a_2 function02 = (c4.a_2) eveningToggle;
+            c4.a_2 onEveningClick = (c4.a_2) eveningToggle;
             composer.p(false);
-            N.g0_2.a(eveningSelected, function02, LabelLambdas.eveningChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
-            boolean completedSelected = Intrinsics.areEqual((String) mutableState5.getValue(), "completed");
+            N.g0_2.a(eveningSelected, onEveningClick, LabelLambdas.eveningChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+            boolean completedSelected = Intrinsics.areEqual((String) selection.getValue(), "completed");
             composer.X(5004770);
-            boolean completedChanged = composer.g(mutableState5);
+            boolean completedChanged = composer.g(selection);
             Object completedToggle = composer.L();
             if (completedChanged || completedToggle == emptyMarker) {
-                completedToggle = new SetFlagAction((runtime.MutableState) mutableState5, 16);
+                completedToggle = new SetFlagAction((runtime.MutableState) selection, 16);
                 composer.i0(completedToggle);
             }
-            c4.a_2 function03 = (c4.a_2) completedToggle;
+            c4.a_2 onCompletedClick = (c4.a_2) completedToggle;
             composer.p(false);
-            N.g0_2.a(completedSelected, function03, LabelLambdas.completedChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+            N.g0_2.a(completedSelected, onCompletedClick, LabelLambdas.completedChipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
             composer.p(true);
             c0.r_2 buttonsModifier = androidx.compose.foundation.layout.a_2.n(c0.a_2.a(fillWidth, new u.q0_2(3, 1)), 0.0F, 0.0F, 0.0F, 12,
                     7);
@@ -237,39 +237,39 @@ public final class CatalogFilterSheet implements c4.f_2 {
             }
             Q.b_2.A(composer, setModifier, buttonsRowModifier);
             composer.X(-1224400529);
-            boolean resetChanged = composer.g(mutableState) | composer.g(mutableState2) | composer.g(mutableState3) | composer.g(mutableState4) | composer.g(mutableState5);
-            Q.X_2 mutableState6 = this.appliedGenreState;
-            resetChanged = resetChanged | composer.g(mutableState6);
-            Q.X_2 mutableState7 = this.appliedStatusState;
-            resetChanged = resetChanged | composer.g(mutableState7);
-            Q.X_2 mutableState8 = this.appliedAgeState;
-            resetChanged = resetChanged | composer.g(mutableState8);
-            Q.X_2 mutableState9 = this.appliedLengthState;
-            resetChanged = resetChanged | composer.g(mutableState9);
-            Q.X_2 mutableState10 = this.appliedSelectionState;
-            resetChanged = resetChanged | composer.g(mutableState10);
+            boolean resetChanged = composer.g(genre) | composer.g(status) | composer.g(age) | composer.g(length) | composer.g(selection);
+            Q.X_2 appliedGenre = this.appliedGenreState;
+            resetChanged = resetChanged | composer.g(appliedGenre);
+            Q.X_2 appliedStatus = this.appliedStatusState;
+            resetChanged = resetChanged | composer.g(appliedStatus);
+            Q.X_2 appliedAge = this.appliedAgeState;
+            resetChanged = resetChanged | composer.g(appliedAge);
+            Q.X_2 appliedLength = this.appliedLengthState;
+            resetChanged = resetChanged | composer.g(appliedLength);
+            Q.X_2 appliedSelection = this.appliedSelectionState;
+            resetChanged = resetChanged | composer.g(appliedSelection);
             Object resetAction = composer.L();
             if (resetChanged || resetAction == emptyMarker) {
-                resetAction = new FilterResetOrSendAction((Q.MutableState) mutableState, (Q.MutableState) mutableState2, (Q.MutableState) mutableState3, (Q.MutableState) mutableState4, (Q.MutableState) mutableState5, (Q.MutableState) mutableState6, (Q.MutableState) mutableState7, (Q.MutableState) mutableState8, (Q.MutableState) mutableState9, (Q.MutableState) mutableState10);
+                resetAction = new FilterResetOrSendAction((Q.MutableState) genre, (Q.MutableState) status, (Q.MutableState) age, (Q.MutableState) length, (Q.MutableState) selection, (Q.MutableState) appliedGenre, (Q.MutableState) appliedStatus, (Q.MutableState) appliedAge, (Q.MutableState) appliedLength, (Q.MutableState) appliedSelection);
                 composer.i0(resetAction);
             }
-            c4.a_2 function04 = (c4.a_2) resetAction;
+            c4.a_2 onReset = (c4.a_2) resetAction;
             composer.p(false);
-            N.c3_2.l(function04, rowScope.a(modifier, true), false, null, null, null, LabelLambdas.resetButtonContent, composer, 805306368, 508);
+            N.c3_2.l(onReset, rowScope.a(modifier, true), false, null, null, null, LabelLambdas.resetButtonContent, composer, 805306368, 508);
             composer.X(-1224400529);
             // Each edited value is paired with its applied counterpart
-            boolean applyChanged = composer.g(mutableState6) | composer.g(mutableState) | composer.g(mutableState7) | composer.g(mutableState2) | composer.g(mutableState8) | composer.g(mutableState3) | composer.g(mutableState9) | composer.g(mutableState4)
-                    | composer.g(mutableState10) | composer.g(mutableState5);
-            Q.X_2 mutableState11 = this.sheetVisibleState;
-            applyChanged = applyChanged | composer.g(mutableState11);
+            boolean applyChanged = composer.g(appliedGenre) | composer.g(genre) | composer.g(appliedStatus) | composer.g(status) | composer.g(appliedAge) | composer.g(age) | composer.g(appliedLength) | composer.g(length)
+                    | composer.g(appliedSelection) | composer.g(selection);
+            Q.X_2 sheetVisible = this.sheetVisibleState;
+            applyChanged = applyChanged | composer.g(sheetVisible);
             Object applyAction = composer.L();
             if (applyChanged || applyAction == emptyMarker) {
-                applyAction = new StateSyncAction(mutableState, mutableState6, mutableState2, mutableState7, mutableState3, mutableState8, mutableState4, mutableState9, mutableState5, mutableState10, mutableState11, 1);
+                applyAction = new StateSyncAction(genre, appliedGenre, status, appliedStatus, age, appliedAge, length, appliedLength, selection, appliedSelection, sheetVisible, 1);
                 composer.i0(applyAction);
             }
-            c4.a_2 function05 = (c4.a_2) applyAction;
+            c4.a_2 onApply = (c4.a_2) applyAction;
             composer.p(false);
-            N.c3_2.b(function05, rowScope.a(modifier, true), false, null, null, null, null, null, LabelLambdas.applyButtonContent, composer, 805306368, 508);
+            N.c3_2.b(onApply, rowScope.a(modifier, true), false, null, null, null, null, null, LabelLambdas.applyButtonContent, composer, 805306368, 508);
             composer.p(true);
             composer.p(true);
         }

@@ -50,12 +50,12 @@ public final class CatalogHeaderContent implements c4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                u.t_2 sitePanelScope = (u.t_2) obj;
-                Q.o_2 composer = (Q.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u.t_2 sitePanelScope = (u.t_2) receiver;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sitePanelScope, "$this$SitePanel");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
@@ -198,9 +198,9 @@ public final class CatalogHeaderContent implements c4.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                Q.o_2 composer = (Q.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();

@@ -64,8 +64,8 @@ public final class CatalogHeaderItems implements c4.c_2 {
         final Q.X_2 visibleState = this.visibleState;
         final Q.X_2 loadingState = this.loadingState;
         final int pageSize = this.pageSize;
-        CatalogHeaderContent sitePanelContent2 = new CatalogHeaderContent(filterState, sortState, pager, modeState, queryState, titleState, selectedState, countState, tabState, dialogState, scrollState, menuState, visibleState, loadingState, pageSize, this.pageSource, 1);
-        w.h_2.n(pagedList, new Y.d_2(-1219781696, sitePanelContent2, true));
+        CatalogHeaderContent headerContent = new CatalogHeaderContent(filterState, sortState, pager, modeState, queryState, titleState, selectedState, countState, tabState, dialogState, scrollState, menuState, visibleState, loadingState, pageSize, this.pageSource, 1);
+        w.h_2.n(pagedList, new Y.d_2(-1219781696, headerContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ChapterCheckCoroutine extends SuspendLambdaBase implements Lambda2 {
     public final ChapterStore repository;
-    public final int chapterId;
-    public final int chapterNumber;
+    public final int accountId;
+    public final int comicId;
     public final JSONObject json;
 
-    public ChapterCheckCoroutine(ChapterStore chapterStore, int id, int number, JSONObject payload, Continuation continuationCallback) {
+    public ChapterCheckCoroutine(ChapterStore chapterStore, int accountId, int comicId, JSONObject payload, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.repository = chapterStore;
-        this.chapterId = id;
-        this.chapterNumber = number;
+        this.accountId = accountId;
+        this.comicId = comicId;
         this.json = payload;
     }
 
@@ -34,15 +34,15 @@ public final class ChapterCheckCoroutine extends SuspendLambdaBase implements La
 
     @Override
     public final Continuation create(Continuation continuationCallback, Object scope) {
-        return new ChapterCheckCoroutine(this.repository, this.chapterId, this.chapterNumber, this.json, continuationCallback);
+        return new ChapterCheckCoroutine(this.repository, this.accountId, this.comicId, this.json, continuationCallback);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
         JSONObject payload = this.json;
-        int opt = payload.optInt("chapter");
-        Object cachedData = this.repository.readChapter(this.chapterId, this.chapterNumber, opt);
+        int chapterId = payload.optInt("chapter");
+        Object cachedData = this.repository.readChapter(this.accountId, this.comicId, chapterId);
         return cachedData != null;
     }
 }

@@ -6,46 +6,46 @@ import kotlin.Unit;
 public final class ChapterClickAction implements c4.a_2 {
     public final int branch;
     public final c4.e_2 callback;
-    public final JSONObject json;
-    public final int pageNumber;
+    public final JSONObject progress;
+    public final int comicId;
 
-    public ChapterClickAction(c4.e_2 callback, int pageNumber, JSONObject json, int branch) {
+    public ChapterClickAction(c4.e_2 callback, int comicId, JSONObject progress, int branch) {
         this.branch = branch;
         this.callback = callback;
-        this.pageNumber = pageNumber;
-        this.json = json;
+        this.comicId = comicId;
+        this.progress = progress;
     }
 
     @Override
     public final Object b() {
         if (this.branch == 0) {
-            c4.e_2 composeLambda = this.callback;
-            String valueOf = String.valueOf(this.pageNumber);
-            int chapterId = this.json.optInt("chapter_id");
+            c4.e_2 onRead = this.callback;
+            String comicIdText = String.valueOf(this.comicId);
+            int chapterId = this.progress.optInt("chapter_id");
             // only a positive chapter id is passed on, otherwise an empty string
             Integer openChapterId = chapterId;
             if (chapterId <= 0) {
                 openChapterId = null;
             }
-            String obj = openChapterId != null ? openChapterId.toString() : null;
-            if (obj == null) {
-                obj = "";
+            String chapterIdText = openChapterId != null ? openChapterId.toString() : null;
+            if (chapterIdText == null) {
+                chapterIdText = "";
             }
-            composeLambda.h(valueOf, obj);
+            onRead.h(comicIdText, chapterIdText);
             return Unit.INSTANCE;
         }
-        c4.e_2 composeLambda2 = this.callback;
-        String valueOf2 = String.valueOf(this.pageNumber);
-        int chapterId2 = this.json.optInt("chapter_id");
+        c4.e_2 onRead2 = this.callback;
+        String comicIdText2 = String.valueOf(this.comicId);
+        int chapterId2 = this.progress.optInt("chapter_id");
         Integer openChapterId2 = chapterId2;
         if (chapterId2 <= 0) {
             openChapterId2 = null;
         }
-        String obj2 = openChapterId2 != null ? openChapterId2.toString() : null;
-        if (obj2 == null) {
-            obj2 = "";
+        String chapterIdText2 = openChapterId2 != null ? openChapterId2.toString() : null;
+        if (chapterIdText2 == null) {
+            chapterIdText2 = "";
         }
-        composeLambda2.h(valueOf2, obj2);
+        onRead2.h(comicIdText2, chapterIdText2);
         return Unit.INSTANCE;
     }
 }

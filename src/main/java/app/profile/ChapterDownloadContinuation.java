@@ -38,8 +38,8 @@ public final class ChapterDownloadContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.store.downloadChapter(0, 0, 0, null, null, null, null, null, null, this);
     }

@@ -14,12 +14,12 @@ public final class ClearCancelButtonContent implements c4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Q.o_2 composer = (Q.o_2) obj;
+                Q.o_2 composer = (Q.o_2) composerArg;
                 // Nothing changed and the group may be skipped
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
                     Q.X_2 textState = this.textState;
@@ -33,15 +33,15 @@ public final class ClearCancelButtonContent implements c4.e_2 {
                             rememberedValue = new ResetStateAction((Q.MutableState) textState, (Q.MutableState) actionState, 2);
                             composer.i0(rememberedValue);
                         }
-                        c4.a_2 function0 = (c4.a_2) rememberedValue;
+                        c4.a_2 onClear = (c4.a_2) rememberedValue;
                         composer.p(false);
-                        N.c3_2.i(function0, null, false, null, LabelLambdas.buttonContent, composer, 196608, 30);
+                        N.c3_2.i(onClear, null, false, null, LabelLambdas.buttonContent, composer, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                Q.o_2 composer2 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                Q.o_2 composer2 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.R();
                 } else {
                     boolean enabled = !AccountSettingsScreen.readFlag(this.textState);
@@ -51,9 +51,9 @@ public final class ClearCancelButtonContent implements c4.e_2 {
                         rememberedValue2 = new StateToggleAction((runtime.MutableState) this.actionState, 3);
                         composer2.i0(rememberedValue2);
                     }
-                    c4.a_2 function03 = (c4.a_2) rememberedValue2;
+                    c4.a_2 onCancel = (c4.a_2) rememberedValue2;
                     composer2.p(false);
-                    N.c3_2.l(function03, null, enabled, null, null, null, ComposableCache.labelLambda, composer2, 805306374, 506);
+                    N.c3_2.l(onCancel, null, enabled, null, null, null, ComposableCache.labelLambda, composer2, 805306374, 506);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,30 +8,30 @@ import kotlin.Unit;
 
 public final class ComicCard implements c4.f_2 {
     public final c4.e_2 onClick;
-    public final int pageIndex;
-    public final SessionViewModel state;
+    public final int comicId;
+    public final SessionViewModel session;
     public final JSONObject comic;
-    public final JSONObject chapter;
+    public final JSONObject progress;
 
-    public ComicCard(SessionViewModel state, JSONObject comic, JSONObject chapter, c4.e_2 onClick, int pageIndex) {
-        this.state = state;
+    public ComicCard(SessionViewModel session, JSONObject comic, JSONObject progress, c4.e_2 onClick, int comicId) {
+        this.session = session;
         this.comic = comic;
-        this.chapter = chapter;
+        this.progress = progress;
         this.onClick = onClick;
-        this.pageIndex = pageIndex;
+        this.comicId = comicId;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        u.t_2 Card = (u.t_2) obj;
-        Q.o_2 composer = (Q.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        u.t_2 cardScope = (u.t_2) scopeArg;
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
         } else {
             JSONObject comic = this.comic;
-            JSONObject chapter = this.chapter;
+            JSONObject progress = this.progress;
             c0.o_2 companion = c0.o_2.a;
             float spacing = 12;
             c0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, spacing);
@@ -58,10 +58,10 @@ public final class ComicCard implements c4.f_2 {
             }
             B0.i_2 setModifier = B0.k_2.d;
             Q.b_2.A(composer, setModifier, materialized);
-            String orDefault = ApiUtils.optStringOrDefault(comic, "cover", "");
-            String str = "Обложка ".concat(ApiUtils.optStringOrDefault(comic, "title", ""));
+            String coverUrl = ApiUtils.optStringOrDefault(comic, "cover", "");
+            String coverDescription = "Обложка ".concat(ApiUtils.optStringOrDefault(comic, "title", ""));
             c0.r_2 modifierClip = k4.k_2.k(androidx.compose.foundation.layout.d_2.n(companion, 76, 104), C.e_2.a(8));
-            ApiUtils.RemoteImage(this.state, orDefault, str, modifierClip, null, false, null, composer, 0, 112);
+            ApiUtils.RemoteImage(this.session, coverUrl, coverDescription, modifierClip, null, false, null, composer, 0, 112);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -87,18 +87,18 @@ public final class ComicCard implements c4.f_2 {
             Q.R0_2 localTypography = N.y4_2.a;
             N.q4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.x4_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
             N.q4_2.b(ApiUtils.optStringOrDefault(comic, "author", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.x4_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
-            String str2 = C0.I.e(chapter.optInt("chapter_id"), chapter.optInt("page_number"), "Глава ", " \u00b7 страница ");
+            String progressText = C0.I.e(progress.optInt("chapter_id"), progress.optInt("page_number"), "Глава ", " \u00b7 страница ");
             M0.L bodyStyle = ((N.x4_2) composer.k(localTypography)).l;
-            N.q4_2.b(str2, null, ((N.h0_2) composer.k(N.j0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            N.q4_2.b(progressText, null, ((N.h0_2) composer.k(N.j0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.X(-1746271574);
-            c4.e_2 composeLambda = this.onClick;
-            boolean changedCallback = composer.g(composeLambda);
-            int pageIndex = this.pageIndex;
-            boolean anyChanged = changedCallback | composer.e(pageIndex) | composer.i(chapter);
+            c4.e_2 onRead = this.onClick;
+            boolean changedCallback = composer.g(onRead);
+            int comicId = this.comicId;
+            boolean anyChanged = changedCallback | composer.e(comicId) | composer.i(progress);
             // the click handler is remembered and only recreated when its inputs change
             Object remembered = composer.L();
             if (anyChanged || remembered == Q.k_2.a) {
-                remembered = new ChapterClickAction(composeLambda, pageIndex, chapter, 1);
+                remembered = new ChapterClickAction(onRead, comicId, progress, 1);
                 composer.i0(remembered);
             }
             c4.a_2 onButtonClick = (c4.a_2) remembered;

@@ -8,16 +8,16 @@ public final class ComicFileFilter implements functions.Function1 {
     public final ChapterStore scanner;
     public final int mode;
 
-    public ComicFileFilter(ChapterStore chapterStore, int i) {
-        this.mode = i;
+    public ComicFileFilter(ChapterStore chapterStore, int mode) {
+        this.mode = mode;
         this.scanner = chapterStore;
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
-        int i = this.mode;
-        File file = (File) obj;
-        switch (i) {
+    public final Object invoke(Object arg) {
+        int mode = this.mode;
+        File file = (File) arg;
+        switch (mode) {
             case 0:
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");

@@ -7,14 +7,14 @@ public final class ComicFolderScanner implements functions.Function1 {
     public final int depth;
     public final ChapterStore indexer;
 
-    public ComicFolderScanner(ChapterStore chapterStore, int i) {
+    public ComicFolderScanner(ChapterStore chapterStore, int depth) {
         this.indexer = chapterStore;
-        this.depth = i;
+        this.depth = depth;
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
-        File file = (File) obj;
+    public final Object invoke(Object dirArg) {
+        File file = (File) dirArg;
         File[] files = file.listFiles();
         Sequence sequence = sequences.EmptySequence.INSTANCE;
         if (files != null) {

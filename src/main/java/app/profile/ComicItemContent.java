@@ -9,18 +9,18 @@ public final class ComicItemContent implements functions.ItemComposeLambda {
     public final SessionViewModel session;
     public final functions.Function1 itemClick;
 
-    public ComicItemContent(int n, SessionViewModel sessionViewModel2, functions.Function1 function13) {
-        this.index = n;
-        this.session = sessionViewModel2;
-        this.itemClick = function13;
+    public ComicItemContent(int index, SessionViewModel session, functions.Function1 itemClick) {
+        this.index = index;
+        this.session = session;
+        this.itemClick = itemClick;
     }
 
     @Override
-    public final Object invoke(Object object, Object function0, Object composer3, Object i4) {
-        final JSONObject item = (JSONObject) object;
-        final functions.Function0 additionalContent = (functions.Function0) function0;
-        final runtime.Composer composer = (runtime.Composer) composer3;
-        final int i = ((Number) i4).intValue();
+    public final Object invoke(Object comicArg, Object contentArg, Object composerArg, Object changedArg) {
+        final JSONObject item = (JSONObject) comicArg;
+        final functions.Function0 additionalContent = (functions.Function0) contentArg;
+        final runtime.Composer composer = (runtime.Composer) composerArg;
+        final int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "comic");
         Intrinsics.checkNotNullParameter(additionalContent, "$unused$var$");
         final runtime.EmptyMarker empty = runtime.ComposerInternals.EMPTY;
@@ -31,27 +31,27 @@ public final class ComicItemContent implements functions.ItemComposeLambda {
             composer.startReplaceableGroup(2023174194);
             composer.startReplaceableGroup(-1633490746);
             boolean changed = composer.changed(itemClick) | composer.changedInstance(item);
-            Object obj2 = composer.rememberedValue();
-            if (changed || obj2 == empty) {
-                obj2 = new JsonFieldCallback(itemClick, item, 0);
-                composer.updateRememberedValue(obj2);
+            Object clickHandler = composer.rememberedValue();
+            if (changed || clickHandler == empty) {
+                clickHandler = new JsonFieldCallback(itemClick, item, 0);
+                composer.updateRememberedValue(clickHandler);
             }
-            final functions.Function0 invoke = (functions.Function0) obj2;
+            final functions.Function0 onClick = (functions.Function0) clickHandler;
             composer.endReplaceableGroup(false);
-            ApiUtils.ComicItem(session, item, invoke, composer, i << 3 & 112);
+            ApiUtils.ComicItem(session, item, onClick, composer, changedFlags << 3 & 112);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(2023176402);
             composer.startReplaceableGroup(-1633490746);
             boolean changed = composer.changed(itemClick) | composer.changedInstance(item);
-            Object obj3 = composer.rememberedValue();
-            if (changed || obj3 == empty) {
-                obj3 = new JsonFieldCallback(itemClick, item, 1);
-                composer.updateRememberedValue(obj3);
+            Object clickHandler = composer.rememberedValue();
+            if (changed || clickHandler == empty) {
+                clickHandler = new JsonFieldCallback(itemClick, item, 1);
+                composer.updateRememberedValue(clickHandler);
             }
-            final functions.Function0 invoke2 = (functions.Function0) obj3;
+            final functions.Function0 onClick = (functions.Function0) clickHandler;
             composer.endReplaceableGroup(false);
-            ApiUtils.ComicItem(session, item, invoke2, composer, i << 3 & 112);
+            ApiUtils.ComicItem(session, item, onClick, composer, changedFlags << 3 & 112);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

@@ -15,30 +15,30 @@ public final class ComicListItemContent extends Lambda implements c4.g_2 {
     public final Object content;
     public final Object extra;
 
-            public ComicListItemContent(List items, Object arg2, Object arg3, int kind) {
+            public ComicListItemContent(List items, Object content, Object extra, int kind) {
                 super(4);
                 this.kind = kind;
                 this.items = items;
-                this.content = arg2;
-                this.extra = arg3;
+                this.content = content;
+                this.extra = extra;
             }
 
     @Override // c4.g_2
-            public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+            public final Object f(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                Q.o_2 composer = (Q.o_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.g(itemScope) ? 4 : 2;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+                int index = ((Number) indexArg).intValue();
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(itemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
                 }
-                if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    JSONObject item = (JSONObject) ((List) this.items).get(intValue);
+                if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+                    JSONObject item = (JSONObject) ((List) this.items).get(index);
                     composer.X(-1615285588);
                     composer.X(5004770);
                     Object remembered = composer.L();
@@ -56,16 +56,16 @@ public final class ComicListItemContent extends Lambda implements c4.g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                Q.o_2 composer2 = (Q.o_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                int dirty = (intValue4 & 6) == 0 ? (composer2.g(itemScope2) ? 4 : 2) | intValue4 : intValue4;
-                if ((intValue4 & 48) == 0) {
-                    dirty |= composer2.e(intValue3) ? 32 : 16;
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+                int index = ((Number) indexArg).intValue();
+                Q.o_2 composer2 = (Q.o_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                int dirty = (changedFlags & 6) == 0 ? (composer2.g(itemScope2) ? 4 : 2) | changedFlags : changedFlags;
+                if ((changedFlags & 48) == 0) {
+                    dirty |= composer2.e(index) ? 32 : 16;
                 }
                 if (composer2.O(dirty & 1, (dirty & 147) != 146)) {
-                    JSONObject item2 = (JSONObject) ((List) this.items).get(intValue3);
+                    JSONObject item2 = (JSONObject) ((List) this.items).get(index);
                     composer2.X(892351176);
                     composer2.X(-1746271574);
                     c4.e_2 contentLambda = (c4.e_2) this.content;
@@ -85,16 +85,16 @@ public final class ComicListItemContent extends Lambda implements c4.g_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                Q.o_2 composer3 = (Q.o_2) obj3;
-                int intValue6 = ((Number) obj4).intValue();
-                int dirty3 = (intValue6 & 6) == 0 ? (composer3.g(itemScope3) ? 4 : 2) | intValue6 : intValue6;
-                if ((intValue6 & 48) == 0) {
-                    dirty3 |= composer3.e(intValue5) ? 32 : 16;
+                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+                int index = ((Number) indexArg).intValue();
+                Q.o_2 composer3 = (Q.o_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                int dirty3 = (changedFlags & 6) == 0 ? (composer3.g(itemScope3) ? 4 : 2) | changedFlags : changedFlags;
+                if ((changedFlags & 48) == 0) {
+                    dirty3 |= composer3.e(index) ? 32 : 16;
                 }
                 if (composer3.O(dirty3 & 1, (dirty3 & 147) != 146)) {
-                    JSONObject item3 = (JSONObject) ((List) this.items).get(intValue5);
+                    JSONObject item3 = (JSONObject) ((List) this.items).get(index);
                     composer3.X(1530194811);
                     JSONObject comic = ApiUtils.optJSONObjectOrEmpty(item3, "comic");
                     JSONObject progress = ApiUtils.optJSONObjectOrEmpty(item3, "progress");
@@ -119,21 +119,21 @@ public final class ComicListItemContent extends Lambda implements c4.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                Q.o_2 composer4 = (Q.o_2) obj3;
-                int intValue8 = ((Number) obj4).intValue();
-                if ((intValue8 & 6) == 0) {
-                    intValue8 |= composer4.g(itemScope4) ? 4 : 2;
+                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+                int index = ((Number) indexArg).intValue();
+                Q.o_2 composer4 = (Q.o_2) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer4.g(itemScope4) ? 4 : 2;
                 }
-                if ((intValue8 & 48) == 0) {
-                    intValue8 |= composer4.e(intValue7) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer4.e(index) ? 32 : 16;
                 }
-                if (composer4.O(intValue8 & 1, (intValue8 & 147) != 146)) {
-                    JSONObject item4 = (JSONObject) ((List) this.items).get(intValue7);
+                if (composer4.O(dirty & 1, (dirty & 147) != 146)) {
+                    JSONObject item4 = (JSONObject) ((List) this.items).get(index);
                     composer4.X(221233917);
                     String url = ApiUtils.optStringOrDefault(item4, "url", "");
-                    File file = (File) Q3.n_2.c0(intValue7, (List) ((Q.X_2) this.extra).getValue());
+                    File file = (File) Q3.n_2.c0(index, (List) ((Q.X_2) this.extra).getValue());
                     ApiUtils.ZoomableImage((SessionViewModel) this.content, url, "Страница комикса", file, composer4, 384, 0);
                     composer4.p(false);
                 } else {

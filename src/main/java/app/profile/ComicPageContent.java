@@ -35,28 +35,28 @@ public final class ComicPageContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyScope lazyScope = (LazyScope) obj;
+    public final Object invoke(Object arg) {
+        LazyScope lazyScope = (LazyScope) arg;
         Intrinsics.checkNotNullParameter(lazyScope, "<this>");
         final SessionViewModel session = this.session;
         LazyScope.item$default(lazyScope, new ComposableLambdaImpl(1178395428, new HalloweenBannerContent(session, 1), true));
-        final JSONObject jSONObject = this.chat;
-        final String str = this.title;
+        final JSONObject chat = this.chat;
+        final String title = this.title;
         final MutableState pageState = this.pageState;
-        final boolean z = this.compact;
-        final Function0 function0 = this.onPrimaryAction;
-        final Function1 function1 = this.onSelect;
-        final Function0 function02 = this.onSecondaryAction;
-        ComicHeaderItem chatInfoItem = new ComicHeaderItem(session, jSONObject, z, function0, function1, str, function02, pageState);
+        final boolean compact = this.compact;
+        final Function0 onPrimaryAction = this.onPrimaryAction;
+        final Function1 onSelect = this.onSelect;
+        final Function0 onSecondaryAction = this.onSecondaryAction;
+        ComicHeaderItem chatInfoItem = new ComicHeaderItem(session, chat, compact, onPrimaryAction, onSelect, title, onSecondaryAction, pageState);
         LazyScope.item$default(lazyScope, new ComposableLambdaImpl(-1132426867, chatInfoItem, true));
         // The extras item is only shown in the full view when a user is present
-        if (!z && session.getUser() != null) {
-            final JSONObject jSONObject2 = this.details;
-            BookCard chatExtrasItem = new BookCard(session, jSONObject2, 2);
+        if (!compact && session.getUser() != null) {
+            final JSONObject details = this.details;
+            BookCard chatExtrasItem = new BookCard(session, details, 2);
             LazyScope.item$default(lazyScope, new ComposableLambdaImpl(1413216489, chatExtrasItem, true));
         }
-        final MutableState mutableState = this.footerState;
-        ComicFooterItem chatFooterItem = new ComicFooterItem(jSONObject, mutableState, 1);
+        final MutableState footerState = this.footerState;
+        ComicFooterItem chatFooterItem = new ComicFooterItem(chat, footerState, 1);
         LazyScope.item$default(lazyScope, new ComposableLambdaImpl(2125423852, chatFooterItem, true));
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ public abstract class ComposableActionCache {
     public static final Y.ComposableLambda fifthLambda;
 
     static {
-        StaticLabelContent composableSingletons3 = StaticLabelContent.backButton;
-        firstLambda = new Y.ComposableLambda(-50608396, composableSingletons3, false);
+        StaticLabelContent backButton = StaticLabelContent.backButton;
+        firstLambda = new Y.ComposableLambda(-50608396, backButton, false);
         secondLambda = new Y.ComposableLambda(-845976981, StaticLabelContent.backLink, false);
         thirdLambda = new Y.ComposableLambda(755676720, LabelIconContent.backButtonSecondary, false);
         fourthLambda = new Y.ComposableLambda(503083962, LabelIconContent.backButtonAlt, false);

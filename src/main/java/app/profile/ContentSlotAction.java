@@ -10,18 +10,18 @@ public final class ContentSlotAction implements functions.ComposeLambda {
     public final Object target;
     public final Function content;
 
-    public ContentSlotAction(Object obj, Function function, int i, int i2) {
-        this.mode = i2;
-        this.target = obj;
-        this.content = function;
+    public ContentSlotAction(Object target, Function content, int changed, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.content = content;
     }
 
     @Override // functions.ComposeLambda
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Integer) obj2).getClass();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (mode) {
             case 0:
                 int flags = ComposerUtils.changedFlags(1);
                 ApiUtils.birthdaySection((String) this.target, (functions.Function1) this.content, composer, flags);

@@ -8,18 +8,18 @@ public final class ContentWrapperLambda implements c4.ComposeLambda {
     public final boolean enabled;
     public final Object callback;
 
-    public ContentWrapperLambda(Object any, boolean z, Object kFunction, int i, int i2) {
-        this.mode = i2;
-        this.target = any;
-        this.enabled = z;
-        this.callback = kFunction;
+    public ContentWrapperLambda(Object target, boolean enabled, Object callback, int changed, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.enabled = enabled;
+        this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode1 = this.mode;
-        Q.Composer composer = (Q.Composer) obj;
-        ((Integer) obj2).getClass();
+        Q.Composer composer = (Q.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (mode1) {
             case 0:
                 int updateChangedFlags = Q.ComposerUtils.updateChangedFlags(1);

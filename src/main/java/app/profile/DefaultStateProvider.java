@@ -4,9 +4,9 @@ package app.profile;
 public final class DefaultStateProvider implements functions.ConfirmCallback {
     public final int index;
 
-    public DefaultStateProvider(int i) {
+    public DefaultStateProvider(int index) {
 
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class DeferredCallback implements functions.ConfirmCallback {
     public final String argument;
     public final int mode;
 
-    public DeferredCallback(functions.Function1 function1, String str, int i) {
-        this.mode = i;
-        this.callback = function1;
-        this.argument = str;
+    public DeferredCallback(functions.Function1 callback, String argument, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.argument = argument;
     }
 
     @Override // functions.Function0

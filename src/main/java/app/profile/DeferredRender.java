@@ -15,48 +15,48 @@ public final class DeferredRender implements functions.ComposeLambda {
     public final functions.Function1 onClick;
     public final Object holder;
 
-    public DeferredRender(SessionViewModel session, JSONObject jSONObject, functions.ComposeLambda composeLambda, functions.Function1 function1, functions.Function1 function12, int i) {
+    public DeferredRender(SessionViewModel session, JSONObject message, functions.ComposeLambda onMedia, functions.Function1 onComic, functions.Function1 onPost, int changed) {
         this.mode = 1;
         this.name = session;
-        this.path = jSONObject;
-        this.entries = composeLambda;
-        this.onClick = function1;
-        this.holder = function12;
+        this.path = message;
+        this.entries = onMedia;
+        this.onClick = onComic;
+        this.holder = onPost;
     }
 
-    public DeferredRender(String str, String str2, List list, layout.Placement placement, functions.Function1 function1, int i) {
+    public DeferredRender(String label, String value, List options, layout.Placement modifier, functions.Function1 onSelect, int changed) {
         this.mode = 0;
-        this.name = str;
-        this.path = str2;
-        this.entries = list;
-        this.holder = placement;
-        this.onClick = function1;
+        this.name = label;
+        this.path = value;
+        this.entries = options;
+        this.holder = modifier;
+        this.onClick = onSelect;
     }
 
     @Override // functions.ComposeLambda
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
-                ((Integer) obj2).getClass();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = ComposerUtils.changedFlags(391);
-                String str = (String) this.name;
-                List list = (List) this.entries;
-                layout.Placement placement = (layout.Placement) this.holder;
-                String str2 = (String) this.path;
-                functions.Function1 function1 = this.onClick;
-                ApiUtils.FilterDropdown(str, str2, list, placement, function1, composer, flags);
+                String label = (String) this.name;
+                List options = (List) this.entries;
+                layout.Placement modifier = (layout.Placement) this.holder;
+                String value = (String) this.path;
+                functions.Function1 onSelect = this.onClick;
+                ApiUtils.FilterDropdown(label, value, options, modifier, onSelect, composer, flags);
                 return Unit.INSTANCE;
             default:
-                runtime.Composer composer2 = (runtime.Composer) obj;
-                ((Integer) obj2).getClass();
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags2 = ComposerUtils.changedFlags(1);
                 SessionViewModel session = (SessionViewModel) this.name;
                 JSONObject item = (JSONObject) this.path;
-                functions.ComposeLambda composeLambda = (functions.ComposeLambda) this.entries;
-                functions.Function1 function12 = this.onClick;
-                functions.Function1 function13 = (functions.Function1) this.holder;
-                ApiUtils.ChatMessageBubble(session, item, composeLambda, function12, function13, composer2, flags2);
+                functions.ComposeLambda onMedia = (functions.ComposeLambda) this.entries;
+                functions.Function1 onComic = this.onClick;
+                functions.Function1 onPost = (functions.Function1) this.holder;
+                ApiUtils.ChatMessageBubble(session, item, onMedia, onComic, onPost, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

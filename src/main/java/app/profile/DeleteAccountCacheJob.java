@@ -16,9 +16,9 @@ public final class DeleteAccountCacheJob extends V3.i_2 implements c4.e_2 {
             }
 
     @Override // c4.e_2
-            public final Object h(Object obj, Object obj2) {
-                CoroutineScope scope = (CoroutineScope) obj;
-                DeleteAccountCacheJob job = (DeleteAccountCacheJob) i((Continuation) obj2, scope);
+            public final Object h(Object receiver, Object completion) {
+                CoroutineScope scope = (CoroutineScope) receiver;
+                DeleteAccountCacheJob job = (DeleteAccountCacheJob) i((Continuation) completion, scope);
                 Unit unit = Unit.INSTANCE;
                 job.k(unit);
                 return unit;
@@ -31,8 +31,8 @@ public final class DeleteAccountCacheJob extends V3.i_2 implements c4.e_2 {
             }
 
     @Override // V3.i_2
-            public final Object k(Object obj) {
-                G1.e_2.U(obj);
+            public final Object k(Object result) {
+                G1.e_2.U(result);
         ChapterStore store = new ChapterStore(this.session.appContext());
         int accountId = this.accountId;
         ChapterStore.checkId("accountId", accountId);

@@ -95,9 +95,9 @@ public final class DispatchFunction implements c4.e_2 {
                 return ((T3.h_2) first).K((T3.f_2) second);
             case 9:
                 {
-                    int intValue = (Integer) first;
+                    int count = (Integer) first;
                     T3.f_2 element3 = (T3.f_2) second;
-                    return intValue + 1;
+                    return count + 1;
                 }
             case 10:
                 {
@@ -109,16 +109,16 @@ public final class DispatchFunction implements c4.e_2 {
                         } else {
                             integer = null;
                         }
-                        int intValue;
+                        int count;
                         if (integer != null) {
-                            intValue = integer;
+                            count = integer;
                         } else {
-                            intValue = 1;
+                            count = 1;
                         }
-                        if (intValue == 0) {
+                        if (count == 0) {
                             first = element4;
                         } else {
-                            first = intValue + 1;
+                            first = count + 1;
                         }
                     }
                     return first;

@@ -66,40 +66,40 @@ public final class FeedLabelContent implements ComposeLambda {
     public static final FeedLabelContent lambda1Content = ProfileCard;
     public final int index;
 
-    public FeedLabelContent(int i) {
-        this.index = i;
+    public FeedLabelContent(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.text("Ваш ник", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Text.text("Поиск получателя", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 FillElement fillElement = d_2.a;
-                List listOf = Lists.listOf(new Color(ColorKt.Color(4282918964L)), new Color(ColorKt.Color(4280621622L)));
+                List gradientColors = Lists.listOf(new Color(ColorKt.Color(4282918964L)), new Color(ColorKt.Color(4280621622L)));
                 Vertical verticalAlignment = Alignments.centerVertically;
                 // The gradient's end offset packs (Infinity, Infinity)
-                Placement backgroundModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillElement, new LinearGradient(0L, 9187343241974906880L, listOf)), 18);
+                Placement backgroundModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillElement, new LinearGradient(0L, 9187343241974906880L, gradientColors)), 18);
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12), verticalAlignment, composer3, 54);
                 int rowKeyHash = composer3.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
@@ -149,72 +149,72 @@ public final class FeedLabelContent implements ComposeLambda {
                 composer3.end(true);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     Text.text("Понравилось", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     Text.text("Все записи", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     IconButton.icon(ProfileIcons.share(), "Поделиться публикацией", d_2.m(EmptyModifier.INSTANCE, 20), 0L, composer6, 432, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     Text.text("Поиск записей и авторов", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     Text.text("Хештеги через запятую", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     IconButton.icon(Icons.close(), "Закрыть изображение", null, 0L, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                Composer composer10 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     Text.text("Подписки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
+                Composer composer11 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     Text.text("Это действие нельзя отменить.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
+                Composer composer12 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     ImageVector imageVector = ProfileIcons.deleteOutline;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -255,24 +255,24 @@ public final class FeedLabelContent implements ComposeLambda {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
+                Composer composer13 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     Text.text("Комментарий", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
+                Composer composer14 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     Text.text("Удалить публикацию?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
+                Composer composer15 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     IconButton.icon(Icons.defaultIcon(), null, d_2.m(EmptyModifier.INSTANCE, 20), 0L, composer15, 432, 8);
                 } else {
                     composer15.skipToGroupEnd();

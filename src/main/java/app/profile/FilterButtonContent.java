@@ -12,10 +12,10 @@ public final class FilterButtonContent implements c4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        u.g0_2 filledTonalButton = (u.g0_2) obj;
-        Q.o_2 composer = (Q.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        u.g0_2 filledTonalButton = (u.g0_2) scopeArg;
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();

@@ -18,18 +18,18 @@ public final class FilterResetOrSendAction implements Function0 {
     public final Object $message;
     public final Object $scope;
 
-    public FilterResetOrSendAction(MutableState busyFlag, MutableState emailState, MutableState passwordState, MutableState confirmState, MutableState nameState, MutableState phoneState, MutableState scope, MutableState screen, MutableState message, MutableState account) {
+    public FilterResetOrSendAction(MutableState genreState, MutableState statusState, MutableState ageState, MutableState lengthState, MutableState selectionState, MutableState appliedGenreState, MutableState appliedStatusState, MutableState appliedAgeState, MutableState appliedLengthState, MutableState appliedSelectionState) {
         this.kind = 0;
-        this.$busyFlag = busyFlag;
-        this.$emailState = emailState;
-        this.$passwordState = passwordState;
-        this.$confirmState = confirmState;
-        this.$nameState = nameState;
-        this.$phoneState = phoneState;
-        this.$scope = scope;
-        this.$screen = screen;
-        this.$message = message;
-        this.$account = account;
+        this.$busyFlag = genreState;
+        this.$emailState = statusState;
+        this.$passwordState = ageState;
+        this.$confirmState = lengthState;
+        this.$nameState = selectionState;
+        this.$phoneState = appliedGenreState;
+        this.$scope = appliedStatusState;
+        this.$screen = appliedAgeState;
+        this.$message = appliedLengthState;
+        this.$account = appliedSelectionState;
     }
 
     public FilterResetOrSendAction(CoroutineScope scope, MutableState busyFlag, SessionViewModel screen, String message, MutableState emailState, MutableState passwordState, MutableState confirmState, w.y_2 account, MutableState nameState, MutableState phoneState) {

@@ -19,11 +19,11 @@ public final class ForwardingComposable implements c4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj1, Object obj2) {
+    public final Object h(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                Q.o_2 composerHandle = (Q.o_2) obj1;
-                ((Integer) obj2).intValue();
+                Q.o_2 composerHandle = (Q.o_2) composerArg;
+                ((Integer) changed).intValue();
 
                 int flagsExpr = Q.b_2.D(this.key | 1);
                 ApiUtils.ComicItem(this.session, this.conversation, this.onAction, composerHandle, flagsExpr);
@@ -31,8 +31,8 @@ public final class ForwardingComposable implements c4.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Q.o_2 composerHandle = (Q.o_2) obj1;
-                ((Integer) obj2).intValue();
+                Q.o_2 composerHandle = (Q.o_2) composerArg;
+                ((Integer) changed).intValue();
 
                 int flagsExpr = Q.b_2.D(this.key | 1);
                 ApiUtils.ComicItem(this.session, this.conversation, this.onAction, composerHandle, flagsExpr);
@@ -40,8 +40,8 @@ public final class ForwardingComposable implements c4.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Q.o_2 composerHandle = (Q.o_2) obj1;
-                ((Integer) obj2).intValue();
+                Q.o_2 composerHandle = (Q.o_2) composerArg;
+                ((Integer) changed).intValue();
 
                 int flagsExpr = Q.b_2.D(this.key | 1);
                 ApiUtils.ConversationRow(this.session, this.conversation, this.onAction, composerHandle, flagsExpr);

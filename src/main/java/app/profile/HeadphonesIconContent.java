@@ -10,15 +10,15 @@ public final class HeadphonesIconContent implements c4.e_2 {
             }
 
     @Override // c4.e_2
-            public final Object h(Object obj, Object obj2) {
-                Q.o_2 composer = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            public final Object h(Object composerArg, Object changedArg) {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
                     p0.f_2 icon = k4.k_2.b;
                     if (icon == null) {
                         p0.e_2 builder = new p0.e_2("Outlined.Headphones", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int clr = p0.G_2.a;
+                        int fillType = p0.G_2.a;
                         j0.J fill = new j0.J(j0.p_2.b);
                         G3.m_2 path = new G3.m_2(3);
                         path.s(12.0f, 3.0f);

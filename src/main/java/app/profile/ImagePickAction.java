@@ -8,8 +8,8 @@ public final class ImagePickAction implements Function0 {
     public final int mode;
     public final ImagePicker picker;
 
-    public ImagePickAction(ImagePicker imagePicker, int i4) {
-        this.mode = i4;
+    public ImagePickAction(ImagePicker imagePicker, int mode) {
+        this.mode = mode;
         this.picker = imagePicker;
     }
 

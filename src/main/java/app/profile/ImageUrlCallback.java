@@ -8,8 +8,8 @@ public final class ImageUrlCallback implements functions.ConfirmCallback {
     public final c4.e_2 $callback;
     public final JSONObject $json;
 
-    public ImageUrlCallback(c4.e_2 $callback, JSONObject $json, int i) {
-        this.kind = i;
+    public ImageUrlCallback(c4.e_2 $callback, JSONObject $json, int kind) {
+        this.kind = kind;
         this.$callback = $callback;
         this.$json = $json;
     }
@@ -17,16 +17,16 @@ public final class ImageUrlCallback implements functions.ConfirmCallback {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                String optStringOrDefault = ApiUtils.optStringOrDefault(this.$json, "url", "");
+                String imageUrl = ApiUtils.optStringOrDefault(this.$json, "url", "");
                 c4.e_2 callback = this.$callback;
-                callback.h(optStringOrDefault, "image");
+                callback.h(imageUrl, "image");
                 return Unit.INSTANCE;
             default:
                 JSONObject json = this.$json;
-                String optStringOrDefault2 = ApiUtils.optStringOrDefault(json, "url", "");
-                String optStringOrDefault3 = ApiUtils.optStringOrDefault(json, "type", "");
+                String mediaUrl = ApiUtils.optStringOrDefault(json, "url", "");
+                String mediaType = ApiUtils.optStringOrDefault(json, "type", "");
                 c4.e_2 callback2 = this.$callback;
-                callback2.h(optStringOrDefault2, optStringOrDefault3);
+                callback2.h(mediaUrl, mediaType);
                 return Unit.INSTANCE;
         }
     }

@@ -16,13 +16,13 @@ public final class InboxRowContent implements c4.g_2 {
     }
 
     @Override
-    public final Object f(Object obj1, Object obj2, Object obj3, Object obj4) {
+    public final Object f(Object itemArg, Object reloadArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                JSONObject rowParam = (JSONObject) obj1;
-                c4.a_2 unusedParam = (c4.a_2) obj2;
-                Q.o_2 composerHandle = (Q.o_2) obj3;
-                int flagsParam = ((Number) obj4).intValue();
+                JSONObject rowParam = (JSONObject) itemArg;
+                c4.a_2 unusedParam = (c4.a_2) reloadArg;
+                Q.o_2 composerHandle = (Q.o_2) composerArg;
+                int flagsParam = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(rowParam, "row");
                 Intrinsics.checkNotNullParameter(unusedParam, "$unused$var$");
@@ -49,10 +49,10 @@ public final class InboxRowContent implements c4.g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                JSONObject userParam = (JSONObject) obj1;
-                c4.a_2 unusedParam = (c4.a_2) obj2;
-                Q.o_2 composerHandle = (Q.o_2) obj3;
-                int flagsParam = ((Number) obj4).intValue();
+                JSONObject userParam = (JSONObject) itemArg;
+                c4.a_2 unusedParam = (c4.a_2) reloadArg;
+                Q.o_2 composerHandle = (Q.o_2) composerArg;
+                int flagsParam = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(userParam, "user");
                 Intrinsics.checkNotNullParameter(unusedParam, "$unused$var$");
@@ -79,10 +79,10 @@ public final class InboxRowContent implements c4.g_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                JSONObject rowParam = (JSONObject) obj1;
-                c4.a_2 reloadCallback = (c4.a_2) obj2;
-                Q.o_2 composerHandle = (Q.o_2) obj3;
-                ((Number) obj4).intValue();
+                JSONObject rowParam = (JSONObject) itemArg;
+                c4.a_2 reloadCallback = (c4.a_2) reloadArg;
+                Q.o_2 composerHandle = (Q.o_2) composerArg;
+                ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(rowParam, "row");
                 Intrinsics.checkNotNullParameter(reloadCallback, "reload");
@@ -104,10 +104,10 @@ public final class InboxRowContent implements c4.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                JSONObject userParam = (JSONObject) obj1;
-                c4.a_2 unusedParam = (c4.a_2) obj2;
-                Q.o_2 composerHandle = (Q.o_2) obj3;
-                int flagsParam = ((Number) obj4).intValue();
+                JSONObject userParam = (JSONObject) itemArg;
+                c4.a_2 unusedParam = (c4.a_2) reloadArg;
+                Q.o_2 composerHandle = (Q.o_2) composerArg;
+                int flagsParam = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(userParam, "user");
                 Intrinsics.checkNotNullParameter(unusedParam, "$unused$var$");

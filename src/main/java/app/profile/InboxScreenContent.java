@@ -10,46 +10,46 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class InboxScreenContent implements c4.e_2 {
-    public final Q.X_2 scopeState;
+    public final Q.X_2 sheetVisible;
     public final boolean searchVisible;
     public final h0.o_2 focusRequester;
     public final Q.X_2 searchQuery;
     public final Q.X_2 searchInput;
-    public final h0.i_2 focusState;
+    public final h0.i_2 focusManager;
     public final SessionViewModel session;
     public final Q.X_2 scope;
-    public final Q.c0_2 scrollState;
+    public final Q.c0_2 refreshTicks;
     public final c4.c_2 onDialogClick;
 
     public InboxScreenContent(
-            Q.X_2 scopeState,
+            Q.X_2 sheetVisible,
             boolean searchVisible,
             h0.o_2 focusRequester, 
             Q.X_2 searchQuery, 
             Q.X_2 searchInput, 
-            h0.i_2 focusState, 
+            h0.i_2 focusManager, 
             SessionViewModel session, 
             Q.X_2 scope, 
-            Q.c0_2 scrollState, 
+            Q.c0_2 refreshTicks, 
             c4.c_2 onDialogClick) {
-        this.scopeState = scopeState;
+        this.sheetVisible = sheetVisible;
         this.searchVisible = searchVisible;
         this.focusRequester = focusRequester;
         this.searchQuery = searchQuery;
         this.searchInput = searchInput;
-        this.focusState = focusState;
+        this.focusManager = focusManager;
         this.session = session;
         this.scope = scope;
-        this.scrollState = scrollState;
+        this.refreshTicks = refreshTicks;
         this.onDialogClick = onDialogClick;
     }
 
     @Override
-    public final Object h(Object paramObj1, Object paramObj2) {
-        Q.o_2 composerHandle = (Q.o_2) paramObj1;
-        int flagsParam = ((Number) paramObj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        Q.o_2 composerHandle = (Q.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
-        if ((flagsParam & 3) == 2 && composerHandle.B()) {
+        if ((changed & 3) == 2 && composerHandle.B()) {
             composerHandle.R();
             return Unit.INSTANCE;
         }
@@ -126,12 +126,12 @@ public final class InboxScreenContent implements c4.e_2 {
             D.m0_2 customColors = new D.m0_2(0, 3, 119);
             
             composerHandle.X(-1746271574);
-            boolean caught = composerHandle.g(localSearchQuery) | composerHandle.g(localSearchInput);
-            boolean caught2 = caught | composerHandle.i(this.focusState);
+            boolean queryChanged = composerHandle.g(localSearchQuery) | composerHandle.g(localSearchInput);
+            boolean searchKeysChanged = queryChanged | composerHandle.i(this.focusManager);
             
             Object cachedValue = composerHandle.L();
-            if (caught2 || cachedValue == Q.k_2.a) {
-                cachedValue = new ScreenLambdas(this.focusState, localSearchInput, localSearchQuery, 5);
+            if (searchKeysChanged || cachedValue == Q.k_2.a) {
+                cachedValue = new ScreenLambdas(this.focusManager, localSearchInput, localSearchQuery, 5);
                 composerHandle.i0(cachedValue);
             }
             
@@ -141,10 +141,10 @@ public final class InboxScreenContent implements c4.e_2 {
             D.l0_2 keyboardActions = new D.l0_2(onSearch, 47);
             composerHandle.X(5004770);
             
-            boolean arg = composerHandle.g(localSearchInput);
+            boolean inputChanged = composerHandle.g(localSearchInput);
             Object cachedValue2 = composerHandle.L();
             
-            if (arg || cachedValue2 == Q.k_2.a) {
+            if (inputChanged || cachedValue2 == Q.k_2.a) {
                 cachedValue2 = new TextFieldCallback((Q.MutableState) localSearchInput, 15);
                 composerHandle.i0(cachedValue2);
             }
@@ -222,20 +222,20 @@ public final class InboxScreenContent implements c4.e_2 {
             c0.r_2 modTagData = androidx.compose.foundation.layout.d_2.g(c0.o_2.a, 44, 0.0f, 2);
             composerHandle.X(-1633490746);
 
-            boolean var = composerHandle.g(this.scope) | composerHandle.g(filterVal);
-            Object buttonCallbackHolder = composerHandle.L();
+            boolean filterChanged = composerHandle.g(this.scope) | composerHandle.g(filterVal);
+            Object rememberedSelect = composerHandle.L();
 
-            if (var || buttonCallbackHolder == Q.k_2.a) {
-                buttonCallbackHolder = new StateSetter(filterVal, this.scope, 2);
-                composerHandle.i0(buttonCallbackHolder);
+            if (filterChanged || rememberedSelect == Q.k_2.a) {
+                rememberedSelect = new StateSetter(filterVal, this.scope, 2);
+                composerHandle.i0(rememberedSelect);
             }
 
-            c4.a_2 onClickAction = (c4.a_2) buttonCallbackHolder;
+            c4.a_2 onSelect = (c4.a_2) rememberedSelect;
             composerHandle.p(false);
             
             N.g0_2.a(
                     isSelected, 
-                    onClickAction, 
+                    onSelect, 
                     Y.j_2.d(-1897626154, new TextContent(filterLabel, 6), composerHandle), 
                     modTagData,
                     false, null, selectBorderShape, customColors2, null, indicatorVar, composerHandle,
@@ -251,7 +251,7 @@ public final class InboxScreenContent implements c4.e_2 {
         }
         LayoutWeightElement weightMod = new LayoutWeightElement(1.0f, true);
         
-        int queryHashGen = this.scrollState.h(); 
+        int refreshKey = this.refreshTicks.h(); 
         u.a0_2 targetPaddingValues = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 96, 5);
 
         String emptyNotificationMsg;
@@ -271,7 +271,7 @@ public final class InboxScreenContent implements c4.e_2 {
                 this.session,
                 queryUrl,
                 weightMod,
-                queryHashGen,
+                refreshKey,
                 null,
                 emptyNotificationMsg,
                 0,
@@ -287,50 +287,50 @@ public final class InboxScreenContent implements c4.e_2 {
 
         composerHandle.p(true);
 
-        c0.r_2 selectionAreaModifiers = androidx.compose.foundation.layout.a_2.k(columnScopeReceiver.a(c0.o_2.a, c0.c_2.q), 16);
+        c0.r_2 fabModifier = androidx.compose.foundation.layout.a_2.k(columnScopeReceiver.a(c0.o_2.a, c0.c_2.q), 16);
         
         long mainButtonBg = ((N.h0_2) composerHandle.k(N.j0_2.a)).a;
         long mainButtonText = ((N.h0_2) composerHandle.k(N.j0_2.a)).b;
         C.d_2 standardActionRounding = C.e_2.a;
         
         composerHandle.X(5004770);
-        Q.X_2 scopeStateCallback = this.scopeState;
+        Q.X_2 sheetVisible = this.sheetVisible;
         
-        boolean locked = composerHandle.g(scopeStateCallback);
-        Object holderDelegate = composerHandle.L();
+        boolean sheetChanged = composerHandle.g(sheetVisible);
+        Object rememberedOpenSheet = composerHandle.L();
         
-        if (locked || holderDelegate == Q.k_2.a) {
-            holderDelegate = new StateToggleAction((runtime.MutableState) scopeStateCallback, 1);
-            composerHandle.i0(holderDelegate);
+        if (sheetChanged || rememberedOpenSheet == Q.k_2.a) {
+            rememberedOpenSheet = new StateToggleAction((runtime.MutableState) sheetVisible, 1);
+            composerHandle.i0(rememberedOpenSheet);
         }
         
-        c4.a_2 defaultSelectionAction = (c4.a_2) holderDelegate;
+        c4.a_2 onNewDialog = (c4.a_2) rememberedOpenSheet;
         composerHandle.p(false);
         
         Y.d_2 standardActionContent = MessengerSingletons.menuLambda1;
-        N.J1_2.a(defaultSelectionAction, selectionAreaModifiers, standardActionRounding, mainButtonBg, mainButtonText, standardActionContent, composerHandle, 12582912);
+        N.J1_2.a(onNewDialog, fabModifier, standardActionRounding, mainButtonBg, mainButtonText, standardActionContent, composerHandle, 12582912);
         
         composerHandle.p(true);
 
-        if (((Boolean) scopeStateCallback.getValue()).booleanValue()) {
+        if (((Boolean) sheetVisible.getValue()).booleanValue()) {
             composerHandle.X(5004770);
-            boolean confirmedReadyState = composerHandle.g(scopeStateCallback);
-            Object buttonStateToggle2 = composerHandle.L();
+            boolean sheetChanged2 = composerHandle.g(sheetVisible);
+            Object rememberedCloseSheet = composerHandle.L();
             
-            if (confirmedReadyState || buttonStateToggle2 == Q.k_2.a) {
-                buttonStateToggle2 = new StateToggleAction((runtime.MutableState) scopeStateCallback, 2);
-                composerHandle.i0(buttonStateToggle2);
+            if (sheetChanged2 || rememberedCloseSheet == Q.k_2.a) {
+                rememberedCloseSheet = new StateToggleAction((runtime.MutableState) sheetVisible, 2);
+                composerHandle.i0(rememberedCloseSheet);
             }
             
-            c4.a_2 secondaryActionCallback = (c4.a_2) buttonStateToggle2;
+            c4.a_2 onDismissSheet = (c4.a_2) rememberedCloseSheet;
             composerHandle.p(false);
             
             N.h0_2 themeCapture = (N.h0_2) composerHandle.k(N.j0_2.a);
             long defaultColorBgTarget = themeCapture.p;
             long overlayBrushColor = 0L;
             
-            Y.d_2 selectionSheetMarkup = Y.j_2.d(-314318268, new ScreenLambda(10, this.session, scopeStateCallback, this.onDialogClick, false), composerHandle);
-            N.B2_2.a(secondaryActionCallback, null, null, 0.0f, null, defaultColorBgTarget, 0L, 0.0f, overlayBrushColor, null, null, null, selectionSheetMarkup, composerHandle, 0, 4062);
+            Y.d_2 sheetContent = Y.j_2.d(-314318268, new ScreenLambda(10, this.session, sheetVisible, this.onDialogClick, false), composerHandle);
+            N.B2_2.a(onDismissSheet, null, null, 0.0f, null, defaultColorBgTarget, 0L, 0.0f, overlayBrushColor, null, null, null, sheetContent, composerHandle, 0, 4062);
         }
         
         return Unit.INSTANCE;

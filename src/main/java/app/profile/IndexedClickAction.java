@@ -16,8 +16,8 @@ public final class IndexedClickAction implements c4.a_2 {
 
     @Override
     public final Object b() {
-        Object obj = this.items.get(this.index);
-        callback.a(obj);
+        Object item = this.items.get(this.index);
+        callback.a(item);
         return Unit.INSTANCE;
     }
 }

@@ -10,20 +10,20 @@ public final class InfoLine implements ComposeLambda {
     public final String label;
     public final int value;
 
-    public InfoLine(String str, int i) {
-        this.label = str;
-        this.value = i;
+    public InfoLine(String label, int value) {
+        this.label = label;
+        this.value = value;
     }
 
     @Override // functions.ComposeLambda
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int i = this.value;
-            String str = this.label + "  " + i;
-            Texts.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            int count = this.value;
+            String text = this.label + "  " + count;
+            Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

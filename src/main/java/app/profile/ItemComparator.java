@@ -7,17 +7,17 @@ import org.json.JSONObject;
 public final class ItemComparator implements Comparator {
     public final int kind;
 
-    public ItemComparator(int i) {
-        this.kind = i;
+    public ItemComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final int compare(java.lang.Object obj, java.lang.Object obj2) {
+    public final int compare(java.lang.Object first, java.lang.Object second) {
         switch (this.kind) {
             case 0:
-                return ordering.Comparisons.compareInts(((JSONObject) obj).optInt("id"), ((JSONObject) obj2).optInt("id"));
+                return ordering.Comparisons.compareInts(((JSONObject) first).optInt("id"), ((JSONObject) second).optInt("id"));
             default:
-                return ordering.Comparisons.compareInts(((OfflineChapter) obj).chapterId, ((OfflineChapter) obj2).chapterId);
+                return ordering.Comparisons.compareInts(((OfflineChapter) first).chapterId, ((OfflineChapter) second).chapterId);
         }
     }
 }

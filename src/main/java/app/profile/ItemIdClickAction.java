@@ -11,10 +11,10 @@ public final class ItemIdClickAction implements Function0 {
     public final String $key;
     public final JSONObject $user;
 
-    public ItemIdClickAction(Function2 function2, String str, JSONObject jSONObject) {
-        this.$callback = function2;
-        this.$key = str;
-        this.$user = jSONObject;
+    public ItemIdClickAction(Function2 callback, String key, JSONObject user) {
+        this.$callback = callback;
+        this.$key = key;
+        this.$user = user;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class JsonStringProvider implements functions.ConfirmCallback {
     public final int kind;
     public final JSONObject json;
 
-    public JsonStringProvider(JSONObject jSONObject, int kindValue) {
-        this.kind = kindValue;
-        this.json = jSONObject;
+    public JsonStringProvider(JSONObject json, int kind) {
+        this.kind = kind;
+        this.json = json;
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class LabelIconContent implements c4.e_2 {
     public static final LabelIconContent defaultTopBar = new LabelIconContent(29);
     public final int index;
 
-    public LabelIconContent(int i) {
-        this.index = i;
+    public LabelIconContent(int index) {
+        this.index = index;
     }
 
     @Override

@@ -11,19 +11,19 @@ public final class LambdaAdapter implements c4.c_2 {
     public final int $kind;
     public final Object target;
 
-    public LambdaAdapter(int i, Object obj) {
-        this.$kind = i;
-        this.target = obj;
+    public LambdaAdapter(int kind, Object target) {
+        this.$kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object arg) {
         switch (this.$kind) {
             case 0:
                 return Boolean.valueOf(((Q.b0_2) this.target).h() > 1.0f);
             case 1:
-                Q.F_2 DisposableEffect = (Q.F_2) obj;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                Q.F_2 effectScope = (Q.F_2) arg;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Window window = (Window) this.target;
                 S1.h_2 controller = window != null ? new S1.h_2(window, window.getDecorView()) : null;
                 if (controller != null) {
@@ -34,9 +34,9 @@ public final class LambdaAdapter implements c4.c_2 {
                 }
                 return new C0.d0_2(3, controller);
             case 2:
-                return obj == ((Q3.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return arg == ((Q3.a_2) this.target) ? "(this Collection)" : String.valueOf(arg);
             case 3:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Q3.f_2 map = (Q3.f_2) this.target;
                 StringBuilder sb = new StringBuilder();
@@ -45,9 +45,9 @@ public final class LambdaAdapter implements c4.c_2 {
                 Object value = entry.getValue();
                 return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             case 4:
-                return ((V.k_2) this.target).c(((Integer) obj).intValue());
+                return ((V.k_2) this.target).c(((Integer) arg).intValue());
             default:
-                IOException errorBody = (IOException) obj;
+                IOException exception = (IOException) arg;
                 ((t3.f_2) this.target).s = true;
                 return Unit.INSTANCE;
         }

@@ -33,8 +33,8 @@ public final class LaunchOnToggle implements c4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        boolean checked = (Boolean) obj;
+    public final Object a(Object value) {
+        boolean checked = (Boolean) value;
         // Starts the save in the given scope with the new toggle value
         SaveChapterNotifyTask task = new SaveChapterNotifyTask(checked, valueState, viewModel, id, onDone, savingState, errorState, statusState, null);
         n4.w_2.t(scope, null, null, task, 3);

@@ -9,40 +9,40 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyPageItem extends Lambda implements c4.g_2 {
-    public final List pages;
-    public final SessionViewModel $scope;
-    public final c4.c_2 $onPageClick;
-    public final Q.c0_2 $pageState;
+    public final List entries;
+    public final SessionViewModel session;
+    public final c4.c_2 onOpen;
+    public final Q.c0_2 reloads;
 
-    public LazyPageItem(List list, SessionViewModel sessionViewModel, c4.c_2 function1, Q.c0_2 counterState) {
+    public LazyPageItem(List entries, SessionViewModel session, c4.c_2 onOpen, Q.c0_2 reloads) {
         super(4);
-        this.pages = list;
-        this.$scope = sessionViewModel;
-        this.$onPageClick = function1;
-        this.$pageState = counterState;
+        this.entries = entries;
+        this.session = session;
+        this.onOpen = onOpen;
+        this.reloads = reloads;
     }
 
     @Override
-    public final Object f(Object $this$LazyColumn, Object obj, Object $composer, Object $changed) {
-        LazyItemScope $this$item = (LazyItemScope) $this$LazyColumn;
-        int it = ((Number) obj).intValue();
-        Q.o_2 $composer2 = (Q.o_2) $composer;
-        int $changed2 = ((Number) $changed).intValue();
-        int i = $changed2 | (($changed2 & 6) == 0 ? $composer2.g($this$item) ? 4 : 2 : 0) | (($changed2 & 48) == 0 ? $composer2.e(it) ? 32 : 16 : 0);
-        if ($composer2.O(i & 1, (i & 147) != 146)) {
-            JSONObject obj2 = (JSONObject) this.pages.get(it);
-            $composer2.X(1366906218);
-            $composer2.X(5004770);
-            Object rememberedValue = $composer2.L();
-            if (rememberedValue == Q.k_2.a) {
-                rememberedValue = new ReloadCounterAction(2, this.$pageState);
-                $composer2.i0(rememberedValue);
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int flags = changed | ((changed & 6) == 0 ? composer.g(itemScope) ? 4 : 2 : 0) | ((changed & 48) == 0 ? composer.e(index) ? 32 : 16 : 0);
+        if (composer.O(flags & 1, (flags & 147) != 146)) {
+            JSONObject entry = (JSONObject) this.entries.get(index);
+            composer.X(1366906218);
+            composer.X(5004770);
+            Object reload = composer.L();
+            if (reload == Q.k_2.a) {
+                reload = new ReloadCounterAction(2, this.reloads);
+                composer.i0(reload);
             }
-            $composer2.p(false);
-            ApiUtils.ComicInfo(this.$scope, obj2, this.$onPageClick, (c4.a_2) rememberedValue, $composer2, 3072);
-            $composer2.p(false);
+            composer.p(false);
+            ApiUtils.ComicInfo(this.session, entry, this.onOpen, (c4.a_2) reload, composer, 3072);
+            composer.p(false);
         } else {
-            $composer2.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

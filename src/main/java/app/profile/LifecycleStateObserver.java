@@ -22,13 +22,13 @@ public final class LifecycleStateObserver implements androidx.lifecycle.s_2 {
                 if (event == androidx.lifecycle.o_2.ON_STOP) {
                     Activity activity = (Activity) this.target;
                     if (activity == null || !activity.isChangingConfigurations()) {
-                        PlayerViewModel settings = (PlayerViewModel) this.extra;
-                        if (!settings.isReleased) {
-                            N1.G_2 player = settings.player;
+                        PlayerViewModel playerModel = (PlayerViewModel) this.extra;
+                        if (!playerModel.isReleased) {
+                            N1.G_2 player = playerModel.player;
                             player.getClass();
                             player.a0();
                             player.X(1, false);
-                            settings.updateState();
+                            playerModel.updateState();
                         }
                     }
                 }

@@ -18,26 +18,26 @@ public final class ListIndexLambda extends Lambda implements callbacks.ValueActi
     }
 
     @Override
-    public final Object invoke(Object v) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 // Reads the element at the index but yields null.
-                int it = ((Number) v).intValue();
-                ((List) this.list).get(it);
+                int index = ((Number) value).intValue();
+                ((List) this.list).get(index);
                 return null;
             }
             case 1: {
-                int it2 = ((Number) v).intValue();
-                ((List) this.list).get(it2);
+                int index = ((Number) value).intValue();
+                ((List) this.list).get(index);
                 return null;
             }
             case 2: {
-                int it3 = ((Number) v).intValue();
-                ((List) this.list).get(it3);
+                int index = ((Number) value).intValue();
+                ((List) this.list).get(index);
                 return null;
             }
             default: {
-                return Intrinsics.areEqual(v, this.list);
+                return Intrinsics.areEqual(value, this.list);
             }
         }
     }

@@ -27,10 +27,10 @@ public final class LoadEarlierMessagesContent implements c4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        Q.o_2 composer = (Q.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) scopeArg, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
         } else {

@@ -30,8 +30,8 @@ public final class LoadMoreAction implements functions.ConfirmCallback {
         final Q.X_2 filterState = this.filterState;
         final Q.X_2 sortState = this.sortState;
         final Q.c0_2 counter = this.counter;
-        NextLibraryPageTask libraryPageLoader2 = new NextLibraryPageTask(viewModel, filterState, sortState, counter, queryState, pageState, null);
-        n4.w_2.t(scope, null, null, libraryPageLoader2, 3);
+        NextLibraryPageTask loadTask = new NextLibraryPageTask(viewModel, filterState, sortState, counter, queryState, pageState, null);
+        n4.w_2.t(scope, null, null, loadTask, 3);
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class LoadRemoteListPageContinuation extends V3.c_2 {
     }
 
     @Override
-    public final Object k(Object flag) {
-        this.result = flag;
+    public final Object k(Object result) {
+        this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.stateBits |= 0x80000000;
         return ApiUtils.loadRemoteListPage(null, null, null, null, null, null, null, 0, this);

@@ -18,19 +18,19 @@ public final class MediaPickHandler implements c4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        Q.X_2 mutableState = this.primaryState;
-        Q.X_2 mutableState2 = this.secondaryState;
+    public final Object a(Object arg) {
+        Q.X_2 primary = this.primaryState;
+        Q.X_2 secondary = this.secondaryState;
         Context context = this.context;
-        Uri uri = (Uri) obj;
+        Uri uri = (Uri) arg;
         switch (this.variant) {
             case 0:
                 if (uri != null) {
                     try {
-                        mutableState.setValue(ApiUtils.resolveImageUpload(context, uri, "image"));
-                        mutableState2.setValue(null);
+                        primary.setValue(ApiUtils.resolveImageUpload(context, uri, "image"));
+                        secondary.setValue(null);
                     } catch (Exception e) {
-                        mutableState2.setValue(e.getMessage());
+                        secondary.setValue(e.getMessage());
                     }
                 }
                 return Unit.INSTANCE;
@@ -40,12 +40,12 @@ public final class MediaPickHandler implements c4.c_2 {
                     if (type == null) {
                         type = "";
                     }
-                    String str = type.equals("video/mp4") ? "mp4" : type.equals("video/webm") ? "webm" : type.equals("video/quicktime") ? "mov" : "";
-                    if (l4.f_2.n0(str)) {
-                        mutableState.setValue("Выберите MP4, WebM или MOV.");
+                    String extension = type.equals("video/mp4") ? "mp4" : type.equals("video/webm") ? "webm" : type.equals("video/quicktime") ? "mov" : "";
+                    if (l4.f_2.n0(extension)) {
+                        primary.setValue("Выберите MP4, WebM или MOV.");
                     } else {
-                        mutableState2.setValue(new Attachment(uri, "video", type, "video." + str, 31457280L));
-                        mutableState.setValue(null);
+                        secondary.setValue(new Attachment(uri, "video", type, "video." + extension, 31457280L));
+                        primary.setValue(null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -55,41 +55,41 @@ public final class MediaPickHandler implements c4.c_2 {
                     if (type2 == null) {
                         type2 = "";
                     }
-                    String str2;
+                    String extension2;
                     switch (type2) {
                         case "audio/webm":
-                            str2 = "webm";
+                            extension2 = "webm";
                             break;
                         case "audio/mpeg":
-                            str2 = "mp3";
+                            extension2 = "mp3";
                             break;
                         case "audio/mp4":
-                            str2 = "m4a";
+                            extension2 = "m4a";
                             break;
                         case "audio/ogg":
-                            str2 = "ogg";
+                            extension2 = "ogg";
                             break;
                         case "audio/wav":
-                            str2 = "wav";
+                            extension2 = "wav";
                             break;
                         case "audio/x-m4a":
-                            str2 = "m4a";
+                            extension2 = "m4a";
                             break;
                         case "application/ogg":
-                            str2 = "ogg";
+                            extension2 = "ogg";
                             break;
                         case "audio/x-wav":
-                            str2 = "wav";
+                            extension2 = "wav";
                             break;
                         default:
-                            str2 = "";
+                            extension2 = "";
                             break;
                     }
-                    if (l4.f_2.n0(str2)) {
-                        mutableState.setValue("Выберите MP3, M4A, OGG, WAV или WebM.");
+                    if (l4.f_2.n0(extension2)) {
+                        primary.setValue("Выберите MP3, M4A, OGG, WAV или WebM.");
                     } else {
-                        mutableState2.setValue(new Attachment(uri, "voice", type2, "audio." + str2, 5242880L));
-                        mutableState.setValue(null);
+                        secondary.setValue(new Attachment(uri, "voice", type2, "audio." + extension2, 5242880L));
+                        primary.setValue(null);
                     }
                 }
                 return Unit.INSTANCE;

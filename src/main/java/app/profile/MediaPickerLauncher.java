@@ -8,10 +8,10 @@ public final class MediaPickerLauncher implements c4.Function0 {
     public final c.ActivityLauncher launcher;
     public final Q.MutableState pending;
 
-    public MediaPickerLauncher(c.ActivityLauncher activityLauncher, Q.MutableState mutableState, int i) {
-        this.kind = i;
-        this.launcher = activityLauncher;
-        this.pending = mutableState;
+    public MediaPickerLauncher(c.ActivityLauncher launcher, Q.MutableState pending, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+        this.pending = pending;
 
     }
 

@@ -10,36 +10,36 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 
 public final class MediaPlayerContent implements c4.f_2 {
-    public final PlayerViewModel state;
+    public final PlayerViewModel viewModel;
     public final Q.X_2 caption;
     public final long tintColor;
+    public final c4.a_2 onFullscreen;
+    public final Q.X_2 fillMode;
     public final c4.a_2 onClose;
-    public final Q.X_2 onRetry;
-    public final c4.a_2 onPlayClick;
     public final Q.X_2 isVisible;
-    public final Q.b0_2 progress;
-    public final Q.X_2 isLoading;
-    public final Q.X_2 isMuted;
-    public final Q.b0_2 speed;
-    public final Q.c0_2 scope;
-    public final boolean showHeader;
-    public final boolean showDivider;
+    public final Q.b0_2 dragProgress;
+    public final Q.X_2 seeking;
+    public final Q.X_2 menu;
+    public final Q.b0_2 savedVolume;
+    public final Q.c0_2 hideTimer;
+    public final boolean isAudio;
+    public final boolean fullscreen;
 
-    public MediaPlayerContent(PlayerViewModel viewModel, Q.X_2 retry, boolean header, long tint, Q.X_2 visible, Q.X_2 captionState, Q.c0_2 coroutineScope, c4.a_2 playClick, Q.X_2 loading, Q.b0_2 progressState, Q.b0_2 speedState, c4.a_2 close, Q.X_2 muted, boolean divider) {
-        this.state = viewModel;
-        this.onRetry = retry;
-        this.showHeader = header;
+    public MediaPlayerContent(PlayerViewModel viewModel, Q.X_2 fillMode, boolean audio, long tint, Q.X_2 visible, Q.X_2 captionState, Q.c0_2 hideTimer, c4.a_2 onClose, Q.X_2 seeking, Q.b0_2 dragProgress, Q.b0_2 savedVolume, c4.a_2 onFullscreen, Q.X_2 menu, boolean fullscreen) {
+        this.viewModel = viewModel;
+        this.fillMode = fillMode;
+        this.isAudio = audio;
         this.tintColor = tint;
         this.isVisible = visible;
         this.caption = captionState;
-        this.scope = coroutineScope;
-        this.onPlayClick = playClick;
-        this.isLoading = loading;
-        this.progress = progressState;
-        this.speed = speedState;
-        this.onClose = close;
-        this.isMuted = muted;
-        this.showDivider = divider;
+        this.hideTimer = hideTimer;
+        this.onClose = onClose;
+        this.seeking = seeking;
+        this.dragProgress = dragProgress;
+        this.savedVolume = savedVolume;
+        this.onFullscreen = onFullscreen;
+        this.menu = menu;
+        this.fullscreen = fullscreen;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class MediaPlayerContent implements c4.f_2 {
             c0.o_2 base = c0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.X(5004770);
-            PlayerViewModel playerState = state;
+            PlayerViewModel playerState = viewModel;
             boolean stateChanged = composer.i(playerState);
             Object factory = composer.L();
             Q.S_2 empty = Q.k_2.a;
@@ -82,20 +82,20 @@ public final class MediaPlayerContent implements c4.f_2 {
             c4.c_2 resetBlock = (c4.c_2) reset;
             composer.p(false);
             composer.X(-1633490746);
-            Q.X_2 retry = onRetry;
-            boolean updateChanged = composer.g(retry) | composer.i(playerState);
+            Q.X_2 fill = fillMode;
+            boolean updateChanged = composer.g(fill) | composer.i(playerState);
             Object update = composer.L();
             if (updateChanged || update == empty) {
-                update = new PlayerAndChatCallbacks(1, playerState, retry);
+                update = new PlayerAndChatCallbacks(1, playerState, fill);
                 composer.i0(update);
             }
             c4.c_2 updateBlock = (c4.c_2) update;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.a(factoryBlock, fillMaxSize, resetBlock, updateBlock, composer, 3120);
             composer.X(302658859);
-            boolean header = showHeader;
+            boolean audio = isAudio;
             // The audio header only shows when the box is wider than 360 dp.
-            if (header && Float.compare(Y0.a_2.c(constraints) ? density.l0(Y0.a_2.g(constraints)) : unbounded, 360) > 0) {
+            if (audio && Float.compare(Y0.a_2.c(constraints) ? density.l0(Y0.a_2.g(constraints)) : unbounded, 360) > 0) {
                 c0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(base, c0.c_2.j), 0.0F, 28, 0.0F, 0.0F, 13);
                 c0.h_2 centerVertically = c0.c_2.v;
                 u.s_2 headerPolicy = u.r_2.a(u.j_2.c, centerVertically, composer, 48);
@@ -127,36 +127,36 @@ public final class MediaPlayerContent implements c4.f_2 {
             composer.p(false);
             c0.r_2 boxModifier = boxScope.b();
             composer.X(-1633490746);
-            boolean headerChanged = composer.h(header);
+            boolean audioChanged = composer.h(audio);
             Object semantics = composer.L();
             Q.X_2 visible = this.isVisible;
-            if (headerChanged || semantics == empty) {
-                semantics = new VideoPlayerSemantics(visible, header);
+            if (audioChanged || semantics == empty) {
+                semantics = new VideoPlayerSemantics(visible, audio);
                 composer.i0(semantics);
             }
             c4.c_2 semanticsBlock = (c4.c_2) semantics;
             composer.p(false);
             c0.r_2 surfaceModifier = J0.m_2.a(boxModifier, false, semanticsBlock);
-            Boolean headerKey = header;
+            Boolean audioKey = audio;
             composer.X(-1224400529);
-            boolean tapChanged = composer.h(header) | composer.i(playerState);
+            boolean tapChanged = composer.h(audio) | composer.i(playerState);
             Object tapHandler = composer.L();
             Q.X_2 captionState = this.caption;
             Q.Q0_2 captionValue;
             if (!tapChanged && tapHandler != empty) {
                 captionValue = captionState;
             } else {
-                PlayerViewModel tapState = state;
-                boolean tapHeader = showHeader;
-                Q.c0_2 tapScope = scope;
-                tapHandler = new TapGestureHandler(tapHeader, tapState, captionState, visible, tapScope);
+                PlayerViewModel tapState = viewModel;
+                boolean tapAudio = isAudio;
+                Q.c0_2 tapTimer = hideTimer;
+                tapHandler = new TapGestureHandler(tapAudio, tapState, captionState, visible, tapTimer);
                 captionValue = captionState;
                 composer.i0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
             composer.p(false);
             v0.j_2 pointerType = v0.A_2.a;
-            u.p_2.a(surfaceModifier.d(new SuspendPointerInputElement(playerState, headerKey, handler, 4)), composer, 0);
+            u.p_2.a(surfaceModifier.d(new SuspendPointerInputElement(playerState, audioKey, handler, 4)), composer, 0);
             composer.X(302695447);
             boolean buffering = (Boolean) playerState.isBuffering.getValue();
             c0.j_2 center = c0.c_2.m;
@@ -173,7 +173,7 @@ public final class MediaPlayerContent implements c4.f_2 {
             composer.p(false);
             boolean controlsVisible = (Boolean) visible.getValue();
             State errorState = playerState.error;
-            if (controlsVisible || header || (String) errorState.getValue() != null) {
+            if (controlsVisible || audio || (String) errorState.getValue() != null) {
                 c0.r_2 scrimModifier = boxScope.b();
                 j0.p_2[] gradientColors = new j0.p_2[3];
                 long black = j0.p_2.b;
@@ -220,11 +220,11 @@ public final class MediaPlayerContent implements c4.f_2 {
                 N.q4_2.b("KoK", titleModifier, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.x4_2) composer.k(typography)).h, composer, 390, 0,
                         65528);
                 Y.d_2 closeIcon = new Y.d_2(-838755744, LabelIconContent.closePlayerLabel, false);
-                N.c3_2.i(onPlayClick, null, false, null, closeIcon, composer, 196608, 30);
+                N.c3_2.i(onClose, null, false, null, closeIcon, composer, 196608, 30);
                 composer.p(true);
                 String errorText = (String) errorState.getValue();
                 composer.X(302728419);
-                Q.c0_2 coroutineScope = scope;
+                Q.c0_2 timer = hideTimer;
                 if (errorText != null) {
                     c0.r_2 errorModifier = a.a_2.E(boxScope.a(base, center).d(fillMaxWidth), a.a_2.C(composer), true);
                     z0.H_2 errorPolicy = u.p_2.d(topAlignment, false);
@@ -247,7 +247,7 @@ public final class MediaPlayerContent implements c4.f_2 {
                     boolean retryChanged = composer.i(playerState);
                     Object retryAction = composer.L();
                     if (retryChanged || retryAction == empty) {
-                        retryAction = new PlayerActionCallback(playerState, visible, coroutineScope, 0);
+                        retryAction = new PlayerActionCallback(playerState, visible, timer, 0);
                         composer.i0(retryAction);
                     }
                     c4.a_2 onRetryClick = (c4.a_2) retryAction;
@@ -280,7 +280,7 @@ public final class MediaPlayerContent implements c4.f_2 {
                     boolean backChanged = composer.i(playerState);
                     Object back = composer.L();
                     if (backChanged || back == empty) {
-                        back = new PlayerActionCallback(playerState, visible, coroutineScope, 1);
+                        back = new PlayerActionCallback(playerState, visible, timer, 1);
                         composer.i0(back);
                     }
                     c4.a_2 onBack = (c4.a_2) back;
@@ -292,7 +292,7 @@ public final class MediaPlayerContent implements c4.f_2 {
                     boolean playChanged = composer.i(playerState);
                     Object play = composer.L();
                     if (playChanged || play == empty) {
-                        play = new PlayerActionCallback(playerState, visible, coroutineScope, 2);
+                        play = new PlayerActionCallback(playerState, visible, timer, 2);
                         composer.i0(play);
                     }
                     c4.a_2 onPlay = (c4.a_2) play;
@@ -320,7 +320,7 @@ public final class MediaPlayerContent implements c4.f_2 {
                     boolean forwardChanged = composer.i(playerState);
                     Object forward = composer.L();
                     if (forwardChanged || forward == empty) {
-                        forward = new PlayerActionCallback(playerState, visible, coroutineScope, 3);
+                        forward = new PlayerActionCallback(playerState, visible, timer, 3);
                         composer.i0(forward);
                     }
                     c4.a_2 onForward = (c4.a_2) forward;
@@ -349,11 +349,11 @@ public final class MediaPlayerContent implements c4.f_2 {
                         d3.D_2.k(bottomHash, composer, bottomHash, setHash);
                     }
                     Q.b_2.A(composer, setModifier, bottomMaterialized);
-                    Q.X_2 seeking = this.isLoading;
+                    Q.X_2 seeking = this.seeking;
                     boolean isDragging = (Boolean) seeking.getValue();
                     Q.d0_2 positionState = playerState.position;
                     Q.d0_2 durationState = playerState.duration;
-                    Q.b0_2 dragProgress = this.progress;
+                    Q.b0_2 dragProgress = this.dragProgress;
                     // While dragging the slider follows the drag value, else the playback position.
                     float fraction;
                     if (isDragging) {
@@ -401,9 +401,9 @@ public final class MediaPlayerContent implements c4.f_2 {
                     N.J3_2 sliderColors = new N.J3_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
                     composer.X(-1224400529);
                     Object seekChange = composer.L();
-                    Q.c0_2 bottomScope = scope;
+                    Q.c0_2 bottomTimer = hideTimer;
                     if (seekChange == empty) {
-                        seekChange = new SeekChangeHandler((state.MutableValue) seeking, (state.FloatStateHolder) dragProgress, (state.MutableValue) visible, bottomScope);
+                        seekChange = new SeekChangeHandler((state.MutableValue) seeking, (state.FloatStateHolder) dragProgress, (state.MutableValue) visible, bottomTimer);
                         composer.i0(seekChange);
                     }
                     c4.c_2 onSeek = (c4.c_2) seekChange;
@@ -415,7 +415,7 @@ public final class MediaPlayerContent implements c4.f_2 {
                     if (!finishChanged && seekFinish != empty) {
                         seekingValue = seeking;
                     } else {
-                        seekFinish = new SeekFinishHandler(playerState, dragProgress, seeking, visible, bottomScope);
+                        seekFinish = new SeekFinishHandler(playerState, dragProgress, seeking, visible, bottomTimer);
                         seekingValue = seeking;
                         composer.i0(seekFinish);
                     }
@@ -444,7 +444,7 @@ public final class MediaPlayerContent implements c4.f_2 {
                         boolean narrowChanged = composer.i(playerState);
                         Object narrowPlay = composer.L();
                         if (narrowChanged || narrowPlay == empty) {
-                            narrowPlay = new PlayerActionCallback(playerState, visible, bottomScope, 4);
+                            narrowPlay = new PlayerActionCallback(playerState, visible, bottomTimer, 4);
                             composer.i0(narrowPlay);
                         }
                         c4.a_2 onNarrowPlay = (c4.a_2) narrowPlay;
@@ -457,17 +457,17 @@ public final class MediaPlayerContent implements c4.f_2 {
                             + (durationState.h() > 0L ? PlayerTime.format(durationState.h()) : "—:—"), rowScope.a(base, true), white, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, ((N.x4_2) composer.k(typography)).n, composer, 384, 0, 65528);
                     composer.X(-1224400529);
-                    boolean speedChanged = composer.i(playerState);
-                    Q.b0_2 speedState = this.speed;
-                    boolean speedKeyChanged = speedChanged | composer.g(speedState);
-                    Object speedClick = composer.L();
-                    if (speedKeyChanged || speedClick == empty) {
-                        speedClick = new PlayerControlAction((Object) playerState, (Object) speedState, (Object) visible, (Object) bottomScope, 2);
-                        composer.i0(speedClick);
+                    boolean muteChanged = composer.i(playerState);
+                    Q.b0_2 savedVolume = this.savedVolume;
+                    boolean muteKeyChanged = muteChanged | composer.g(savedVolume);
+                    Object muteClick = composer.L();
+                    if (muteKeyChanged || muteClick == empty) {
+                        muteClick = new PlayerControlAction((Object) playerState, (Object) savedVolume, (Object) visible, (Object) bottomTimer, 2);
+                        composer.i0(muteClick);
                     }
-                    c4.a_2 onSpeedClick = (c4.a_2) speedClick;
+                    c4.a_2 onMuteClick = (c4.a_2) muteClick;
                     composer.s();
-                    N.c3_2.i(onSpeedClick, null, false, null, Y.j_2.d(1226418712, new PlayerControlContent(playerState, 2), composer), composer, 196608, 30);
+                    N.c3_2.i(onMuteClick, null, false, null, Y.j_2.d(1226418712, new PlayerControlContent(playerState, 2), composer), composer, 196608, 30);
                     z0.H_2 menuPolicy = u.p_2.d(topAlignment, false);
                     int menuHash = Q.b_2.t(composer);
                     Q.i0_2 menuLocals = composer.m();
@@ -488,9 +488,9 @@ public final class MediaPlayerContent implements c4.f_2 {
                     Q.b_2.A(composer, B0.k_2.d(), menuMaterialized);
                     composer.X(-1746271574);
                     Object openMenu = composer.L();
-                    Q.X_2 menuState = this.isMuted;
+                    Q.X_2 menuState = this.menu;
                     if (openMenu == empty) {
-                        openMenu = new ActionRunnable(menuState, visible, bottomScope, 7);
+                        openMenu = new ActionRunnable(menuState, visible, bottomTimer, 7);
                         composer.i0(openMenu);
                     }
                     c4.a_2 onOpenMenu = (c4.a_2) openMenu;
@@ -506,25 +506,25 @@ public final class MediaPlayerContent implements c4.f_2 {
                     }
                     c4.a_2 onDismiss = (c4.a_2) dismiss;
                     composer.s();
-                    boolean audioOnly = showHeader;
-                    Q.X_2 retryState = onRetry;
+                    boolean audioOnly = isAudio;
+                    Q.X_2 fillState = fillMode;
                     N.p_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            Y.j_2.d(-571407030, new SettingsMenuContent(playerState, audioOnly, retryState, menuState, visible, bottomScope), composer), composer, 48);
+                            Y.j_2.d(-571407030, new SettingsMenuContent(playerState, audioOnly, fillState, menuState, visible, bottomTimer), composer), composer, 48);
                     composer.r();
                     composer.X(321434599);
                     if (!audioOnly) {
                         composer.X(-1746271574);
-                        c4.a_2 close = this.onClose;
-                        boolean closeChanged = composer.g(close);
-                        Object closeAction = composer.L();
-                        if (closeChanged || closeAction == empty) {
-                            closeAction = new ActionRunnable(close, visible, bottomScope, 8);
-                            composer.i0(closeAction);
+                        c4.a_2 toggleFullscreen = this.onFullscreen;
+                        boolean fullscreenChanged = composer.g(toggleFullscreen);
+                        Object fullscreenAction = composer.L();
+                        if (fullscreenChanged || fullscreenAction == empty) {
+                            fullscreenAction = new ActionRunnable(toggleFullscreen, visible, bottomTimer, 8);
+                            composer.i0(fullscreenAction);
                         }
-                        c4.a_2 onCloseClick = (c4.a_2) closeAction;
+                        c4.a_2 onFullscreenClick = (c4.a_2) fullscreenAction;
                         composer.s();
-                        boolean divider = this.showDivider;
-                        N.c3_2.i(onCloseClick, null, false, null, Y.j_2.d(-1474134138, new ToolbarButtonContent(0, divider), composer), composer, 196608, 30);
+                        boolean fullscreen = this.fullscreen;
+                        N.c3_2.i(onFullscreenClick, null, false, null, Y.j_2.d(-1474134138, new ToolbarButtonContent(0, fullscreen), composer), composer, 196608, 30);
                     }
                     composer.s();
                     composer.r();

@@ -48,19 +48,19 @@ public final class MessageBubble implements ComposeLambda {
     public final Function1 onPostClick;
     public final boolean isOwn;
 
-    public MessageBubble(SessionViewModel session, Function1 function1, Function1 function12, ComposeLambda composeLambda, JSONObject jSONObject, boolean z) {
-        this.message = jSONObject;
+    public MessageBubble(SessionViewModel session, Function1 onComicClick, Function1 onPostClick, ComposeLambda onMediaClick, JSONObject message, boolean isOwn) {
+        this.message = message;
         this.session = session;
-        this.onMediaClick = composeLambda;
-        this.onComicClick = function1;
-        this.onPostClick = function12;
-        this.isOwn = z;
+        this.onMediaClick = onMediaClick;
+        this.onComicClick = onComicClick;
+        this.onPostClick = onPostClick;
+        this.isOwn = isOwn;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipCurrentGroup();
             return Unit.INSTANCE;
         }
@@ -89,94 +89,94 @@ public final class MessageBubble implements ComposeLambda {
         NodeSetter setModifier = NodeSetters.setModifier;
         ComposerUtils.set(composer, setModifier, modifierC);
         composer.startReplaceableGroup(196535711);
-        final JSONObject jSONObject = this.message;
-        if (!StringChecks.isBlank(ApiUtils.optStringOrDefault(jSONObject, "content", ""))) {
-            Surface.show(null, ComposableLambdas.remember(296507157, new ItemTextContent(jSONObject, 3), composer), composer, 48);
+        final JSONObject message = this.message;
+        if (!StringChecks.isBlank(ApiUtils.optStringOrDefault(message, "content", ""))) {
+            Surface.show(null, ComposableLambdas.remember(296507157, new ItemTextContent(message, 3), composer), composer, 48);
         }
         composer.end(false);
         composer.startReplaceableGroup(196542844);
         // Fallback text when the message has no displayable content
-        if (StringChecks.isBlank(ApiUtils.optStringOrDefault(jSONObject, "content", "")) && StringChecks.isBlank(ApiUtils.optStringOrDefault(jSONObject, "sticker_id", "")) && jSONObject.isNull("media") && jSONObject.isNull("shared_post") && jSONObject.isNull("shared_comic")) {
-            String strPreview = ApiUtils.optStringOrDefault(jSONObject, "preview", "");
-            String str = StringChecks.isBlank(strPreview) ? "Сообщение недоступно" : strPreview;
+        if (StringChecks.isBlank(ApiUtils.optStringOrDefault(message, "content", "")) && StringChecks.isBlank(ApiUtils.optStringOrDefault(message, "sticker_id", "")) && message.isNull("media") && message.isNull("shared_post") && message.isNull("shared_comic")) {
+            String strPreview = ApiUtils.optStringOrDefault(message, "preview", "");
+            String previewText = StringChecks.isBlank(strPreview) ? "Сообщение недоступно" : strPreview;
             TextStyle textStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).caption;
-            Text.render(str, null, Colors.fromArgb(4292138714L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+            Text.render(previewText, null, Colors.fromArgb(4292138714L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
         }
         composer.end(false);
         composer.startReplaceableGroup(196555605);
-        boolean noSticker = StringChecks.isBlank(ApiUtils.optStringOrDefault(jSONObject, "sticker_id", ""));
+        boolean noSticker = StringChecks.isBlank(ApiUtils.optStringOrDefault(message, "sticker_id", ""));
         final SessionViewModel session = this.session;
         if (!noSticker) {
-            ApiUtils.RemoteImage(session, StringConcat.join("/stickers/", ApiUtils.optStringOrDefault(jSONObject, "sticker_id", ""), ".svg"), "Стикер", androidx.compose.foundation.layout.d_2.m(emptyModifier, 160), null, false, null, composer, 3456, 112);
+            ApiUtils.RemoteImage(session, StringConcat.join("/stickers/", ApiUtils.optStringOrDefault(message, "sticker_id", ""), ".svg"), "Стикер", androidx.compose.foundation.layout.d_2.m(emptyModifier, 160), null, false, null, composer, 3456, 112);
         }
         composer.end(false);
-        final JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("media");
+        final JSONObject media = message.optJSONObject("media");
         composer.startReplaceableGroup(196562584);
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-        if (jSONObjectOptJSONObject != null) {
-            boolean zEquals = ApiUtils.optStringOrDefault(jSONObjectOptJSONObject, "type", "").equals("image");
-            ComposeLambda composeLambda = this.onMediaClick;
-            if (zEquals) {
+        if (media != null) {
+            boolean isImage = ApiUtils.optStringOrDefault(media, "type", "").equals("image");
+            ComposeLambda onMediaClick = this.onMediaClick;
+            if (isImage) {
                 composer.startReplaceableGroup(41295958);
-                String strUrl = ApiUtils.optStringOrDefault(jSONObjectOptJSONObject, "url", "");
+                String strUrl = ApiUtils.optStringOrDefault(media, "url", "");
                 Modifier modifierWidth = androidx.compose.foundation.layout.d_2.q(260);
                 composer.startReplaceableGroup(-1633490746);
-                boolean zChanged = composer.changedInstance(composeLambda) | composer.changed(jSONObjectOptJSONObject);
-                Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == emptyMarker) {
-                    objRememberedValue = new ImageUrlCallback(composeLambda, jSONObjectOptJSONObject, 0);
-                    composer.updateRememberedValue(objRememberedValue);
+                boolean imageChanged = composer.changedInstance(onMediaClick) | composer.changed(media);
+                Object rememberedOpenImage = composer.rememberedValue();
+                if (imageChanged || rememberedOpenImage == emptyMarker) {
+                    rememberedOpenImage = new ImageUrlCallback(onMediaClick, media, 0);
+                    composer.updateRememberedValue(rememberedOpenImage);
                 }
-                Function0 function0 = (Function0) objRememberedValue;
+                Function0 onOpenImage = (Function0) rememberedOpenImage;
                 composer.end(false);
-                ApiUtils.RemoteImage(session, strUrl, "Фото в сообщении", androidx.compose.foundation.a_2.f(modifierWidth, null, function0, 7), null, true, null, composer, 196992, 80);
+                ApiUtils.RemoteImage(session, strUrl, "Фото в сообщении", androidx.compose.foundation.a_2.f(modifierWidth, null, onOpenImage, 7), null, true, null, composer, 196992, 80);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(416981366);
                 composer.startReplaceableGroup(-1633490746);
-                boolean zChanged = composer.changedInstance(composeLambda) | composer.changed(jSONObjectOptJSONObject);
-                Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == emptyMarker) {
-                    objRememberedValue = new ImageUrlCallback(composeLambda, jSONObjectOptJSONObject, 1);
-                    composer.updateRememberedValue(objRememberedValue);
+                boolean mediaChanged = composer.changedInstance(onMediaClick) | composer.changed(media);
+                Object rememberedOpenMedia = composer.rememberedValue();
+                if (mediaChanged || rememberedOpenMedia == emptyMarker) {
+                    rememberedOpenMedia = new ImageUrlCallback(onMediaClick, media, 1);
+                    composer.updateRememberedValue(rememberedOpenMedia);
                 }
-                Function0 function0 = (Function0) objRememberedValue;
+                Function0 onOpenMedia = (Function0) rememberedOpenMedia;
                 composer.end(false);
-                ButtonKt.button(function0, null, false, null, null, null, null, null, ComposableLambdas.remember(-77720869, new PostDetailsContent(jSONObjectOptJSONObject, 4), composer), composer, 805306368, 510);
+                ButtonKt.button(onOpenMedia, null, false, null, null, null, null, null, ComposableLambdas.remember(-77720869, new PostDetailsContent(media, 4), composer), composer, 805306368, 510);
                 composer.end(false);
             }
         }
         composer.end(false);
-        final JSONObject jSONObjectOptJSONObject2 = jSONObject.optJSONObject("shared_comic");
+        final JSONObject sharedComic = message.optJSONObject("shared_comic");
         composer.startReplaceableGroup(196580439);
-        if (jSONObjectOptJSONObject2 != null) {
+        if (sharedComic != null) {
             composer.startReplaceableGroup(-1633490746);
-            Function1 function1 = this.onComicClick;
-            boolean zChanged = composer.changedInstance(function1) | composer.changed(jSONObjectOptJSONObject2);
-            Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == emptyMarker) {
-                objRememberedValue = new JsonFieldCallback(function1, jSONObjectOptJSONObject2, 8);
-                composer.updateRememberedValue(objRememberedValue);
+            Function1 onComicClick = this.onComicClick;
+            boolean comicChanged = composer.changedInstance(onComicClick) | composer.changed(sharedComic);
+            Object rememberedOpenComic = composer.rememberedValue();
+            if (comicChanged || rememberedOpenComic == emptyMarker) {
+                rememberedOpenComic = new JsonFieldCallback(onComicClick, sharedComic, 8);
+                composer.updateRememberedValue(rememberedOpenComic);
             }
-            Function0 function0 = (Function0) objRememberedValue;
+            Function0 onOpenComic = (Function0) rememberedOpenComic;
             composer.end(false);
-            ButtonKt.iconButton(function0, null, false, null, null, null, null, ComposableLambdas.remember(-2032752844, new PostDetailsContent(jSONObjectOptJSONObject2, 5), composer), composer, 805306368, 510);
+            ButtonKt.iconButton(onOpenComic, null, false, null, null, null, null, ComposableLambdas.remember(-2032752844, new PostDetailsContent(sharedComic, 5), composer), composer, 805306368, 510);
         }
         composer.end(false);
-        final JSONObject jSONObjectOptJSONObject3 = jSONObject.optJSONObject("shared_post");
+        final JSONObject sharedPost = message.optJSONObject("shared_post");
         composer.startReplaceableGroup(196587319);
-        if (jSONObjectOptJSONObject3 != null) {
+        if (sharedPost != null) {
             composer.startReplaceableGroup(-1633490746);
-            Function1 function12 = this.onPostClick;
-            boolean zChanged = composer.changedInstance(function12) | composer.changed(jSONObjectOptJSONObject3);
-            Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == emptyMarker) {
-                objRememberedValue = new JsonFieldCallback(function12, jSONObjectOptJSONObject3, 9);
-                composer.updateRememberedValue(objRememberedValue);
+            Function1 onPostClick = this.onPostClick;
+            boolean postChanged = composer.changedInstance(onPostClick) | composer.changed(sharedPost);
+            Object rememberedOpenPost = composer.rememberedValue();
+            if (postChanged || rememberedOpenPost == emptyMarker) {
+                rememberedOpenPost = new JsonFieldCallback(onPostClick, sharedPost, 9);
+                composer.updateRememberedValue(rememberedOpenPost);
             }
-            Function0 function0 = (Function0) objRememberedValue;
+            Function0 onOpenPost = (Function0) rememberedOpenPost;
             composer.end(false);
-            ButtonKt.iconButton(function0, null, false, null, null, null, null, ComposableLambdas.remember(1803578933, new PostDetailsContent(jSONObjectOptJSONObject3, 6), composer), composer, 805306368, 510);
+            ButtonKt.iconButton(onOpenPost, null, false, null, null, null, null, ComposableLambdas.remember(1803578933, new PostDetailsContent(sharedPost, 6), composer), composer, 805306368, 510);
         }
         composer.end(false);
         HorizontalAlignElement modifier = new HorizontalAlignElement(Alignment.horizontalEnd);
@@ -196,27 +196,27 @@ public final class MessageBubble implements ComposeLambda {
             KeyHashUpdater.update(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
         }
         ComposerUtils.set(composer, setModifier, modifierC2);
-        boolean z = this.isOwn;
+        boolean own = this.isOwn;
         String strStatus;
-        if (z) {
-            strStatus = jSONObject.optBoolean("is_read") ? "Прочитано" : "Отправлено";
+        if (own) {
+            strStatus = message.optBoolean("is_read") ? "Прочитано" : "Отправлено";
         } else {
             strStatus = "";
         }
-        String strTime = ApiUtils.optStringOrDefault(jSONObject, "time", "").concat(z ? jSONObject.optBoolean("is_read") ? "  ✓✓" : "  ✓" : "");
+        String strTime = ApiUtils.optStringOrDefault(message, "time", "").concat(own ? message.optBoolean("is_read") ? "  ✓✓" : "  ✓" : "");
         composer.startReplaceableGroup(-1633490746);
-        boolean zChanged2 = composer.changed(jSONObject) | composer.changedInstance(strStatus);
-        Object objRememberedValue3 = composer.rememberedValue();
-        if (zChanged2 || objRememberedValue3 == emptyMarker) {
-            objRememberedValue3 = new PlayerAndChatCallbacks(4, jSONObject, strStatus);
-            composer.updateRememberedValue(objRememberedValue3);
+        boolean statusChanged = composer.changed(message) | composer.changedInstance(strStatus);
+        Object rememberedSemantics = composer.rememberedValue();
+        if (statusChanged || rememberedSemantics == emptyMarker) {
+            rememberedSemantics = new PlayerAndChatCallbacks(4, message, strStatus);
+            composer.updateRememberedValue(rememberedSemantics);
         }
-        Function1 function13 = (Function1) objRememberedValue3;
+        Function1 statusSemantics = (Function1) rememberedSemantics;
         composer.end(false);
-        Modifier modifierA = SemanticsModifier.apply(emptyModifier, false, function13);
+        Modifier modifierA = SemanticsModifier.apply(emptyModifier, false, statusSemantics);
         long fontSize = TextUnits.sp(11);
         long lineHeight = TextUnits.sp(13);
-        Text.render(strTime, modifierA, Colors.fromArgb(z ? 4292274680L : 4287796378L), fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130032);
+        Text.render(strTime, modifierA, Colors.fromArgb(own ? 4292274680L : 4287796378L), fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130032);
         composer.end(true);
         composer.end(true);
         return Unit.INSTANCE;

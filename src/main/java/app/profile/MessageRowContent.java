@@ -7,47 +7,47 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
 public final class MessageRowContent extends Lambda implements functions.Function4 {
-    public final List orders;
-    public final List previousOrders;
+    public final List messages;
+    public final List neighbourMessages;
     public final SessionViewModel session;
-    public final functions.ComposeLambda onClick;
-    public final functions.Function1 itemContent;
-    public final functions.Function1 headerContent;
+    public final functions.ComposeLambda onMediaClick;
+    public final functions.Function1 onComicClick;
+    public final functions.Function1 onPostClick;
 
-    public MessageRowContent(List orders, List previousOrders, SessionViewModel session, functions.ComposeLambda onClick, functions.Function1 itemContent, functions.Function1 headerContent) {
+    public MessageRowContent(List messages, List neighbourMessages, SessionViewModel session, functions.ComposeLambda onMediaClick, functions.Function1 onComicClick, functions.Function1 onPostClick) {
         super(4);
-        this.orders = orders;
-        this.previousOrders = previousOrders;
+        this.messages = messages;
+        this.neighbourMessages = neighbourMessages;
         this.session = session;
-        this.onClick = onClick;
-        this.itemContent = itemContent;
-        this.headerContent = headerContent;
+        this.onMediaClick = onMediaClick;
+        this.onComicClick = onComicClick;
+        this.onPostClick = onPostClick;
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        int index = ((java.lang.Number) obj2).intValue();
-        runtime.Composer composer = (runtime.Composer) obj3;
-        int intValue = ((java.lang.Number) obj4).intValue();
-        int flags = intValue;
-        if ((intValue & 6) == 0) {
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object indexArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        int index = ((java.lang.Number) indexArg).intValue();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((java.lang.Number) changedArg).intValue();
+        int flags = changed;
+        if ((changed & 6) == 0) {
             flags |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue & 48) == 0) {
+        if ((changed & 48) == 0) {
             flags |= composer.changed(index) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            JSONObject jSONObject = (JSONObject) this.orders.get(index);
+            JSONObject message = (JSONObject) this.messages.get(index);
             composer.startReplaceGroup(1752383513);
-            JSONObject jSONObject2 = (JSONObject) collections.ListUtils.getOrNull(index + 1, this.previousOrders);
+            JSONObject nextMessage = (JSONObject) collections.ListUtils.getOrNull(index + 1, this.neighbourMessages);
             // The date header is drawn only when the following entry has a different date.
-            boolean sameDate = Intrinsics.areEqual(jSONObject2 != null ? ApiUtils.optStringOrDefault(jSONObject2, "date", "") : null, ApiUtils.optStringOrDefault(jSONObject, "date", ""));
+            boolean sameDate = Intrinsics.areEqual(nextMessage != null ? ApiUtils.optStringOrDefault(nextMessage, "date", "") : null, ApiUtils.optStringOrDefault(message, "date", ""));
             foundation.Modifier spacing = foundation.Modifiers.spacedBy(8);
             ui.Alignment alignment = ui.Alignment.INSTANCE;
             foundation.LayoutNode layoutNode = foundation.Layout.measurePolicy(spacing, ui.Arrangement.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            runtime.Density density = composer.getCurrentCompositionLocalMap();
+            runtime.Density localMap = composer.getCurrentCompositionLocalMap();
             ui.Placement placement = ui.ColumnLayout.materialize(composer, alignment);
 
             layout.Platform.COMPANION.getClass();
@@ -64,7 +64,7 @@ public final class MessageRowContent extends Lambda implements functions.Functio
             layout.SemanticsModifier semanticsModifier = layout.SemanticsKeys.SET_MEASURE_POLICY;
             runtime.ComposerUtils.update(composer, semanticsModifier, layoutNode);
             layout.SemanticsModifier semanticsModifier2 = layout.SemanticsKeys.SET_LOCALS;
-            runtime.ComposerUtils.update(composer, semanticsModifier2, density);
+            runtime.ComposerUtils.update(composer, semanticsModifier2, localMap);
             layout.SemanticsModifier semanticsModifier3 = layout.SemanticsKeys.SET_KEY_HASH;
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -99,12 +99,12 @@ public final class MessageRowContent extends Lambda implements functions.Functio
 
                 runtime.ComposerUtils.update(composer, semanticsModifier4, boxContent);
                 long headerColor = graphics.Graphics.color(3207146030L);
-                material.Surface.render(null, shapes.Shapes.rounded(14), headerColor, 0L, 0.0f, 0.0f, null, composable.ComposableLambdas.remember(-572388664, new ItemTextContent(jSONObject, 2), composer), composer, 12583296, 121);
+                material.Surface.render(null, shapes.Shapes.rounded(14), headerColor, 0L, 0.0f, 0.0f, null, composable.ComposableLambdas.remember(-572388664, new ItemTextContent(message, 2), composer), composer, 12583296, 121);
                 composer.end(true);
             }
 
             composer.end(false);
-            ApiUtils.ChatMessageBubble(sessionViewModel, jSONObject, this.onClick, this.itemContent, this.headerContent, composer, 0);
+            ApiUtils.ChatMessageBubble(sessionViewModel, message, this.onMediaClick, this.onComicClick, this.onPostClick, composer, 0);
             composer.end(true);
             composer.end(false);
         } else {

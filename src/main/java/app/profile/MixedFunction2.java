@@ -9,79 +9,79 @@ public final class MixedFunction2 implements c4.e_2 {
     public final int $kind;
     public final Object target;
 
-    public MixedFunction2(int i, int i2, Object obj) {
-        this.$kind = i2;
-        this.target = obj;
+    public MixedFunction2(int unused, int kind, Object target) {
+        this.$kind = kind;
+        this.target = target;
     }
 
-    public MixedFunction2(int i, Object obj) {
-        this.$kind = i;
-        this.target = obj;
+    public MixedFunction2(int kind, Object target) {
+        this.$kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object first, Object second) {
         P3.i_2 match;
-        String str;
+        String found;
         switch (this.$kind) {
             case 0:
-                Q.o_2 $composer = (Q.o_2) obj;
-                ((Integer) obj2).getClass();
-                ApiUtils.showLoginPrompt((c4.a_2) this.target, $composer, Q.b_2.D(1));
+                Q.o_2 composer = (Q.o_2) first;
+                ((Integer) second).getClass();
+                ApiUtils.showLoginPrompt((c4.a_2) this.target, composer, Q.b_2.D(1));
                 return Unit.INSTANCE;
             case 1:
-                int loaded = ((Integer) obj).intValue();
-                int total = ((Integer) obj2).intValue();
+                int loaded = ((Integer) first).intValue();
+                int total = ((Integer) second).intValue();
                 ((Q.X_2) this.target).setValue("Загрузка страниц " + loaded + '/' + total);
                 return Unit.INSTANCE;
             case 2:
-                Q.o_2 $composer2 = (Q.o_2) obj;
-                ((Integer) obj2).getClass();
-                ApiUtils.AppSurface((Y.d_2) this.target, $composer2, Q.b_2.D(7));
+                Q.o_2 composer2 = (Q.o_2) first;
+                ((Integer) second).getClass();
+                ApiUtils.AppSurface((Y.d_2) this.target, composer2, Q.b_2.D(7));
                 return Unit.INSTANCE;
             case 3:
-                Q.o_2 $composer3 = (Q.o_2) obj;
-                ((Integer) obj2).getClass();
-                ApiUtils.SearchContent((c0.r_2) this.target, $composer3, Q.b_2.D(1));
+                Q.o_2 composer3 = (Q.o_2) first;
+                ((Integer) second).getClass();
+                ApiUtils.SearchContent((c0.r_2) this.target, composer3, Q.b_2.D(1));
                 return Unit.INSTANCE;
             case 4:
-                CharSequence DelimitedRangesSequence = (CharSequence) obj;
-                int startIndex = ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter(DelimitedRangesSequence, "$this$DelimitedRangesSequence");
+                CharSequence text = (CharSequence) first;
+                int startIndex = ((Integer) second).intValue();
+                Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 List delimitersList = (List) this.target;
                 if (delimitersList.size() != 1) {
                     int i = startIndex < 0 ? 0 : startIndex;
-                    i4.b_2 indices = new i4.d_2(i, DelimitedRangesSequence.length(), 1);
+                    i4.b_2 indices = new i4.d_2(i, text.length(), 1);
                     int step = indices.k;
                     int last = indices.j;
-                    if (DelimitedRangesSequence instanceof String) {
+                    if (text instanceof String) {
                         if (!(step > 0 && i <= last || step < 0 && last <= i)) {
                             match = null;
                         } else {
                             while (true) {
-                                Iterator it = delimitersList.iterator();
+                                Iterator delimiters = delimitersList.iterator();
                                 while (true) {
-                                    if (it.hasNext()) {
-                                        Object next = it.next();
-                                        String it2 = (String) next;
-                                        String str2 = (String) DelimitedRangesSequence;
-                                        if (l4.m_2.X(0, i, it2.length(), it2, str2, false)) {
-                                            str = (String) next;
+                                    if (delimiters.hasNext()) {
+                                        Object next = delimiters.next();
+                                        String candidate = (String) next;
+                                        String string = (String) text;
+                                        if (l4.m_2.X(0, i, candidate.length(), candidate, string, false)) {
+                                            found = (String) next;
                                             break;
                                         }
                                     } else {
-                                        str = null;
+                                        found = null;
                                         break;
                                     }
                                 }
-                                if (str == null) {
+                                if (found == null) {
                                     if (i == last) {
                                         match = null;
                                         break;
                                     }
                                     i += step;
                                 } else {
-                                    match = new P3.i_2(Integer.valueOf(i), str);
+                                    match = new P3.i_2(Integer.valueOf(i), found);
                                     break;
                                 }
                             }
@@ -91,28 +91,28 @@ public final class MixedFunction2 implements c4.e_2 {
                             match = null;
                         } else {
                             while (true) {
-                                Iterator it3 = delimitersList.iterator();
+                                Iterator delimiters2 = delimitersList.iterator();
                                 while (true) {
-                                    if (it3.hasNext()) {
-                                        Object next2 = it3.next();
-                                        String it4 = (String) next2;
-                                        if (l4.f_2.q0(it4, 0, DelimitedRangesSequence, i, it4.length(), false)) {
-                                            str = (String) next2;
+                                    if (delimiters2.hasNext()) {
+                                        Object next2 = delimiters2.next();
+                                        String candidate2 = (String) next2;
+                                        if (l4.f_2.q0(candidate2, 0, text, i, candidate2.length(), false)) {
+                                            found = (String) next2;
                                             break;
                                         }
                                     } else {
-                                        str = null;
+                                        found = null;
                                         break;
                                     }
                                 }
-                                if (str == null) {
+                                if (found == null) {
                                     if (i == last) {
                                         match = null;
                                         break;
                                     }
                                     i += step;
                                 } else {
-                                    match = new P3.i_2(Integer.valueOf(i), str);
+                                    match = new P3.i_2(Integer.valueOf(i), found);
                                     break;
                                 }
                             }
@@ -120,22 +120,22 @@ public final class MixedFunction2 implements c4.e_2 {
                     }
                 } else {
                     String delimiter = (String) Q3.n_2.n0(delimitersList);
-                    int index = l4.f_2.l0(DelimitedRangesSequence, delimiter, startIndex, 4);
+                    int index = l4.f_2.l0(text, delimiter, startIndex, 4);
                     match = index < 0 ? null : new P3.i_2(Integer.valueOf(index), delimiter);
                 }
                 return match == null ? null : new P3.i_2(match.i, Integer.valueOf(((String) match.j).length()));
             case 5:
-                CharSequence DelimitedRangesSequence2 = (CharSequence) obj;
-                int currentStartIndex = ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter(DelimitedRangesSequence2, "$this$DelimitedRangesSequence");
-                int index2 = l4.f_2.m0(DelimitedRangesSequence2, (char[]) this.target, currentStartIndex, false);
+                CharSequence text2 = (CharSequence) first;
+                int currentStartIndex = ((Integer) second).intValue();
+                Intrinsics.checkNotNullParameter(text2, "$this$DelimitedRangesSequence");
+                int index2 = l4.f_2.m0(text2, (char[]) this.target, currentStartIndex, false);
                 if (index2 < 0) {
                     return null;
                 }
                 return new P3.i_2(Integer.valueOf(index2), Integer.valueOf(1));
             default:
-                int acc = ((Integer) obj).intValue();
-                T3.f_2 element = (T3.f_2) obj2;
+                int acc = ((Integer) first).intValue();
+                T3.f_2 element = (T3.f_2) second;
                 T3.g_2 key = element.getKey();
                 T3.f_2 existing = ((r4.y_2) this.target).m.k(key);
                 if (key != n4.r_2.j) {

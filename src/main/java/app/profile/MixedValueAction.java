@@ -11,44 +11,44 @@ import kotlin.Unit;
 public final class MixedValueAction implements callbacks.ValueAction {
     public final int kind;
 
-    public MixedValueAction(int i) {
-        this.kind = i;
+    public MixedValueAction(int kind) {
+        this.kind = kind;
     }
 
     public final Object a(Object p0) {
         switch (kind) {
             case 0:
-                JSONObject it = (JSONObject) p0;
-                Intrinsics.checkNotNullParameter(it, "it");
-                return it.optInt("id");
+                JSONObject json = (JSONObject) p0;
+                Intrinsics.checkNotNullParameter(json, "it");
+                return json.optInt("id");
             case 1:
-                List it2 = (List) p0;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                return ((JSONObject) Q3.n_2.a0(it2)).optInt("id");
+                List items = (List) p0;
+                Intrinsics.checkNotNullParameter(items, "it");
+                return ((JSONObject) Q3.n_2.a0(items)).optInt("id");
             case 2:
-                w.h_2 receiver = (w.h_2) p0;
-                Intrinsics.checkNotNullParameter(receiver, "<this>");
+                w.h_2 listScope = (w.h_2) p0;
+                Intrinsics.checkNotNullParameter(listScope, "<this>");
                 return Unit.INSTANCE;
             case 3:
-                JSONObject it3 = (JSONObject) p0;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                return ApiUtils.optJSONObjectOrEmpty(it3, "comic").optInt("id");
+                JSONObject entry = (JSONObject) p0;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                return ApiUtils.optJSONObjectOrEmpty(entry, "comic").optInt("id");
             case 4:
-                JSONObject it4 = (JSONObject) p0;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                return ApiUtils.optJSONObjectOrEmpty(it4, "comic").optInt("id");
+                JSONObject entry2 = (JSONObject) p0;
+                Intrinsics.checkNotNullParameter(entry2, "it");
+                return ApiUtils.optJSONObjectOrEmpty(entry2, "comic").optInt("id");
             case 5:
-                OfflineChapter it5 = (OfflineChapter) p0;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                return it5.first + "-" + it5.second;
+                OfflineChapter chapter = (OfflineChapter) p0;
+                Intrinsics.checkNotNullParameter(chapter, "it");
+                return chapter.first + "-" + chapter.second;
             case 6:
-                JSONObject it6 = (JSONObject) p0;
-                Intrinsics.checkNotNullParameter(it6, "it");
-                return it6.optInt("id");
+                JSONObject json2 = (JSONObject) p0;
+                Intrinsics.checkNotNullParameter(json2, "it");
+                return json2.optInt("id");
             case 7:
-                JSONObject it7 = (JSONObject) p0;
-                Intrinsics.checkNotNullParameter(it7, "it");
-                return it7.optInt("id");
+                JSONObject json3 = (JSONObject) p0;
+                Intrinsics.checkNotNullParameter(json3, "it");
+                return json3.optInt("id");
             case 8:
                 M2.F_2 $this$navigate = (M2.F_2) p0;
                 Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
@@ -65,9 +65,9 @@ public final class MixedValueAction implements callbacks.ValueAction {
                 J0.u_2.d($this$semantics2, "Громкость плеера");
                 return Unit.INSTANCE;
             case 11:
-                L2.F_2 it8 = (L2.F_2) p0;
-                Intrinsics.checkNotNullParameter(it8, "it");
-                it8.setPlayer(null);
+                L2.F_2 playerView = (L2.F_2) p0;
+                Intrinsics.checkNotNullParameter(playerView, "it");
+                playerView.setPlayer(null);
                 return Unit.INSTANCE;
             case 12:
                 l0.d_2 $this$Canvas = (l0.d_2) p0;
@@ -75,7 +75,7 @@ public final class MixedValueAction implements callbacks.ValueAction {
                 float cellWidth = $this$Canvas.N(104);
                 float cellHeight = $this$Canvas.N(96);
                 float strokeWidth = $this$Canvas.N((float) 1.45);
-                long Purple4 = j0.p_2.b(0.36F, j0.D_2.d(4287019254L));
+                long lineColor = j0.p_2.b(0.36F, j0.D_2.d(4287019254L));
                 List gradientColors = Q3.o_2.P(new j0.p_2[]{new j0.p_2(j0.D_2.d(4279840115L)), new j0.p_2(j0.D_2.d(4279716477L)), new j0.p_2(j0.D_2.d(4279260787L))});
                 float width = Float.intBitsToFloat((int) ($this$Canvas.e() >> 32));
                 float height = Float.intBitsToFloat((int) ($this$Canvas.e() & 0xffffffffL));
@@ -98,27 +98,27 @@ public final class MixedValueAction implements callbacks.ValueAction {
                                                 | Float.floatToRawIntBits($this$Canvas.N(25) + y) & 0xffffffffL;
                                         long boxSize = (long) Float.floatToRawIntBits($this$Canvas.N(34)) << 32
                                                 | Float.floatToRawIntBits($this$Canvas.N(34)) & 0xffffffffL;
-                                        l0.d_2.u($this$Canvas, Purple4, boxTopLeft, boxSize, 0.0F, new l0.h_2(strokeWidth, 0.0F, 0, 0, 30), 104);
+                                        l0.d_2.u($this$Canvas, lineColor, boxTopLeft, boxSize, 0.0F, new l0.h_2(strokeWidth, 0.0F, 0, 0, 30), 104);
                                         long ribbonTop = (long) Float.floatToRawIntBits($this$Canvas.N(35) + x) << 32
                                                 | Float.floatToRawIntBits($this$Canvas.N(25) + y) & 0xffffffffL;
                                         long ribbonBottom = (long) Float.floatToRawIntBits($this$Canvas.N(35) + x) << 32
                                                 | Float.floatToRawIntBits($this$Canvas.N(59) + y) & 0xffffffffL;
-                                        $this$Canvas.S(Purple4, ribbonTop, ribbonBottom, strokeWidth);
+                                        $this$Canvas.S(lineColor, ribbonTop, ribbonBottom, strokeWidth);
                                         long ribbonLeft = (long) Float.floatToRawIntBits($this$Canvas.N(18) + x) << 32
                                                 | Float.floatToRawIntBits($this$Canvas.N(37) + y) & 0xffffffffL;
                                         long ribbonRight = (long) Float.floatToRawIntBits($this$Canvas.N(52) + x) << 32
                                                 | Float.floatToRawIntBits($this$Canvas.N(37) + y) & 0xffffffffL;
-                                        $this$Canvas.S(Purple4, ribbonLeft, ribbonRight, strokeWidth);
+                                        $this$Canvas.S(lineColor, ribbonLeft, ribbonRight, strokeWidth);
                                         long bowStart = (long) Float.floatToRawIntBits($this$Canvas.N(35) + x) << 32
                                                 | Float.floatToRawIntBits($this$Canvas.N(25) + y) & 0xffffffffL;
                                         long bowLeft = (long) Float.floatToRawIntBits($this$Canvas.N(26) + x) << 32
                                                 | Float.floatToRawIntBits($this$Canvas.N(16) + y) & 0xffffffffL;
-                                        $this$Canvas.S(Purple4, bowStart, bowLeft, strokeWidth);
+                                        $this$Canvas.S(lineColor, bowStart, bowLeft, strokeWidth);
                                         long bowStart2 = (long) Float.floatToRawIntBits($this$Canvas.N(35) + x) << 32
                                                 | Float.floatToRawIntBits($this$Canvas.N(25) + y) & 0xffffffffL;
                                         long bowRight = (long) Float.floatToRawIntBits($this$Canvas.N(44) + x) << 32
                                                 | Float.floatToRawIntBits($this$Canvas.N(16) + y) & 0xffffffffL;
-                                        $this$Canvas.S(Purple4, bowStart2, bowRight, strokeWidth);
+                                        $this$Canvas.S(lineColor, bowStart2, bowRight, strokeWidth);
                                     } else {
                                         // speech bubble with three dots
                                         long bubbleTopLeft = (long) Float.floatToRawIntBits($this$Canvas.N(13) + x) << 32
@@ -126,7 +126,7 @@ public final class MixedValueAction implements callbacks.ValueAction {
                                         long bubbleSize = (long) Float.floatToRawIntBits($this$Canvas.N(48)) << 32
                                                 | Float.floatToRawIntBits($this$Canvas.N(32)) & 0xffffffffL;
                                         float cornerRadius = $this$Canvas.N(8);
-                                        l0.d_2.g0($this$Canvas, Purple4, bubbleTopLeft, bubbleSize,
+                                        l0.d_2.g0($this$Canvas, lineColor, bubbleTopLeft, bubbleSize,
                                                 (long) Float.floatToRawIntBits(cornerRadius) << 32
                                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
                                                 new l0.h_2(strokeWidth, 0.0F, 0, 0, 30), 224);
@@ -134,37 +134,37 @@ public final class MixedValueAction implements callbacks.ValueAction {
                                         tail.d($this$Canvas.N(24) + x, $this$Canvas.N(52) + y);
                                         tail.c($this$Canvas.N(20) + x, $this$Canvas.N(61) + y);
                                         tail.c($this$Canvas.N(34) + x, $this$Canvas.N(52) + y);
-                                        l0.d_2.Q($this$Canvas, tail, Purple4, new l0.h_2(strokeWidth, 0.0F, 0, 0, 30), 52);
+                                        l0.d_2.Q($this$Canvas, tail, lineColor, new l0.h_2(strokeWidth, 0.0F, 0, 0, 30), 52);
                                         for (int dot = 0; dot < 3; dot++) {
                                             float dotRadius = $this$Canvas.N((float) 1.4);
                                             float dotX = $this$Canvas.N(dot * 9 + 27) + x;
                                             float dotY = $this$Canvas.N(36) + y;
-                                            l0.d_2.t0($this$Canvas, Purple4, dotRadius,
+                                            l0.d_2.t0($this$Canvas, lineColor, dotRadius,
                                                     (long) Float.floatToRawIntBits(dotX) << 32
                                                     | Float.floatToRawIntBits(dotY) & 0xffffffffL, null, 120);
                                         }
                                     }
                                 } else {
                                     // smiling face
-                                    long Bubble = (long) Float.floatToRawIntBits($this$Canvas.N(34) + x) << 32
+                                    long faceCenter = (long) Float.floatToRawIntBits($this$Canvas.N(34) + x) << 32
                                             | Float.floatToRawIntBits($this$Canvas.N(38) + y) & 0xffffffffL;
-                                    l0.d_2.t0($this$Canvas, Purple4, $this$Canvas.N(17), Bubble, new l0.h_2(strokeWidth, 0.0F, 0, 0, 30), 104);
-                                    float centerX = Float.intBitsToFloat((int) (Bubble >> 32));
-                                    float centerY = Float.intBitsToFloat((int) (Bubble & 0xffffffffL));
+                                    l0.d_2.t0($this$Canvas, lineColor, $this$Canvas.N(17), faceCenter, new l0.h_2(strokeWidth, 0.0F, 0, 0, 30), 104);
+                                    float centerX = Float.intBitsToFloat((int) (faceCenter >> 32));
+                                    float centerY = Float.intBitsToFloat((int) (faceCenter & 0xffffffffL));
                                     float leftEyeX = centerX - $this$Canvas.N(6);
                                     float leftEyeY = centerY - $this$Canvas.N(3);
-                                    l0.d_2.t0($this$Canvas, Purple4, $this$Canvas.N((float) 1.6),
+                                    l0.d_2.t0($this$Canvas, lineColor, $this$Canvas.N((float) 1.6),
                                             (long) Float.floatToRawIntBits(leftEyeX) << 32
                                             | Float.floatToRawIntBits(leftEyeY) & 0xffffffffL, null, 120);
                                     float rightEyeX = $this$Canvas.N(6) + centerX;
                                     float rightEyeY = centerY - $this$Canvas.N(3);
-                                    l0.d_2.t0($this$Canvas, Purple4, $this$Canvas.N((float) 1.6),
+                                    l0.d_2.t0($this$Canvas, lineColor, $this$Canvas.N((float) 1.6),
                                             (long) Float.floatToRawIntBits(rightEyeX) << 32
                                             | Float.floatToRawIntBits(rightEyeY) & 0xffffffffL, null, 120);
                                     j0.g_2 smile = j0.i_2.a();
                                     smile.d(centerX - $this$Canvas.N(7), $this$Canvas.N(4) + centerY);
                                     smile.a.quadTo(centerX, $this$Canvas.N(12) + centerY, $this$Canvas.N(7) + centerX, $this$Canvas.N(4) + centerY);
-                                    l0.d_2.Q($this$Canvas, smile, Purple4, new l0.h_2(strokeWidth, 0.0F, 0, 0, 30), 52);
+                                    l0.d_2.Q($this$Canvas, smile, lineColor, new l0.h_2(strokeWidth, 0.0F, 0, 0, 30), 52);
                                 }
                             } else {
                                 // five-pointed star, alternating outer and inner points
@@ -188,7 +188,7 @@ public final class MixedValueAction implements callbacks.ValueAction {
                                     }
                                 }
                                 path.a.close();
-                                l0.d_2.Q($this$Canvas, path, Purple4, new l0.h_2(strokeWidth, 0.0F, 0, 0, 30), 52);
+                                l0.d_2.Q($this$Canvas, path, lineColor, new l0.h_2(strokeWidth, 0.0F, 0, 0, 30), 52);
                             }
                         } else {
                             // heart
@@ -201,7 +201,7 @@ public final class MixedValueAction implements callbacks.ValueAction {
                             heart.c($this$Canvas.N(44) + x, $this$Canvas.N(44) + y);
                             heartPath.cubicTo($this$Canvas.N(54) + x, $this$Canvas.N(34) + y, $this$Canvas.N(41) + x,
                                     $this$Canvas.N(22) + y, $this$Canvas.N(32) + x, $this$Canvas.N(33) + y);
-                            l0.d_2.Q($this$Canvas, heart, Purple4, new l0.h_2(strokeWidth, 0.0F, 0, 0, 30), 52);
+                            l0.d_2.Q($this$Canvas, heart, lineColor, new l0.h_2(strokeWidth, 0.0F, 0, 0, 30), 52);
                         }
                     }
                 }
@@ -210,9 +210,9 @@ public final class MixedValueAction implements callbacks.ValueAction {
                 ((Integer) p0).getClass();
                 return Unit.INSTANCE;
             case 14:
-                String it9 = (String) p0;
-                Intrinsics.checkNotNullParameter(it9, "it");
-                return "#".concat(it9);
+                String tag = (String) p0;
+                Intrinsics.checkNotNullParameter(tag, "it");
+                return "#".concat(tag);
             case 15:
                 Intrinsics.checkNotNullParameter(p0, "it");
                 g4.d_2.i.getClass();
@@ -220,16 +220,16 @@ public final class MixedValueAction implements callbacks.ValueAction {
             case 16:
                 return p0 == null;
             case 17:
-                T3.f_2 it10 = (T3.f_2) p0;
-                return it10 instanceof n4.q_2 ? (n4.q_2) it10 : null;
+                T3.f_2 element = (T3.f_2) p0;
+                return element instanceof n4.q_2 ? (n4.q_2) element : null;
             case 18:
                 return 850L;
             case 19:
-                z0.U_2 item = (z0.U_2) p0;
+                z0.U_2 placementScope = (z0.U_2) p0;
                 return Unit.INSTANCE;
             default:
-                r3.h_2 it11 = (r3.h_2) p0;
-                return it11;
+                r3.h_2 value = (r3.h_2) p0;
+                return value;
         }
     }
 }

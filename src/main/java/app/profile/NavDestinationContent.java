@@ -23,24 +23,24 @@ public final class NavDestinationContent implements Function4 {
     public final NavController navController;
     public final SessionViewModel session;
 
-    public NavDestinationContent(SessionViewModel sessionViewModel, NavController navController, int i) {
-        this.id = i;
+    public NavDestinationContent(SessionViewModel sessionViewModel, NavController navController, int id) {
+        this.id = id;
         this.session = sessionViewModel;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object arg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         String name;
         String id;
         String url;
         String type;
         switch (this.id) {
             case 0:
-                AnimatedContentScope scope = (AnimatedContentScope) obj;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) arg).intValue();
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.startReplaceGroup(5004770);
@@ -55,10 +55,10 @@ public final class NavDestinationContent implements Function4 {
                 ApiUtils.AccountContent(this.session, (Function0) remembered, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
-                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
-                ((Number) arg).intValue();
+                AnimatedContentScope scope2 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) entryArg;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 composer2.startReplaceGroup(5004770);
@@ -73,10 +73,10 @@ public final class NavDestinationContent implements Function4 {
                 AccountSettingsScreen.SettingsScreen(this.session, (functions.Function0) remembered2, (runtime.Composer) composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope scope3 = (AnimatedContentScope) obj;
-                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
-                ((Number) arg).intValue();
+                AnimatedContentScope scope3 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) entryArg;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 composer3.startReplaceGroup(5004770);
@@ -91,10 +91,10 @@ public final class NavDestinationContent implements Function4 {
                 AccountSettingsScreen.SettingsScreen(this.session, (functions.Function0) remembered3, (runtime.Composer) composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedContentScope scope4 = (AnimatedContentScope) obj;
-                NavBackStackEntry back = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
-                ((Number) arg).intValue();
+                AnimatedContentScope scope4 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry back = (NavBackStackEntry) entryArg;
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(back, "back");
                 if (this.session.getUser() == null) {
@@ -114,7 +114,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 composer4.startReplaceGroup(-447633110);
                 BaseBundle baseBundle = back.getArguments();
-                String slug = (baseBundle == null || (name = baseBundle.getString("name")) == null) ? "" : name;
+                String chatName = (baseBundle == null || (name = baseBundle.getString("name")) == null) ? "" : name;
                 composer4.startReplaceGroup(5004770);
                 NavController navController5 = this.navController;
                 boolean changed5 = composer4.changed(navController5);
@@ -160,14 +160,14 @@ public final class NavDestinationContent implements Function4 {
                     composer4.updateRememberedValue(remembered9);
                 }
                 composer4.end(false);
-                ApiUtils.ConversationScreen(this.session, slug, (Function1) remembered5, (Function2) remembered6, (Function1) remembered7, (Function1) remembered8, (Function0) remembered9, composer4, 0);
+                ApiUtils.ConversationScreen(this.session, chatName, (Function1) remembered5, (Function2) remembered6, (Function1) remembered7, (Function1) remembered8, (Function0) remembered9, composer4, 0);
                 composer4.end(false);
                 return Unit.INSTANCE;
             case 4:
-                AnimatedContentScope scope5 = (AnimatedContentScope) obj;
-                NavBackStackEntry back2 = (NavBackStackEntry) obj2;
-                Composer composer5 = (Composer) obj3;
-                ((Number) arg).intValue();
+                AnimatedContentScope scope5 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry back2 = (NavBackStackEntry) entryArg;
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(back2, "back");
                 BaseBundle baseBundle2 = back2.getArguments();
@@ -202,10 +202,10 @@ public final class NavDestinationContent implements Function4 {
                 ApiUtils.PostDetailScreen(this.session, postId, (Function1) remembered10, (Function0) remembered11, (Function0) remembered12, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                AnimatedContentScope scope6 = (AnimatedContentScope) obj;
-                NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
-                ((Number) arg).intValue();
+                AnimatedContentScope scope6 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry backStackEntry4 = (NavBackStackEntry) entryArg;
+                Composer composer6 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "it");
                 if (this.session.getUser() == null) {
@@ -237,10 +237,10 @@ public final class NavDestinationContent implements Function4 {
                 composer6.end(false);
                 return Unit.INSTANCE;
             case 6:
-                AnimatedContentScope scope7 = (AnimatedContentScope) obj;
-                NavBackStackEntry back3 = (NavBackStackEntry) obj2;
-                Composer composer7 = (Composer) obj3;
-                ((Number) arg).intValue();
+                AnimatedContentScope scope7 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry back3 = (NavBackStackEntry) entryArg;
+                Composer composer7 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$composable");
                 Intrinsics.checkNotNullParameter(back3, "back");
                 BaseBundle baseBundle3 = back3.getArguments();
@@ -259,10 +259,10 @@ public final class NavDestinationContent implements Function4 {
                 ApiUtils.showAttachment(this.session, attachmentUrl, attachmentType, (Function0) remembered15, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
-                AnimatedContentScope scope8 = (AnimatedContentScope) obj;
-                NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
-                Composer composer8 = (Composer) obj3;
-                ((Number) arg).intValue();
+                AnimatedContentScope scope8 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry backStackEntry5 = (NavBackStackEntry) entryArg;
+                Composer composer8 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope8, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry5, "it");
                 composer8.startReplaceGroup(5004770);
@@ -277,10 +277,10 @@ public final class NavDestinationContent implements Function4 {
                 ApiUtils.ComicsScreen(this.session, (Function1) remembered16, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
-                AnimatedContentScope scope9 = (AnimatedContentScope) obj;
-                NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj2;
-                Composer composer9 = (Composer) obj3;
-                ((Number) arg).intValue();
+                AnimatedContentScope scope9 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry backStackEntry6 = (NavBackStackEntry) entryArg;
+                Composer composer9 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope9, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry6, "it");
                 composer9.startReplaceGroup(5004770);
@@ -313,10 +313,10 @@ public final class NavDestinationContent implements Function4 {
                 ApiUtils.FeedScreen(this.session, (Function1) remembered17, (Function1) remembered18, (Function0) remembered19, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
-                AnimatedContentScope scope10 = (AnimatedContentScope) obj;
-                NavBackStackEntry backStackEntry7 = (NavBackStackEntry) obj2;
-                Composer composer10 = (Composer) obj3;
-                ((Number) arg).intValue();
+                AnimatedContentScope scope10 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry backStackEntry7 = (NavBackStackEntry) entryArg;
+                Composer composer10 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope10, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry7, "it");
                 JSONObject user = this.session.getUser();
@@ -395,10 +395,10 @@ public final class NavDestinationContent implements Function4 {
                 composer10.end(false);
                 return Unit.INSTANCE;
             case 10:
-                AnimatedContentScope scope11 = (AnimatedContentScope) obj;
-                NavBackStackEntry backStackEntry8 = (NavBackStackEntry) obj2;
-                Composer composer11 = (Composer) obj3;
-                ((Number) arg).intValue();
+                AnimatedContentScope scope11 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry backStackEntry8 = (NavBackStackEntry) entryArg;
+                Composer composer11 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope11, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry8, "it");
                 if (this.session.getUser() == null) {
@@ -448,14 +448,14 @@ public final class NavDestinationContent implements Function4 {
                 composer11.end(false);
                 return Unit.INSTANCE;
             case 11:
-                AnimatedContentScope scope12 = (AnimatedContentScope) obj;
-                NavBackStackEntry back4 = (NavBackStackEntry) obj2;
-                Composer composer12 = (Composer) obj3;
-                ((Number) arg).intValue();
+                AnimatedContentScope scope12 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry back4 = (NavBackStackEntry) entryArg;
+                Composer composer12 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope12, "$this$composable");
                 Intrinsics.checkNotNullParameter(back4, "back");
                 BaseBundle baseBundle6 = back4.getArguments();
-                String slug2 = (baseBundle6 == null || (name = baseBundle6.getString("name")) == null) ? "" : name;
+                String profileName = (baseBundle6 == null || (name = baseBundle6.getString("name")) == null) ? "" : name;
                 composer12.startReplaceGroup(5004770);
                 NavController navController31 = this.navController;
                 boolean changed31 = composer12.changed(navController31);
@@ -510,17 +510,17 @@ public final class NavDestinationContent implements Function4 {
                     composer12.updateRememberedValue(remembered36);
                 }
                 composer12.end(false);
-                ApiUtils.ProfileScreen(this.session, slug2, (Function1) remembered31, (Function1) remembered32, (Function0) remembered33, (Function1) remembered34, (Function1) remembered35, (Function0) remembered36, composer12, 0);
+                ApiUtils.ProfileScreen(this.session, profileName, (Function1) remembered31, (Function1) remembered32, (Function0) remembered33, (Function1) remembered34, (Function1) remembered35, (Function0) remembered36, composer12, 0);
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope scope13 = (AnimatedContentScope) obj;
-                NavBackStackEntry back5 = (NavBackStackEntry) obj2;
-                Composer composer13 = (Composer) obj3;
-                ((Number) arg).intValue();
+                AnimatedContentScope scope13 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry back5 = (NavBackStackEntry) entryArg;
+                Composer composer13 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope13, "$this$composable");
                 Intrinsics.checkNotNullParameter(back5, "back");
                 BaseBundle baseBundle5 = back5.getArguments();
-                String slug3 = (baseBundle5 == null || (id = baseBundle5.getString("id")) == null) ? "" : id;
+                String comicId = (baseBundle5 == null || (id = baseBundle5.getString("id")) == null) ? "" : id;
                 composer13.startReplaceGroup(5004770);
                 NavController navController37 = this.navController;
                 boolean changed37 = composer13.changed(navController37);
@@ -557,7 +557,7 @@ public final class NavDestinationContent implements Function4 {
                     composer13.updateRememberedValue(remembered40);
                 }
                 composer13.end(false);
-                ApiUtils.EntryDetailScreen(this.session, slug3, (Function1) remembered37, (Function2) remembered38, (Function0) remembered39, (Function1) remembered40, composer13, 0);
+                ApiUtils.EntryDetailScreen(this.session, comicId, (Function1) remembered37, (Function2) remembered38, (Function0) remembered39, (Function1) remembered40, composer13, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -42,55 +42,55 @@ public final class NavRouteRef extends FunctionReference implements callbacks.Va
         switch (this.kind) {
             case 0:
                 {
-                    String str = (String) arg;
-                    AppScreens.rootGo((NavController) this.target, str);
+                    String route = (String) arg;
+                    AppScreens.rootGo((NavController) this.target, route);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    String str = (String) arg;
-                    AppScreens.rootGo((NavController) this.target, str);
+                    String route = (String) arg;
+                    AppScreens.rootGo((NavController) this.target, route);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    String str = (String) arg;
-                    AppScreens.profile((NavController) this.target, str);
+                    String route = (String) arg;
+                    AppScreens.profile((NavController) this.target, route);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    String str = (String) arg;
-                    AppScreens.profile((NavController) this.target, str);
+                    String route = (String) arg;
+                    AppScreens.profile((NavController) this.target, route);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    String str = (String) arg;
-                    AppScreens.profile((NavController) this.target, str);
+                    String route = (String) arg;
+                    AppScreens.profile((NavController) this.target, route);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    String str = (String) arg;
-                    AppScreens.profile((NavController) this.target, str);
+                    String route = (String) arg;
+                    AppScreens.profile((NavController) this.target, route);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    String str = (String) arg;
-                    AppScreens.profile((NavController) this.target, str);
+                    String route = (String) arg;
+                    AppScreens.profile((NavController) this.target, route);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    String str = (String) arg;
-                    AppScreens.profile((NavController) this.target, str);
+                    String route = (String) arg;
+                    AppScreens.profile((NavController) this.target, route);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    float[] item = ((Matrix) arg).values;
+                    float[] matrix = ((Matrix) arg).values;
                     LayoutCoords layoutCoords = (LayoutCoords) ((TextInputModifierNode) this.target).layoutCoordinates.getValue();
 
                     LayoutCoords coordinates = layoutCoords;
@@ -98,7 +98,7 @@ public final class NavRouteRef extends FunctionReference implements callbacks.Va
                         coordinates = null;
                     }
                     if (coordinates != null) {
-                        coordinates.transformToScreen(item);
+                        coordinates.transformToScreen(matrix);
                     }
                     return Unit.INSTANCE;
                 }

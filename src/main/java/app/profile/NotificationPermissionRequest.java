@@ -14,29 +14,29 @@ public final class NotificationPermissionRequest extends SuspendLambdaBase imple
     public final PermissionLauncher permissionLauncher;
     public final SessionViewModel viewModel;
 
-    public NotificationPermissionRequest(SessionViewModel sessionViewModel, PermissionLauncher permissionLauncher, Continuation continuationCallback) {
+    public NotificationPermissionRequest(SessionViewModel viewModel, PermissionLauncher permissionLauncher, Continuation continuationCallback) {
         super(2, continuationCallback);
-        this.viewModel = sessionViewModel;
+        this.viewModel = viewModel;
         this.permissionLauncher = permissionLauncher;
     }
 
     @Override
-    public final Continuation create(Continuation continuationCallback, Object obj) {
+    public final Continuation create(Continuation continuationCallback, Object value) {
         return new NotificationPermissionRequest(this.viewModel, this.permissionLauncher, continuationCallback);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        NotificationPermissionRequest request = (NotificationPermissionRequest) create((Continuation) obj2, coroutineScope);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create((Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
         // The notification permission is only requested at runtime from API 33 on
         if (this.viewModel.getUser() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");

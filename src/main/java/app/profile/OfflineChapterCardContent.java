@@ -43,29 +43,29 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class OfflineChapterCardContent implements ModalSheetContent {
-    public final OfflineChapter page;
+    public final OfflineChapter chapter;
     public final ComposeLambda onSelect;
     public final CoroutineScope scope;
-    public final ChapterStore resources;
-    public final int position;
-    public final CounterState counter;
+    public final ChapterStore store;
+    public final int accountId;
+    public final CounterState reloads;
 
-    public OfflineChapterCardContent(OfflineChapter offlinePage, ComposeLambda onSelect, CoroutineScope scope, ChapterStore resources, int position, CounterState counter) {
-        this.page = offlinePage;
+    public OfflineChapterCardContent(OfflineChapter chapter, ComposeLambda onSelect, CoroutineScope scope, ChapterStore store, int accountId, CounterState reloads) {
+        this.chapter = chapter;
         this.onSelect = onSelect;
         this.scope = scope;
-        this.resources = resources;
-        this.position = position;
-        this.counter = counter;
+        this.store = store;
+        this.accountId = accountId;
+        this.reloads = reloads;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((iIntValue & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipCurrentGroup();
             return Unit.INSTANCE;
         }
@@ -74,7 +74,7 @@ public final class OfflineChapterCardContent implements ModalSheetContent {
         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.horizontalStart, composer, 6);
         int compoundKeyHash = composer.compoundKeyHash;
         Density currentDensity = composer.currentDensity();
-        Modifier modifierC = ModifierMaterializer.materialize(composer, modifierPadded);
+        Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierPadded);
         UiNode.Companion.getClass();
         NodeConstructor constructor = NodeSetters.constructor;
         composer.startNode();
@@ -92,22 +92,22 @@ public final class OfflineChapterCardContent implements ModalSheetContent {
             KeyHashUpdater.update(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
-        ComposerUtils.set(composer, setModifier, modifierC);
-        OfflineChapter page = this.page;
+        ComposerUtils.set(composer, setModifier, columnModifier);
+        OfflineChapter chapter = this.chapter;
         CompositionLocal compositionLocal = ThemeLocals.typography;
-        Text.render(page.chapterTitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypeScale) composer.consume(compositionLocal)).title, composer, 0, 3120, 55294);
+        Text.render(chapter.chapterTitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypeScale) composer.consume(compositionLocal)).title, composer, 0, 3120, 55294);
         TextStyle textStyle = ((TypeScale) composer.consume(compositionLocal)).body;
-        Text.render(page.chapterId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
-        int i = page.pages.size();
-        long j = page.totalBytes;
-        String str = i + " страниц · " + (j >= 1048576L ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(j / 1048576.0d)}, 1)).concat(" МБ") : j >= 1024L ? (j / 1024) + " КБ" : j + " Б") + " · доступно без интернета";
+        Text.render(chapter.chapterId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
+        int pageCount = chapter.pages.size();
+        long sizeBytes = chapter.totalBytes;
+        String summary = pageCount + " страниц · " + (sizeBytes >= 1048576L ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1048576.0d)}, 1)).concat(" МБ") : sizeBytes >= 1024L ? (sizeBytes / 1024) + " КБ" : sizeBytes + " Б") + " · доступно без интернета";
         TextStyle textStyle2 = ((TypeScale) composer.consume(compositionLocal)).caption;
-        Text.render(str, null, ((ThemeColor) composer.consume(ColorLocals.colors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+        Text.render(summary, null, ((ThemeColor) composer.consume(ColorLocals.colors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.verticalTop, composer, 6);
         int compoundKeyHash2 = composer.compoundKeyHash;
         Density currentDensity2 = composer.currentDensity();
-        Modifier modifierC2 = ModifierMaterializer.materialize(composer, fillElement);
+        Modifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -119,32 +119,32 @@ public final class OfflineChapterCardContent implements ModalSheetContent {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             KeyHashUpdater.update(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
         }
-        ComposerUtils.set(composer, setModifier, modifierC2);
+        ComposerUtils.set(composer, setModifier, rowModifier);
         composer.startReplaceableGroup(-1633490746);
-        boolean zChanged = composer.changedInstance(this.onSelect) | composer.changed(page);
-        Object objRememberedValue = composer.rememberedValue();
+        boolean readChanged = composer.changedInstance(this.onSelect) | composer.changed(chapter);
+        Object rememberedRead = composer.rememberedValue();
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-        if (zChanged || objRememberedValue == emptyMarker) {
-            objRememberedValue = new ItemClickLambda(this.onSelect, page, 1);
-            composer.updateRememberedValue(objRememberedValue);
+        if (readChanged || rememberedRead == emptyMarker) {
+            rememberedRead = new ItemClickLambda(this.onSelect, chapter, 1);
+            composer.updateRememberedValue(rememberedRead);
         }
-        Function0 function0 = (Function0) objRememberedValue;
+        Function0 onRead = (Function0) rememberedRead;
         composer.end(false);
         if (!(1.0F > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");
         }
-        ButtonKt.button(function0, new LayoutWeightElement(1.0f, true), false, null, null, null, null, null, ButtonLabels.primaryLabel, composer, 805306368, 508);
+        ButtonKt.button(onRead, new LayoutWeightElement(1.0f, true), false, null, null, null, null, null, ButtonLabels.primaryLabel, composer, 805306368, 508);
         composer.startReplaceableGroup(-1224400529);
-        boolean zChanged2 = composer.changed(this.scope) | composer.changed(this.resources) | composer.changed(this.position) | composer.changed(page);
-        Object objRememberedValue2 = composer.rememberedValue();
-        if (zChanged2 || objRememberedValue2 == emptyMarker) {
-            DeleteChapterAction launchTask = new DeleteChapterAction(this.scope, this.resources, this.position, page, this.counter);
+        boolean deleteChanged = composer.changed(this.scope) | composer.changed(this.store) | composer.changed(this.accountId) | composer.changed(chapter);
+        Object rememberedDelete = composer.rememberedValue();
+        if (deleteChanged || rememberedDelete == emptyMarker) {
+            DeleteChapterAction launchTask = new DeleteChapterAction(this.scope, this.store, this.accountId, chapter, this.reloads);
             composer.updateRememberedValue(launchTask);
-            objRememberedValue2 = launchTask;
+            rememberedDelete = launchTask;
         }
-        Function0 function02 = (Function0) objRememberedValue2;
+        Function0 onDelete = (Function0) rememberedDelete;
         composer.end(false);
-        ButtonKt.textButton(function02, null, false, null, null, null, ButtonLabels.secondaryLabel, composer, 805306368, 510);
+        ButtonKt.textButton(onDelete, null, false, null, null, null, ButtonLabels.secondaryLabel, composer, 805306368, 510);
         composer.end(true);
         composer.end(true);
         return Unit.INSTANCE;

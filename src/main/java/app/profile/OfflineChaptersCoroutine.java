@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class OfflineChaptersCoroutine extends V3.i_2 implements c4.e_2 {
    public final ChapterStore loader;
-   public final int pageIndex;
+   public final int accountId;
 
-   public OfflineChaptersCoroutine(ChapterStore loader, int pageIndex, Continuation continuation) {
+   public OfflineChaptersCoroutine(ChapterStore loader, int accountId, Continuation continuation) {
       super(2, continuation);
       this.loader = loader;
-      this.pageIndex = pageIndex;
+      this.accountId = accountId;
    }
 
    @Override
@@ -21,12 +21,12 @@ public final class OfflineChaptersCoroutine extends V3.i_2 implements c4.e_2 {
 
    @Override
    public final Continuation i(Continuation continuation, Object value) {
-      return new OfflineChaptersCoroutine(this.loader, this.pageIndex, continuation);
+      return new OfflineChaptersCoroutine(this.loader, this.accountId, continuation);
    }
 
    @Override
    public final Object k(Object result) {
       G1.e_2.U(result);
-      return this.loader.listChapters(this.pageIndex);
+      return this.loader.listChapters(this.accountId);
    }
 }

@@ -13,14 +13,14 @@ public final class OfflinePage {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof OfflinePage)) {
+        if (!(other instanceof OfflinePage)) {
             return false;
         }
-        OfflinePage offlinePage = (OfflinePage) obj;
+        OfflinePage offlinePage = (OfflinePage) other;
         return this.id == offlinePage.id && Intrinsics.areEqual(this.file, offlinePage.file);
     }
 

@@ -7,20 +7,20 @@ public final class OfflinePageSource {
     public final int id;
     public final String path;
 
-    public OfflinePageSource(String str, int i) {
-        this.id = i;
-        this.path = str;
+    public OfflinePageSource(String path, int id) {
+        this.id = id;
+        this.path = path;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof OfflinePageSource)) {
+        if (!(other instanceof OfflinePageSource)) {
             return false;
         }
-        OfflinePageSource offlinePageSource = (OfflinePageSource) obj;
+        OfflinePageSource offlinePageSource = (OfflinePageSource) other;
         if (this.id != offlinePageSource.id) {
             return false;
         }

@@ -8,8 +8,8 @@ public final class OpenAccountDeletionAction implements Function0 {
     public final int mode;
     public final Navigator navigator;
 
-    public OpenAccountDeletionAction(Navigator navigator, int i4) {
-        this.mode = i4;
+    public OpenAccountDeletionAction(Navigator navigator, int mode) {
+        this.mode = mode;
         this.navigator = navigator;
     }
 

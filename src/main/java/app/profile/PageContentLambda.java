@@ -15,53 +15,53 @@ public final class PageContentLambda implements functions.Function4 {
     public final Object source;
     public final Object handler;
 
-    public PageContentLambda(List list, functions.Function1 function1, SessionViewModel session) {
+    public PageContentLambda(List comics, functions.Function1 onOpen, SessionViewModel session) {
         this.kind = 0;
-        this.source = list;
-        this.handler = function1;
+        this.source = comics;
+        this.handler = onOpen;
         this.state = session;
     }
 
-    public PageContentLambda(SessionViewModel session, navigation.NavController navController, runtime.MutableState mutableState) {
+    public PageContentLambda(SessionViewModel session, navigation.NavController navController, runtime.MutableState searchVisible) {
         this.kind = 1;
         this.state = session;
         this.source = navController;
-        this.handler = mutableState;
+        this.handler = searchVisible;
     }
 
     @Override // functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object pageOrEntryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                PagerScope pagerScope = (PagerScope) obj;
-                int index = ((Number) obj2).intValue();
-                runtime.Composer composer = (runtime.Composer) obj3;
-                ((Number) obj4).intValue();
+                PagerScope pagerScope = (PagerScope) scopeArg;
+                int index = ((Number) pageOrEntryArg).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 JSONObject item = (JSONObject) ((List) this.source).get(index);
                 composer.startGroup(-1633490746);
-                functions.Function1 function1 = (functions.Function1) this.handler;
-                boolean changed = composer.changed(function1) | composer.changedInstance(item);
+                functions.Function1 onOpen = (functions.Function1) this.handler;
+                boolean changed = composer.changed(onOpen) | composer.changedInstance(item);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == runtime.ComposerKeys.EMPTY) {
-                    remembered = new JsonFieldCallback(function1, item, 4);
+                    remembered = new JsonFieldCallback(onOpen, item, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Function0 function0 = (functions.Function0) remembered;
+                functions.Function0 onClick = (functions.Function0) remembered;
                 composer.endGroup(false);
-                material.Button.compose(function0, null, false, shape.RoundedShapes.rounded(18), null, null, border.BorderStrokes.create(1, ((material.ColorScheme) composer.consume(material.LocalColorScheme.current)).borderColor), composable.ComposableLambdaFactory.rememberLambda(-407391345, new BookCard(this.state, item, 1), composer), composer, 100663296, 182);
+                material.Button.compose(onClick, null, false, shape.RoundedShapes.rounded(18), null, null, border.BorderStrokes.create(1, ((material.ColorScheme) composer.consume(material.LocalColorScheme.current)).borderColor), composable.ComposableLambdaFactory.rememberLambda(-407391345, new BookCard(this.state, item, 1), composer), composer, 100663296, 182);
                 return Unit.INSTANCE;
             default:
-                navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) obj2;
-                runtime.Composer composer2 = (runtime.Composer) obj3;
-                ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter((AnimatedScope) obj, "$this$composable");
+                navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) pageOrEntryArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((AnimatedScope) scopeArg, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 SessionViewModel session = this.state;
-                JSONObject selectedItem = session.getUser();
+                JSONObject user = session.getUser();
                 runtime.EmptyMarker empty = runtime.ComposerKeys.EMPTY;
                 navigation.NavController navController = (navigation.NavController) this.source;
-                if (selectedItem == null) {
+                if (user == null) {
                     composer2.startGroup(-771163771);
                     composer2.startGroup(5004770);
                     boolean changed2 = composer2.changedInstance(navController);
@@ -70,13 +70,13 @@ public final class PageContentLambda implements functions.Function4 {
                         remembered2 = new NavigationClickAction(navController, 17);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    functions.Function0 function02 = (functions.Function0) remembered2;
+                    functions.Function0 onLogin = (functions.Function0) remembered2;
                     composer2.endGroup(false);
-                    ApiUtils.showLoginPrompt(function02, composer2, 0);
+                    ApiUtils.showLoginPrompt(onLogin, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(-771161927);
-                    boolean stateValue = ((Boolean) ((runtime.MutableState) this.handler).getValue()).booleanValue();
+                    boolean searchVisible = ((Boolean) ((runtime.MutableState) this.handler).getValue()).booleanValue();
                     composer2.startGroup(5004770);
                     boolean changed3 = composer2.changedInstance(navController);
                     Object remembered3 = composer2.rememberedValue();
@@ -84,9 +84,9 @@ public final class PageContentLambda implements functions.Function4 {
                         remembered3 = new RouteNavigationLambda(navController, 6);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    functions.Function1 function1x = (functions.Function1) remembered3;
+                    functions.Function1 onOpenChat = (functions.Function1) remembered3;
                     composer2.endGroup(false);
-                    ApiUtils.InboxScreen(session, stateValue, function1x, composer2, 0);
+                    ApiUtils.InboxScreen(session, searchVisible, onOpenChat, composer2, 0);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -29,51 +29,51 @@ public final class PageListContent implements functions.Function1 {
     public final CounterState scrollState;
     public final CounterState listState;
 
-    public PageListContent(functions.Function1 function1, functions.ComposeLambda composeLambda, boolean z, int i, MutableState mutableState, MutableState mutableState2, CounterState counterState, ComposableLambda composableLambda, CoroutineScope coroutineScope, MutableState mutableState3, SessionViewModel session, String str, CounterState counterState2, MutableState mutableState4, String str2) {
-        this.headerContent = function1;
-        this.itemsRenderer = composeLambda;
-        this.showBanner = z;
-        this.columns = i;
-        this.pages = mutableState;
-        this.current = mutableState2;
-        this.scrollState = counterState;
-        this.itemContent = composableLambda;
-        this.scope = coroutineScope;
-        this.selected = mutableState3;
+    public PageListContent(functions.Function1 headerContent, functions.ComposeLambda itemsRenderer, boolean showBanner, int columns, MutableState pages, MutableState current, CounterState scrollState, ComposableLambda itemContent, CoroutineScope scope, MutableState selected, SessionViewModel session, String title, CounterState listState, MutableState loading, String query) {
+        this.headerContent = headerContent;
+        this.itemsRenderer = itemsRenderer;
+        this.showBanner = showBanner;
+        this.columns = columns;
+        this.pages = pages;
+        this.current = current;
+        this.scrollState = scrollState;
+        this.itemContent = itemContent;
+        this.scope = scope;
+        this.selected = selected;
         this.state = session;
-        this.title = str;
-        this.listState = counterState2;
-        this.loading = mutableState4;
-        this.query = str2;
+        this.title = title;
+        this.listState = listState;
+        this.loading = loading;
+        this.query = query;
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object arg) {
+        LazyListScope lazyListScope = (LazyListScope) arg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         this.headerContent.invoke(lazyListScope);
-        List list = (List) this.pages.getValue();
-        this.itemsRenderer.invoke(lazyListScope, list);
+        List pageList = (List) this.pages.getValue();
+        this.itemsRenderer.invoke(lazyListScope, pageList);
         if (this.showBanner) {
             LazyItemContent lazyItemContent = new LazyItemContent(this.current, this.scrollState);
             LazyListScope.item(lazyListScope, new ComposableLambda(264285743, lazyItemContent, true));
         }
-        int i = this.columns;
-        if (i <= 1) {
-            List list2 = (List) this.pages.getValue();
+        int columns = this.columns;
+        if (columns <= 1) {
+            List items = (List) this.pages.getValue();
             ItemKeyFactory itemKeyFactory = new ItemKeyFactory(0);
-            int size = list2.size();
-            helpers.ItemKeyLambda keyLambda = new helpers.ItemKeyLambda(19, itemKeyFactory, list2);
-            IndexLookup indexLookup = new IndexLookup(0, list2);
-            ComicListItemContent comicListItemContent = new ComicListItemContent(list2, this.itemContent, this.scrollState, 0);
+            int size = items.size();
+            helpers.ItemKeyLambda keyLambda = new helpers.ItemKeyLambda(19, itemKeyFactory, items);
+            IndexLookup indexLookup = new IndexLookup(0, items);
+            ComicListItemContent comicListItemContent = new ComicListItemContent(items, this.itemContent, this.scrollState, 0);
             lazyListScope.items(size, keyLambda, indexLookup, new ComposableLambda(-632812321, comicListItemContent, true));
         } else {
-            ArrayList chunks = ListUtils.chunked(i, (List) this.pages.getValue());
+            ArrayList chunks = ListUtils.chunked(columns, (List) this.pages.getValue());
             ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(1);
             int size2 = chunks.size();
             helpers.ItemKeyLambda keyLambda2 = new helpers.ItemKeyLambda(20, itemKeyFactory2, chunks);
             indexing.ListIndexer listIndexer = new indexing.ListIndexer(2, chunks);
-            WeightedRowContent weightedRowContent = new WeightedRowContent(chunks, i, this.itemContent, this.scrollState);
+            WeightedRowContent weightedRowContent = new WeightedRowContent(chunks, columns, this.itemContent, this.scrollState);
             lazyListScope.items(size2, keyLambda2, listIndexer, new ComposableLambda(-632812321, weightedRowContent, true));
         }
         PageListFooterContent settingsSectionItem = new PageListFooterContent(this.scope, this.current, this.selected, this.state, this.title, this.pages, this.listState, this.loading, this.query);

@@ -4,22 +4,22 @@ import kotlin.Unit;
 
 public final class PlayerActionCallback implements c4.a_2 {
     public final int kind;
-    public final PlayerViewModel owner;
+    public final PlayerViewModel viewModel;
     public final Q.X_2 visible;
-    public final Q.c0_2 onDone;
+    public final Q.c0_2 hideTimer;
 
-    public PlayerActionCallback(PlayerViewModel viewModel, Q.X_2 mutableState, Q.c0_2 counterState, int i) {
-        this.kind = i;
-        this.owner = viewModel;
-        this.visible = mutableState;
-        this.onDone = counterState;
+    public PlayerActionCallback(PlayerViewModel viewModel, Q.X_2 visible, Q.c0_2 hideTimer, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.visible = visible;
+        this.hideTimer = hideTimer;
     }
 
     @Override
     public final Object b() {
         switch (this.kind) {
             case 0:
-                PlayerViewModel viewModel = this.owner;
+                PlayerViewModel viewModel = this.viewModel;
                 if (!viewModel.isReleased) {
                     viewModel.errorState.setValue(null);
                     N1.G_2 player = viewModel.player;
@@ -29,23 +29,23 @@ public final class PlayerActionCallback implements c4.a_2 {
                     player.X(1, true);
                     viewModel.updateState();
                 }
-                ApiUtils.showPlayerControls(this.visible, this.onDone);
+                ApiUtils.showPlayerControls(this.visible, this.hideTimer);
                 break;
             case 1:
-                this.owner.seekTo(-10000L);
-                ApiUtils.showPlayerControls(this.visible, this.onDone);
+                this.viewModel.seekTo(-10000L);
+                ApiUtils.showPlayerControls(this.visible, this.hideTimer);
                 break;
             case 2:
-                this.owner.togglePlayPause();
-                ApiUtils.showPlayerControls(this.visible, this.onDone);
+                this.viewModel.togglePlayPause();
+                ApiUtils.showPlayerControls(this.visible, this.hideTimer);
                 break;
             case 3:
-                this.owner.seekTo(10000L);
-                ApiUtils.showPlayerControls(this.visible, this.onDone);
+                this.viewModel.seekTo(10000L);
+                ApiUtils.showPlayerControls(this.visible, this.hideTimer);
                 break;
             default:
-                this.owner.togglePlayPause();
-                ApiUtils.showPlayerControls(this.visible, this.onDone);
+                this.viewModel.togglePlayPause();
+                ApiUtils.showPlayerControls(this.visible, this.hideTimer);
                 break;
         }
         return Unit.INSTANCE;

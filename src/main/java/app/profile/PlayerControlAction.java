@@ -13,39 +13,39 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerControlAction implements functions.ConfirmCallback {
     public final int kind;
-    public final Object foregroundState;
-    public final Object notificationHolder;
+    public final Object target;
+    public final Object extra;
     public final Object second;
     public final Object first;
 
-    public PlayerControlAction(SessionViewModel foregroundState, c4.a_2 notificationHolder, c4.a_2 second, Q.X_2 first) {
+    public PlayerControlAction(SessionViewModel session, c4.a_2 firstAction, c4.a_2 secondAction, Q.X_2 sendingState) {
         this.kind = 5;
-        this.foregroundState = foregroundState;
-        this.notificationHolder = notificationHolder;
-        this.second = second;
-        this.first = first;
+        this.target = session;
+        this.extra = firstAction;
+        this.second = secondAction;
+        this.first = sendingState;
     }
 
-    public PlayerControlAction(Q.X_2 first, Q.X_2 second, Q.X_2 third, Q.c0_2 notificationHolder) {
+    public PlayerControlAction(Q.X_2 toggleState, Q.X_2 menuState, Q.X_2 controlsVisible, Q.c0_2 controlsTimer) {
         this.kind = 4;
-        this.first = first;
-        this.second = second;
-        this.foregroundState = third;
-        this.notificationHolder = notificationHolder;
+        this.first = toggleState;
+        this.second = menuState;
+        this.target = controlsVisible;
+        this.extra = controlsTimer;
     }
 
-    public PlayerControlAction(Object foregroundState, Q.X_2 firstState, Q.X_2 secondState, Q.X_2 thirdState, int kind) {
+    public PlayerControlAction(Object target, Q.X_2 firstState, Q.X_2 secondState, Q.X_2 thirdState, int kind) {
         this.kind = kind;
-        this.foregroundState = foregroundState;
+        this.target = target;
         this.first = firstState;
         this.second = secondState;
-        this.notificationHolder = thirdState;
+        this.extra = thirdState;
     }
 
-    public PlayerControlAction(Object foregroundState, Object notificationHolder, Object first, Object second, int kind) {
+    public PlayerControlAction(Object target, Object extra, Object first, Object second, int kind) {
         this.kind = kind;
-        this.foregroundState = foregroundState;
-        this.notificationHolder = notificationHolder;
+        this.target = target;
+        this.extra = extra;
         this.first = first;
         this.second = second;
     }
@@ -57,24 +57,24 @@ public final class PlayerControlAction implements functions.ConfirmCallback {
                 {
                     final Q.X_2 firstState = (Q.X_2) first;
                     final Q.X_2 secondState = (Q.X_2) second;
-                    final c4.c_2 callback = (c4.c_2) this.notificationHolder;
+                    final c4.c_2 callback = (c4.c_2) this.extra;
                     LoadingJob task = new LoadingJob(callback, firstState, secondState, null);
-                    n4.w_2.t((CoroutineScope) this.foregroundState, null, null, task, 3);
+                    n4.w_2.t((CoroutineScope) this.target, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((Q.X_2) this.first).setValue(null);
-                    String id = String.valueOf(((JSONObject) this.foregroundState).optInt("id"));
+                    String id = String.valueOf(((JSONObject) this.target).optInt("id"));
                     ((Q.X_2) second).setValue(id);
-                    ((Q.X_2) this.notificationHolder).setValue(Boolean.FALSE);
+                    ((Q.X_2) this.extra).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    final PlayerViewModel playerModel = (PlayerViewModel) this.foregroundState;
+                    final PlayerViewModel playerModel = (PlayerViewModel) this.target;
                     float volume = playerModel.volume.h();
-                    final Q.b0_2 savedVolume = (Q.b0_2) this.notificationHolder;
+                    final Q.b0_2 savedVolume = (Q.b0_2) this.extra;
                     if (volume > 0.0F) {
                         savedVolume.i(playerModel.volume.h());
                         playerModel.setVolume(0.0F);
@@ -87,14 +87,14 @@ public final class PlayerControlAction implements functions.ConfirmCallback {
                 }
             case 3:
                 {
-                    final PlayerViewModel playerModel = (PlayerViewModel) this.foregroundState;
+                    final PlayerViewModel playerModel = (PlayerViewModel) this.target;
                     if (!playerModel.isReleased) {
                         int mode = !(Boolean) playerModel.isReady.getValue() ? 1 : 0;
                         playerModel.player.T(mode);
                         playerModel.updateState();
                     }
                     ((Q.X_2) this.first).setValue(Boolean.FALSE);
-                    ApiUtils.showPlayerControls((Q.X_2) this.second, (Q.c0_2) this.notificationHolder);
+                    ApiUtils.showPlayerControls((Q.X_2) this.second, (Q.c0_2) this.extra);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -102,22 +102,22 @@ public final class PlayerControlAction implements functions.ConfirmCallback {
                     Q.X_2 toggleState = (Q.X_2) this.first;
                     toggleState.setValue(!(Boolean) toggleState.getValue());
                     ((Q.X_2) this.second).setValue(Boolean.FALSE);
-                    ApiUtils.showPlayerControls((Q.X_2) this.foregroundState, (Q.c0_2) notificationHolder);
+                    ApiUtils.showPlayerControls((Q.X_2) this.target, (Q.c0_2) extra);
                     return Unit.INSTANCE;
                 }
             case 5:
-                if (((SessionViewModel) this.foregroundState).getUser() == null) {
-                    ((c4.a_2) this.notificationHolder).b();
+                if (((SessionViewModel) this.target).getUser() == null) {
+                    ((c4.a_2) this.extra).b();
                     ((c4.a_2) this.second).b();
                 } else {
-                    Boolean b = Boolean.TRUE;
-                    ((Q.X_2) this.first).setValue(b);
+                    Boolean trueValue = Boolean.TRUE;
+                    ((Q.X_2) this.first).setValue(trueValue);
                 }
                 return Unit.INSTANCE;
             default:
                 {
-                    final n3.n_2 updater = (n3.n_2) this.foregroundState;
-                    final UUID workId = (UUID) this.notificationHolder;
+                    final n3.n_2 updater = (n3.n_2) this.target;
+                    final UUID workId = (UUID) this.extra;
                     final d3.m_2 foregroundInfo = (d3.m_2) this.first;
                     final Context context = (Context) this.second;
                     String workSpecId = workId.toString();

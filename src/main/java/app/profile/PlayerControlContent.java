@@ -14,9 +14,9 @@ public final class PlayerControlContent implements c4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+    public final Object h(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
             return Unit.INSTANCE;
         }

@@ -12,29 +12,29 @@ public final class PlayerMediaLoader extends V3.i_2 implements c4.e_2 {
 
     public final String path;
 
-    public PlayerMediaLoader(PlayerViewModel viewModel, String str, Continuation continuation) {
+    public PlayerMediaLoader(PlayerViewModel viewModel, String path, Continuation continuation) {
         super(2, continuation);
         this.repository = viewModel;
-        this.path = str;
+        this.path = path;
     }
 
     @Override // c4.e_2
-    public final Object h(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        PlayerMediaLoader chapterLoader2 = (PlayerMediaLoader) i((Continuation) obj2, coroutineScope);
+    public final Object h(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        PlayerMediaLoader loader = (PlayerMediaLoader) i((Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        chapterLoader2.k(unit);
+        loader.k(unit);
         return unit;
     }
 
     @Override // V3.i_2
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object value) {
         return new PlayerMediaLoader(this.repository, this.path, continuation);
     }
 
     @Override // V3.i_2
-    public final Object k(Object obj) {
-        G1.e_2.U(obj);
+    public final Object k(Object result) {
+        G1.e_2.U(result);
         PlayerViewModel viewModel = this.repository;
         viewModel.getClass();
         String path = this.path;
@@ -96,13 +96,13 @@ public final class PlayerMediaLoader extends V3.i_2 implements c4.e_2 {
         }
 
         ArrayList<N1.b0_2> newSourceWrappers = new ArrayList<>();
-        for (int j2 = 0; j2 < mediaSources.size(); j2++) {
-            U1.a_2 source = (U1.a_2) mediaSources.get(j2);
+        for (int sourceIndex = 0; sourceIndex < mediaSources.size(); sourceIndex++) {
+            U1.a_2 source = (U1.a_2) mediaSources.get(sourceIndex);
 
             N1.b0_2 wrapper = new N1.b0_2(source, player.q);
             newSourceWrappers.add(wrapper);
 
-            mediaSourceHolders.add(j2, new N1.F_2(wrapper.b, wrapper.a));
+            mediaSourceHolders.add(sourceIndex, new N1.F_2(wrapper.b, wrapper.a));
         }
 
         player.M = player.M.a(newSourceWrappers.size());

@@ -11,23 +11,23 @@ public final class PlayerViewFactory implements Function1 {
     public final int kind;
     public final PlayerViewModel playerState;
 
-    public PlayerViewFactory(PlayerViewModel playerState, int i) {
-        this.kind = i;
+    public PlayerViewFactory(PlayerViewModel playerState, int kind) {
+        this.kind = kind;
         this.playerState = playerState;
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0:
-                Context context = (Context) obj;
+                Context context = (Context) input;
                 PlayerView playerView = new PlayerView(context);
                 playerView.setUseController(false);
                 playerView.setPlayer(playerState.player);
                 return playerView;
             default:
-                float floatValue = (Float) obj;
-                playerState.setVolume(floatValue);
+                float volume = (Float) input;
+                playerState.setVolume(volume);
                 return Unit.INSTANCE;
         }
     }

@@ -36,9 +36,9 @@ import kotlin.Unit;
 
 public final class PostActionsContent implements ModalSheetContent {
 
-    public final int index;
+    public final int kind;
 
-    public final SessionViewModel state;
+    public final SessionViewModel session;
 
     public final ConfirmCallback profileCallback;
 
@@ -54,89 +54,89 @@ public final class PostActionsContent implements ModalSheetContent {
 
     public final Object target;
 
-    public PostActionsContent(SessionViewModel session, ConfirmCallback profileCallback, JSONObject post, MutableState isFavorite, CounterState counterState, boolean showReply, MenuCallback replyCallback, MutableState menuState) {
-        this.index = 1;
-        this.state = session;
-        this.profileCallback = profileCallback;
+    public PostActionsContent(SessionViewModel session, ConfirmCallback onLogin, JSONObject post, MutableState liked, CounterState likes, boolean showComments, MenuCallback onComments, MutableState shareVisible) {
+        this.kind = 1;
+        this.session = session;
+        this.profileCallback = onLogin;
         this.post = post;
-        this.isFavorite = isFavorite;
-        this.extra = counterState;
-        this.showReply = showReply;
-        this.replyCallback = replyCallback;
-        this.target = menuState;
+        this.isFavorite = liked;
+        this.extra = likes;
+        this.showReply = showComments;
+        this.replyCallback = onComments;
+        this.target = shareVisible;
     }
 
-    public PostActionsContent(SessionViewModel session, JSONObject post, boolean showReply, ConfirmCallback profileCallback, MenuCallback callback, String checkboxText, ConfirmCallback confirmCallback, MutableState autoStartEnabled) {
-        this.index = 0;
-        this.state = session;
-        this.post = post;
-        this.showReply = showReply;
-        this.profileCallback = profileCallback;
-        this.replyCallback = callback;
-        this.target = checkboxText;
-        this.extra = confirmCallback;
-        this.isFavorite = autoStartEnabled;
+    public PostActionsContent(SessionViewModel session, JSONObject user, boolean own, ConfirmCallback onSettings, MenuCallback onChat, String username, ConfirmCallback onLogin, MutableState stats) {
+        this.kind = 0;
+        this.session = session;
+        this.post = user;
+        this.showReply = own;
+        this.profileCallback = onSettings;
+        this.replyCallback = onChat;
+        this.target = username;
+        this.extra = onLogin;
+        this.isFavorite = stats;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue;
-        String valueOf;
-        boolean booleanValue;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int changed;
+        String likeCount;
+        boolean liked;
         VectorIcon favoriteIcon;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
-        MenuCallback menuCallback = this.replyCallback;
+        MenuCallback replyCallback = this.replyCallback;
         EmptyMarker empty = ComposerInternals.EMPTY;
-        MutableState mutableState = this.isFavorite;
+        MutableState isFavorite = this.isFavorite;
         Object extra = this.extra;
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
-                LazyItemScope Results = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Results, "$this$item");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1633490746);
-                    boolean g = composer.changed(menuCallback);
-                    String str = (String) target;
-                    boolean changed = g | composer.changed(str);
-                    Object L = composer.rememberedValue();
-                    if (changed || L == empty) {
-                        L = new DeferredCallback(menuCallback, str, 0);
-                        composer.updateRememberedValue(L);
+                    boolean replyChanged = composer.changed(replyCallback);
+                    String username = (String) target;
+                    boolean chatChanged = replyChanged | composer.changed(username);
+                    Object rememberedChat = composer.rememberedValue();
+                    if (chatChanged || rememberedChat == empty) {
+                        rememberedChat = new DeferredCallback(replyCallback, username, 0);
+                        composer.updateRememberedValue(rememberedChat);
                     }
-                    ConfirmCallback confirmCallback = (ConfirmCallback) L;
+                    ConfirmCallback onChat = (ConfirmCallback) rememberedChat;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1746271574);
-                    boolean g1 = composer.changed(mutableState);
-                    SessionViewModel session = this.state;
-                    boolean I = g1 | composer.changedInstance(session) | composer.changed(str);
-                    Object L2 = composer.rememberedValue();
-                    if (I || L2 == empty) {
-                        L2 = new ApiActionRunner(session, str, mutableState, null);
-                        composer.updateRememberedValue(L2);
+                    boolean statsChanged = composer.changed(isFavorite);
+                    SessionViewModel session = this.session;
+                    boolean followChanged = statsChanged | composer.changedInstance(session) | composer.changed(username);
+                    Object rememberedFollow = composer.rememberedValue();
+                    if (followChanged || rememberedFollow == empty) {
+                        rememberedFollow = new ApiActionRunner(session, username, isFavorite, null);
+                        composer.updateRememberedValue(rememberedFollow);
                     }
-                    MenuCallback menuCallback2 = (MenuCallback) L2;
+                    MenuCallback onFollow = (MenuCallback) rememberedFollow;
                     composer.endGroup(false);
-                    ApiUtils.ProfileHeader(session, this.post, this.showReply, this.profileCallback, confirmCallback, (ConfirmCallback) extra, menuCallback2, composer, 0);
+                    ApiUtils.ProfileHeader(session, this.post, this.showReply, this.profileCallback, onChat, (ConfirmCallback) extra, onFollow, composer, 0);
                 }
                 return unit;
             default:
-                FlowScope FlowRow = (FlowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                FlowScope flowScope = (FlowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
+                if ((changed2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CounterState counterState2 = (CounterState) extra;
-                    valueOf = String.valueOf(counterState2.getCount());
-                    booleanValue = (Boolean) mutableState.getValue();
+                    CounterState likes = (CounterState) extra;
+                    likeCount = String.valueOf(likes.getCount());
+                    liked = (Boolean) isFavorite.getValue();
                     // Both heart icons are built once and cached.
-                    if ((Boolean) mutableState.getValue()) {
+                    if ((Boolean) isFavorite.getValue()) {
                         favoriteIcon = FavoriteIcons.favorite;
                         if (favoriteIcon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Outlined.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -193,51 +193,51 @@ public final class PostActionsContent implements ModalSheetContent {
                         }
                     }
                     composer2.startReplaceGroup(-1224400529);
-                    SessionViewModel chatState2 = this.state;
-                    boolean i4 = composer2.changedInstance(chatState2) | composer2.changed(this.profileCallback);
+                    SessionViewModel session = this.session;
+                    boolean sessionChanged = composer2.changedInstance(session) | composer2.changed(this.profileCallback);
                     JSONObject jsonPost = this.post;
-                    boolean g2 = i4 | composer2.changedInstance(jsonPost) | composer2.changed(mutableState) | composer2.changed(counterState2);
-                    Object L3 = composer2.rememberedValue();
-                    if (g2 || L3 == empty) {
-                        L3 = new FeedActionHandler(chatState2, this.profileCallback, this.post, this.isFavorite, (CounterState) extra, null);
-                        composer2.updateRememberedValue(L3);
+                    boolean likeChanged = sessionChanged | composer2.changedInstance(jsonPost) | composer2.changed(isFavorite) | composer2.changed(likes);
+                    Object rememberedLike = composer2.rememberedValue();
+                    if (likeChanged || rememberedLike == empty) {
+                        rememberedLike = new FeedActionHandler(session, this.profileCallback, this.post, this.isFavorite, (CounterState) extra, null);
+                        composer2.updateRememberedValue(rememberedLike);
                     }
-                    MenuCallback menuCallback3 = (MenuCallback) L3;
+                    MenuCallback onLike = (MenuCallback) rememberedLike;
                     composer2.endGroup(false);
-                    ApiUtils.AsyncButton(valueOf, null, false, true, booleanValue, favoriteIcon, menuCallback3, composer2, 3072, 6);
+                    ApiUtils.AsyncButton(likeCount, null, false, true, liked, favoriteIcon, onLike, composer2, 3072, 6);
                     composer2.startReplaceGroup(-457099482);
                     if (this.showReply) {
                         composer2.startReplaceGroup(-1633490746);
-                        boolean g3 = composer2.changed(menuCallback) | composer2.changedInstance(jsonPost);
-                        Object L4 = composer2.rememberedValue();
-                        if (g3 || L4 == empty) {
-                            L4 = new JsonFieldCallback(menuCallback, jsonPost, 13);
-                            composer2.updateRememberedValue(L4);
+                        boolean commentsChanged = composer2.changed(replyCallback) | composer2.changedInstance(jsonPost);
+                        Object rememberedComments = composer2.rememberedValue();
+                        if (commentsChanged || rememberedComments == empty) {
+                            rememberedComments = new JsonFieldCallback(replyCallback, jsonPost, 13);
+                            composer2.updateRememberedValue(rememberedComments);
                         }
-                        ConfirmCallback confirmCallback3 = (ConfirmCallback) L4;
+                        ConfirmCallback onCommentsClick = (ConfirmCallback) rememberedComments;
                         composer2.endGroup(false);
                         Padding contentPadding = ButtonStyles.contentPadding;
                         LocalKey colorsKey = ForumSingletons.notificationsKey;
-                        long j5 = ((ThemeColors) composer2.consume(colorsKey)).surfaceVariant;
-                        long j6 = ((ThemeColors) composer2.consume(colorsKey)).onSurfaceVariant;
-                        long j7 = Colors.UNSPECIFIED;
-                        ButtonPalette buttonColors = ButtonStyles.tonalColors((ThemeColors) composer2.consume(colorsKey)).copy(j5, j6, j7, j7);
+                        long buttonContainer = ((ThemeColors) composer2.consume(colorsKey)).surfaceVariant;
+                        long buttonContent = ((ThemeColors) composer2.consume(colorsKey)).onSurfaceVariant;
+                        long unspecified = Colors.UNSPECIFIED;
+                        ButtonPalette buttonColors = ButtonStyles.tonalColors((ThemeColors) composer2.consume(colorsKey)).copy(buttonContainer, buttonContent, unspecified, unspecified);
                         float horizontal = 12;
                         float vertical = 8;
-                        Button.tonalButton(confirmCallback3, null, false, null, buttonColors, null, new Padding(horizontal, vertical, horizontal, vertical), ComposableLambdas.remember(-1482115968, new PostDetailsContent(jsonPost, 7), composer2), composer2, 817889280, 366);
+                        Button.tonalButton(onCommentsClick, null, false, null, buttonColors, null, new Padding(horizontal, vertical, horizontal, vertical), ComposableLambdas.remember(-1482115968, new PostDetailsContent(jsonPost, 7), composer2), composer2, 817889280, 366);
                     }
-                    Object L5 = FormatUtils.restartGroup(composer2, false, 5004770);
-                    if (L5 == empty) {
-                        MutableState menuState = (MutableState) target;
-                        L5 = new StateToggleAction(menuState, 12);
-                        composer2.updateRememberedValue(L5);
+                    Object rememberedShare = FormatUtils.restartGroup(composer2, false, 5004770);
+                    if (rememberedShare == empty) {
+                        MutableState shareVisible = (MutableState) target;
+                        rememberedShare = new StateToggleAction(shareVisible, 12);
+                        composer2.updateRememberedValue(rememberedShare);
                     }
-                    ConfirmCallback menuCallback4 = (ConfirmCallback) L5;
+                    ConfirmCallback onShare = (ConfirmCallback) rememberedShare;
                     composer2.endGroup(false);
                     LocalKey colorsKey2 = ForumSingletons.notificationsKey;
-                    long j8 = ((ThemeColors) composer2.consume(colorsKey2)).surfaceVariant;
-                    long j9 = ((ThemeColors) composer2.consume(colorsKey2)).onSurfaceVariant;
-                    long j10 = Colors.UNSPECIFIED;
+                    long iconContainer = ((ThemeColors) composer2.consume(colorsKey2)).surfaceVariant;
+                    long iconContentColor = ((ThemeColors) composer2.consume(colorsKey2)).onSurfaceVariant;
+                    long unspecified2 = Colors.UNSPECIFIED;
                     ThemeColors themeColors = (ThemeColors) composer2.consume(colorsKey2);
                     IconButtonPalette iconColors = themeColors.iconButtonColors;
                     if (iconColors == null) {
@@ -249,9 +249,9 @@ public final class PostActionsContent implements ModalSheetContent {
                         iconColors = new IconButtonPalette(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                         themeColors.iconButtonColors = iconColors;
                     }
-                    IconButtonPalette iconColors2 = iconColors.copy(j8, j9, j10, j10);
+                    IconButtonPalette iconColors2 = iconColors.copy(iconContainer, iconContentColor, unspecified2, unspecified2);
                     ComposableLambdaHolder iconContent = ShareIconSingletons.iconContent;
-                    Button.iconButton(menuCallback4, null, true, iconColors2, iconContent, composer2, 1572870, 0);
+                    Button.iconButton(onShare, null, true, iconColors2, iconContent, composer2, 1572870, 0);
                 }
                 return unit;
         }

@@ -18,8 +18,8 @@ public final class PostCommentsHeader implements c4.c_2 {
         this.state = state;
     }
 
-    public final Object a(Object p0) {
-        w.h_2 $this$PagedList = (w.h_2) p0;
+    public final Object a(Object scopeArg) {
+        w.h_2 $this$PagedList = (w.h_2) scopeArg;
         Intrinsics.checkNotNullParameter($this$PagedList, "$this$PagedList");
         SessionViewModel repository = this.repository;
         c4.c_2 onItemSelected = this.onLoad;

@@ -35,24 +35,24 @@ public final class PostDetailsContent implements ModalSheetContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue;
-        int intValue2;
-        int intValue3;
-        int i;
-        int intValue4;
-        int intValue5;
-        int intValue6;
-        int i2;
-        int i3 = this.index;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int changedFlags;
+        int changedFlags2;
+        int changedFlags3;
+        int changedFlags4;
+        int changedFlags5;
+        int changedFlags6;
+        int changedFlags7;
+        int changedFlags8;
+        int kind = this.index;
         JSONObject json = this.post;
-        switch (i3) {
+        switch (kind) {
             case 0:
-                FlowScope FlowRow = (FlowScope) obj;
-                Composer composer = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                FlowScope flowRowScope = (FlowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                changedFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String genre = ApiUtils.optStringOrDefault(json, "genre", "");
@@ -62,77 +62,77 @@ public final class PostDetailsContent implements ModalSheetContent {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope Results = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Results, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                changedFlags2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changedFlags2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Text.render(ApiUtils.optStringOrDefault(json, "description", "\u0410\u0432\u0442\u043E\u0440 \u0435\u0449\u0451 \u043D\u0435 \u0434\u043E\u0431\u0430\u0432\u0438\u043B \u043E\u043F\u0438\u0441\u0430\u043D\u0438\u0435."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer2, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowContentScope OutlinedButton = (RowContentScope) obj;
-                Composer composer3 = (Composer) obj2;
-                intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                RowContentScope outlinedButtonScope = (RowContentScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                changedFlags3 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
+                if ((changedFlags3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Text.render(ApiUtils.optStringOrDefault(json, "title", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowContentScope TextButton = (RowContentScope) obj;
-                Composer composer4 = (Composer) obj2;
-                i = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i & 17) == 16 && composer4.isSkipping()) {
+                RowContentScope textButtonScope = (RowContentScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                changedFlags4 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+                if ((changedFlags4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Text.render(ApiUtils.optStringOrDefault(json, "title", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                RowContentScope Button = (RowContentScope) obj;
-                Composer composer5 = (Composer) obj2;
-                intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue4 & 17) == 16 && composer5.isSkipping()) {
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                changedFlags5 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changedFlags5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     Text.render(ApiUtils.optStringOrDefault(json, "type", "").equals("voice") ? "\u25B6 \u041F\u0440\u043E\u0441\u043B\u0443\u0448\u0430\u0442\u044C \u0430\u0443\u0434\u0438\u043E" : "\u25B6 \u0421\u043C\u043E\u0442\u0440\u0435\u0442\u044C \u0432\u0438\u0434\u0435\u043E", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowContentScope OutlinedButton2 = (RowContentScope) obj;
-                Composer composer6 = (Composer) obj2;
-                intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if ((intValue5 & 17) == 16 && composer6.isSkipping()) {
+                RowContentScope outlinedButtonScope2 = (RowContentScope) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                changedFlags6 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
+                if ((changedFlags6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     Text.render(ApiUtils.optStringOrDefault(json, "title", "\u041E\u0442\u043A\u0440\u044B\u0442\u044C \u043A\u043E\u043C\u0438\u043A\u0441"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                RowContentScope OutlinedButton3 = (RowContentScope) obj;
-                Composer composer7 = (Composer) obj2;
-                intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
-                if ((intValue6 & 17) == 16 && composer7.isSkipping()) {
+                RowContentScope outlinedButtonScope3 = (RowContentScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                changedFlags7 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
+                if ((changedFlags7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     Text.render(FormatUtils.concat("\u041F\u0443\u0431\u043B\u0438\u043A\u0430\u0446\u0438\u044F ", ApiUtils.optStringOrDefault(json, "author", ""), " \u2192"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                RowContentScope FilledTonalButton = (RowContentScope) obj;
-                Composer composer8 = (Composer) obj2;
-                i2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
-                if ((i2 & 17) == 16 && composer8.isSkipping()) {
+                RowContentScope filledTonalButtonScope = (RowContentScope) scopeArg;
+                Composer composer8 = (Composer) composerArg;
+                changedFlags8 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
+                if ((changedFlags8 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // The chat bubble icon is built once and cached.

@@ -109,13 +109,13 @@ public final class ProfileContent implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Profile header: banner, session, user info, actions and statistics
-                ComposerState composer = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                ComposerState composer = (ComposerState) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -148,9 +148,9 @@ public final class ProfileContent implements ComposeLambda {
                     Placement bannerSize = androidx.compose.foundation.layout.d_2.e(fillWidth, this.compact ? 132 : 190);
                     Iterable bannerColors = this.theme.banner;
                     ArrayList gradient = new ArrayList(CollectionSizes.sizeOrDefault(bannerColors, 10));
-                    Iterator it = bannerColors.iterator();
-                    while (it.hasNext()) {
-                        long color = Colors.argb(((Number) it.next()).longValue());
+                    Iterator colorIterator = bannerColors.iterator();
+                    while (colorIterator.hasNext()) {
+                        long color = Colors.argb(((Number) colorIterator.next()).longValue());
                         gradient.add(new ColorValue(color));
                     }
                     Placement bannerBackground = androidx.compose.foundation.a_2.a(bannerSize, Brushes.linear(gradient));
@@ -180,9 +180,9 @@ public final class ProfileContent implements ComposeLambda {
                     composer.startReplaceGroup(202257098);
                     JSONObject userJson = this.user;
                     boolean bannerBlank = StringUtils.isBlank(ApiUtils.optStringOrDefault(userJson, "banner", ""));
-                    SessionViewModel sessionViewModel = this.session;
+                    SessionViewModel session = this.session;
                     if (!bannerBlank) {
-                        ApiUtils.RemoteImage(sessionViewModel, ApiUtils.optStringOrDefault(userJson, "banner", ""), "Обложка профиля ".concat(ApiUtils.optStringOrDefault(userJson, "username", "")), androidx.compose.foundation.layout.d_2.c, null, false, null, composer, 3072, 112);
+                        ApiUtils.RemoteImage(session, ApiUtils.optStringOrDefault(userJson, "banner", ""), "Обложка профиля ".concat(ApiUtils.optStringOrDefault(userJson, "username", "")), androidx.compose.foundation.layout.d_2.c, null, false, null, composer, 3072, 112);
                     }
                     composer.endGroup(false);
                     EmptyModifier empty = EmptyModifier.instance;
@@ -260,7 +260,7 @@ public final class ProfileContent implements ComposeLambda {
                         ClickableKeys.updateHash(avatarHash, composer, avatarHash, setHash2);
                     }
                     ComposerUtils.set(composer, setModifier, avatarMaterialized);
-                    ApiUtils.Avatar(sessionViewModel, userJson, avatarSize, composer, 0, 0);
+                    ApiUtils.Avatar(session, userJson, avatarSize, composer, 0, 0);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     Placement infoPadding = androidx.compose.foundation.layout.a_2.m(empty, horizontalPadding, 0.0f, 2);
@@ -342,7 +342,7 @@ public final class ProfileContent implements ComposeLambda {
                         ComposableLambda primaryContent = ProfileButtonLambdas.primaryLambda;
                         Buttons.button(this.primaryAction, null, false, buttonShape, outlineColors, outline, null, primaryContent, composer, 805306368, 422);
                         composer.endGroup(false);
-                    } else if (sessionViewModel.getUser() != null) {
+                    } else if (session.getUser() != null) {
                         composer.startReplaceGroup(883225480);
                         ColumnPolicy followPolicy = Layout.column(Arrangements.spacedBy(5), start, composer, 6);
                         int followHash = ComposerUtils.currentHash(composer);
@@ -431,9 +431,9 @@ public final class ProfileContent implements ComposeLambda {
                         }
                         ComposerUtils.set(composer, SemanticsKeys.getSetModifier(), compactMaterialized);
                         composer.startReplaceGroup(-1733870681);
-                        Iterator it2 = entries.iterator();
-                        while (it2.hasNext()) {
-                            FilterOption entry = (FilterOption) it2.next();
+                        Iterator entryIterator = entries.iterator();
+                        while (entryIterator.hasNext()) {
+                            FilterOption entry = (FilterOption) entryIterator.next();
                             int value = ((Number) entry.first).intValue();
                             String label = (String) entry.second;
                             if (1.0f <= 0.0d) {
@@ -469,8 +469,8 @@ public final class ProfileContent implements ComposeLambda {
                     } else {
                         // Regular layout: statistics in rows of two, each with a divider
                         composer.startReplaceGroup(1354798875);
-                        Iterator it3 = ListUtils.chunked(2, entries).iterator();
-                        while (it3.hasNext()) {
+                        Iterator pairIterator = ListUtils.chunked(2, entries).iterator();
+                        while (pairIterator.hasNext()) {
                             Placement pairRowWidth = androidx.compose.foundation.layout.d_2.d(empty);
                             RowPolicy pairRowPolicy = RowLayout.row(Arrangements.spacedBy(12), topAlign, composer, 6);
                             int pairHash = ComposerUtils.currentHash(composer);
@@ -492,7 +492,7 @@ public final class ProfileContent implements ComposeLambda {
                             }
                             ComposerUtils.set(composer, SemanticsKeys.getSetModifier(), pairMaterialized);
                             composer.startReplaceGroup(-1609832363);
-                            for (FilterOption entry : (List<FilterOption>) it3.next()) {
+                            for (FilterOption entry : (List<FilterOption>) pairIterator.next()) {
                                 int value = ((Number) entry.first).intValue();
                                 String label = (String) entry.second;
                                 if (1.0f <= 0.0d) {
@@ -555,8 +555,8 @@ public final class ProfileContent implements ComposeLambda {
                 return unit;
             default:
                 // Card surface wrapping the profile header
-                ComposerState surfaceComposer = (ComposerState) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !surfaceComposer.canSkip()) {
+                ComposerState surfaceComposer = (ComposerState) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !surfaceComposer.canSkip()) {
                     Surfaces.surface(null, ShapeFactory.rounded(28), Colors.argb(4279506461L), 0L, 0.0f, 0.0f, Dimensions.border(1, ColorValue.withAlpha(0.1f, ColorValue.white)), LambdaFactory.lambda(1572224707, new ProfileContent(this.compact, this.theme, this.stats, this.user, this.session, this.accentColor, this.loading, this.primaryAction, this.fallbackAction, this.followAction, this.followClick, 0), surfaceComposer), surfaceComposer, 14156160, 57);
                 } else {
                     surfaceComposer.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class ProfileHeaderContent implements e_2 {
     public final a_2 onCancel;
     public final c_2 onThemeChange;
 
-    public ProfileHeaderContent(SessionViewModel account, JSONObject settings, boolean enabled, a_2 onEnableNotifications, a_2 onClearData, a_2 onCancel, c_2 onThemeChange, int i) {
+    public ProfileHeaderContent(SessionViewModel account, JSONObject settings, boolean enabled, a_2 onEnableNotifications, a_2 onClearData, a_2 onCancel, c_2 onThemeChange, int changed) {
         this.account = account;
         this.settings = settings;
         this.enabled = enabled;
@@ -32,12 +32,12 @@ public final class ProfileHeaderContent implements e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).intValue();
-        int i = b_2.D(1);
+        int updatedChanged = b_2.D(1);
         SessionViewModel account = this.account;
         JSONObject settings = this.settings;
         a_2 onCancel = this.onCancel;
         c_2 onThemeChange = this.onThemeChange;
-        ApiUtils.ProfileHeader(account, settings, this.enabled, this.onEnableNotifications, this.onClearData, onCancel, onThemeChange, composer, i);
+        ApiUtils.ProfileHeader(account, settings, this.enabled, this.onEnableNotifications, this.onClearData, onCancel, onThemeChange, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

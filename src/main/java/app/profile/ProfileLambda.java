@@ -41,29 +41,29 @@ public final class ProfileLambda implements functions.ModalSheetContent {
         this.accountId = accountId;
     }
 
-    public ProfileLambda(Map map, CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, SessionViewModel sessionViewModel, int accountId, functions.Function0 function0, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
+    public ProfileLambda(Map options, CoroutineScope coroutineScope, runtime.MutableState savingState, runtime.MutableState valueState, SessionViewModel session, int accountId, functions.Function0 onDone, runtime.MutableState visibleState, runtime.MutableState errorState, runtime.MutableState statusState) {
         this.kind = 0;
-        this.options = map;
+        this.options = options;
         this.context = coroutineScope;
-        this.nameState = mutableState;
-        this.emailState = mutableState2;
-        this.session = sessionViewModel;
+        this.nameState = savingState;
+        this.emailState = valueState;
+        this.session = session;
         this.accountId = accountId;
-        this.onSave = function0;
-        this.selectedState = mutableState3;
-        this.themeState = mutableState4;
-        this.payload = mutableState5;
+        this.onSave = onDone;
+        this.selectedState = visibleState;
+        this.themeState = errorState;
+        this.payload = statusState;
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         switch (this.kind) {
             case 0:
-                foundation.ColumnScope columnScope = (foundation.ColumnScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int intValue = ((java.lang.Number) obj3).intValue();
+                foundation.ColumnScope columnScope = (foundation.ColumnScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     for (java.util.Map.Entry entry : (Set<Map.Entry>) ((java.util.Map) this.options).entrySet()) {
                         java.lang.String key = (java.lang.String) entry.getKey();
                         java.lang.String value = (java.lang.String) entry.getValue();
@@ -71,22 +71,22 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                         composer.startReplaceGroup(-1224400529);
                         CoroutineScope coroutineScope = (CoroutineScope) this.context;
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
-                        runtime.MutableState mutableState = this.nameState;
-                        boolean nameChanged = scopeChanged | composer.changed(mutableState);
-                        runtime.MutableState mutableState2 = this.emailState;
-                        boolean emailChanged = nameChanged | composer.changed(mutableState2);
-                        SessionViewModel sessionViewModel = this.session;
-                        boolean sessionChanged = emailChanged | composer.changedInstance(sessionViewModel);
+                        runtime.MutableState savingState = this.nameState;
+                        boolean savingChanged = scopeChanged | composer.changed(savingState);
+                        runtime.MutableState valueState = this.emailState;
+                        boolean valueChanged = savingChanged | composer.changed(valueState);
+                        SessionViewModel session = this.session;
+                        boolean sessionChanged = valueChanged | composer.changedInstance(session);
                         int id = this.accountId;
                         boolean idChanged = sessionChanged | composer.changed(id);
-                        functions.Function0 function0 = (functions.Function0) this.onSave;
-                        boolean invalid = idChanged | composer.changed(function0) | composer.changed(key);
+                        functions.Function0 onDone = (functions.Function0) this.onSave;
+                        boolean invalid = idChanged | composer.changed(onDone) | composer.changed(key);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.ComposerInternals.EMPTY) {
-                            runtime.MutableState mutableState3 = (runtime.MutableState) this.payload;
-                            runtime.MutableState mutableState4 = this.selectedState;
-                            runtime.MutableState mutableState5 = this.themeState;
-                            SubmitAction menuItemAction = new SubmitAction(coroutineScope, mutableState4, key, mutableState2, sessionViewModel, id, function0, mutableState, mutableState5, mutableState3);
+                            runtime.MutableState statusState = (runtime.MutableState) this.payload;
+                            runtime.MutableState visibleState = this.selectedState;
+                            runtime.MutableState errorState = this.themeState;
+                            SubmitAction menuItemAction = new SubmitAction(coroutineScope, visibleState, key, valueState, session, id, onDone, savingState, errorState, statusState);
                             composer.updateRememberedValue(menuItemAction);
                             remembered = menuItemAction;
                         }
@@ -98,11 +98,11 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                 }
                 return Unit.INSTANCE;
             default:
-                foundation.ColumnScope columnScope2 = (foundation.ColumnScope) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int intValue2 = ((java.lang.Number) obj3).intValue();
+                foundation.ColumnScope columnScope2 = (foundation.ColumnScope) scopeArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int changed2 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingsCard");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ui.VerticalAlignment verticalAlignment = ui.Arrangement.centerVertically;
@@ -136,17 +136,17 @@ public final class ProfileLambda implements functions.ModalSheetContent {
 
                     layout.SemanticsModifier semanticsModifier4 = layout.SemanticsKeys.SET_MODIFIER;
                     runtime.ComposerUtils.update(composer2, semanticsModifier4, rowModifier);
-                    SessionViewModel sessionViewModel2 = this.session;
-                    org.json.JSONObject jSONObject = (org.json.JSONObject) this.payload;
+                    SessionViewModel session = this.session;
+                    org.json.JSONObject user = (org.json.JSONObject) this.payload;
 
-                    ApiUtils.Avatar(sessionViewModel2, jSONObject, 64, composer2, 384, 0);
-                    float f2 = 1.0f;
+                    ApiUtils.Avatar(session, user, 64, composer2, 384, 0);
+                    float weight = 1.0f;
 
                     if (1.0f <= 0.0d) {
                         checks.Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
 
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2, true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                     foundation.LayoutNode columnPolicy = foundation.Layout.measurePolicy(foundation.Modifiers.spacedBy(3), ui.Arrangement.start, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
                     runtime.Density localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                     }
 
                     runtime.ComposerUtils.update(composer2, semanticsModifier4, columnModifier);
-                    java.lang.String username = ApiUtils.optStringOrDefault(jSONObject, "username", "");
+                    java.lang.String username = ApiUtils.optStringOrDefault(user, "username", "");
                     runtime.CompositionLocal typographyLocal = material.TypographyLocals.LOCAL;
 
                     material.Text.render(username, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.Typography) composer2.consume(typographyLocal)).titleStyle, composer2, 0, 0, 65534);
@@ -227,12 +227,12 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                     material.Text.render("Тема страницы профиля", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.Typography) composer2.consume(typographyLocal)).labelStyle, composer2, 6, 0, 65534);
                     composer2.startReplaceGroup(1486842037);
 
-                    for (base.FilterOption filterOption : (List<base.FilterOption>) this.options) {
-                        java.lang.String themeKey = (java.lang.String) filterOption.first;
-                        base.FilterOption filterOption2 = (base.FilterOption) filterOption.second;
+                    for (base.FilterOption themeOption : (List<base.FilterOption>) this.options) {
+                        java.lang.String themeKey = (java.lang.String) themeOption.first;
+                        base.FilterOption swatch = (base.FilterOption) themeOption.second;
                         androidx.compose.foundation.layout.FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
-                        float f3 = 10;
-                        ui.Placement clipped = draw.Clip.clip(fillElement2, shapes.Shapes.rounded(f3));
+                        float gap = 10;
+                        ui.Placement clipped = draw.Clip.clip(fillElement2, shapes.Shapes.rounded(gap));
                         composer2.startReplaceGroup(-1633490746);
                         boolean keyChanged = composer2.changed(this.selectedState) | composer2.changed(themeKey);
                         Object remembered5 = composer2.rememberedValue();
@@ -244,7 +244,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
 
                         composer2.end(false);
                         ui.Placement rowModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clipped, null, (functions.Function0) remembered5, 7), 0.0f, 7, 1);
-                        foundation.RowMeasurePolicy rowPolicy2 = foundation.Rows.measurePolicy(foundation.Modifiers.spacedBy(f3), verticalAlignment, composer2, 54);
+                        foundation.RowMeasurePolicy rowPolicy2 = foundation.Rows.measurePolicy(foundation.Modifiers.spacedBy(gap), verticalAlignment, composer2, 54);
                         int keyHash3 = composer2.compoundKeyHash;
                         runtime.Density localMap3 = composer2.getCurrentCompositionLocalMap();
                         ui.Placement rowContent = ui.ColumnLayout.materialize(composer2, rowModifier2);
@@ -278,29 +278,29 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                         composer2.end(false);
                         material.RadioButton.render(isSelected, (functions.Function0) remembered6, null, false, null, composer2, 0);
 
-                        foundation.Boxes.box(androidx.compose.foundation.a_2.b(draw.Clip.clip(androidx.compose.foundation.layout.d_2.m(alignment, 18), shapes.Shapes.CIRCLE), ((graphics.Color) filterOption2.second).value, graphics.Graphics.DEFAULT_SHAPE), composer2, 0);
-                        java.lang.String colorName = (java.lang.String) filterOption2.first;
-                        float f4 = 1.0f;
+                        foundation.Boxes.box(androidx.compose.foundation.a_2.b(draw.Clip.clip(androidx.compose.foundation.layout.d_2.m(alignment, 18), shapes.Shapes.CIRCLE), ((graphics.Color) swatch.second).value, graphics.Graphics.DEFAULT_SHAPE), composer2, 0);
+                        java.lang.String colorName = (java.lang.String) swatch.first;
+                        float weight2 = 1.0f;
 
                         if (1.0f <= 0.0d) {
                             checks.Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
 
-                        material.Text.render(colorName, new LayoutWeightElement(f4, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
+                        material.Text.render(colorName, new LayoutWeightElement(weight2, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                         composer2.end(true);
                     }
 
                     composer2.end(false);
                     androidx.compose.foundation.layout.FillElement fillElement3 = androidx.compose.foundation.layout.d_2.a;
                     composer2.startReplaceGroup(-1224400529);
-                    boolean inputsChanged = composer2.changedInstance(sessionViewModel2) | composer2.changed(nameState) | composer2.changed(emailState);
+                    boolean inputsChanged = composer2.changedInstance(session) | composer2.changed(nameState) | composer2.changed(emailState);
                     boolean saveChanged = composer2.changed(this.selectedState) | inputsChanged | composer2.changed(themeState) | composer2.changedInstance((Context) this.context);
                     Object remembered7 = composer2.rememberedValue();
 
                     if (saveChanged || remembered7 == emptyMarker) {
                         runtime.MutableState selected = this.selectedState;
 
-                        ProfileCoroutine profileCoroutine = new ProfileCoroutine(sessionViewModel2, nameState, emailState, selected, themeState, (Context) this.context, null);
+                        ProfileCoroutine profileCoroutine = new ProfileCoroutine(session, nameState, emailState, selected, themeState, (Context) this.context, null);
                         composer2.updateRememberedValue(profileCoroutine);
                         remembered7 = profileCoroutine;
                     }

@@ -22,47 +22,47 @@ public final class ReaderMessageContent implements functions.ComposeLambda {
     public final runtime.CounterState listState;
 
     public ReaderMessageContent(
-        String string,
-        int n,
-        runtime.CounterState counterState,
-        runtime.MutableState mutableState,
-        runtime.CounterState counterState2,
-        runtime.MutableState mutableState2,
-        runtime.MutableState mutableState3,
-        runtime.MutableState mutableState4,
-        runtime.MutableState mutableState5,
-        List list,
-        navigation.ChapterNavigator chapterNavigator,
-        JSONObject jSONObject,
-        runtime.CounterState counterState3
+        String title,
+        int chapterCount,
+        runtime.CounterState chapterState,
+        runtime.MutableState selectedChapter,
+        runtime.CounterState pageState,
+        runtime.MutableState filterState,
+        runtime.MutableState sortState,
+        runtime.MutableState searchState,
+        runtime.MutableState scrollState,
+        List chapters,
+        navigation.ChapterNavigator chapterClickHandler,
+        JSONObject comicJson,
+        runtime.CounterState listState
     ) {
-        this.title = string;
-        this.chapterCount = n;
-        this.chapterState = counterState;
-        this.selectedChapter = mutableState;
-        this.pageState = counterState2;
-        this.filterState = mutableState2;
-        this.sortState = mutableState3;
-        this.searchState = mutableState4;
-        this.scrollState = mutableState5;
-        this.chapters = list;
-        this.chapterClickHandler = chapterNavigator;
-        this.comicJson = jSONObject;
-        this.listState = counterState3;
+        this.title = title;
+        this.chapterCount = chapterCount;
+        this.chapterState = chapterState;
+        this.selectedChapter = selectedChapter;
+        this.pageState = pageState;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.searchState = searchState;
+        this.scrollState = scrollState;
+        this.chapters = chapters;
+        this.chapterClickHandler = chapterClickHandler;
+        this.comicJson = comicJson;
+        this.listState = listState;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        runtime.Composer composer = (runtime.Composer) object;
-        int changed = ((Number) object2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2
             && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final ui.Alignment alignment = ui.Alignment.INSTANCE;
             final ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(alignment, 12);
-            final float f = 8;
-            foundation.ColumnPolicy columnPolicy = foundation.Layout.layout(foundation.Modifiers.padding(f), ui.Arrangement.columnAlignment, composer, 6);
+            final float spacing = 8;
+            foundation.ColumnPolicy columnPolicy = foundation.Layout.layout(foundation.Modifiers.padding(spacing), ui.Arrangement.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocals locals = composer.getDensity();
             final ui.Modifier columnModifier = ui.ColumnLayout.column(composer, padded);
@@ -87,12 +87,12 @@ public final class ReaderMessageContent implements functions.ComposeLambda {
             final text.TextStyle textStyle = ((material.Typography) composer.consume(material.LocalTypography.local)).titleStyle;
             material.Text.Text(title, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             runtime.MutableState selectedChapter = this.selectedChapter;
-            ReadingPosition value = (ReadingPosition) selectedChapter.getValue();
+            ReadingPosition savedPosition = (ReadingPosition) selectedChapter.getValue();
             runtime.EmptyMarker empty = runtime.ComposerInternals.EMPTY;
             final runtime.CounterState listState = this.listState;
-            if (value != null) {
+            if (savedPosition != null) {
                 composer.startReplaceableGroup(-1487418657);
-                foundation.RowPolicy rowPolicy = foundation.RowLayout.row(foundation.Modifiers.padding(f), ui.Arrangement.rowAlignment, composer, 6);
+                foundation.RowPolicy rowPolicy = foundation.RowLayout.row(foundation.Modifiers.padding(spacing), ui.Arrangement.rowAlignment, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 runtime.CompositionLocals rowLocals = composer.getDensity();
                 ui.Modifier rowModifier = ui.ColumnLayout.column(composer, alignment);
@@ -126,9 +126,9 @@ public final class ReaderMessageContent implements functions.ComposeLambda {
                     composer.updateRememberedValue(action);
                     resetAction = action;
                 }
-                functions.Function0 function0 = (functions.Function0) resetAction;
+                functions.Function0 onUseServerPosition = (functions.Function0) resetAction;
                 composer.endReplaceableGroup(false);
-                material.Button.Button(function0, null, false, null, null, null, CommonLabelSingletons.useServerPositionButtonLambda, composer, 805306368, 510);
+                material.Button.Button(onUseServerPosition, null, false, null, null, null, CommonLabelSingletons.useServerPositionButtonLambda, composer, 805306368, 510);
                 composer.startReplaceableGroup(-1224400529);
                 boolean loadChanged = composer.changed(pageState) | composer.changed(selectedChapter) | composer.changed(searchState);
                 List chapters = this.chapters;
@@ -159,9 +159,9 @@ public final class ReaderMessageContent implements functions.ComposeLambda {
                         task = new ReaderPagerCallback(3, chapterState, listState);
                         composer.updateRememberedValue(task);
                     }
-                    functions.Function0 function02 = (functions.Function0) task;
+                    functions.Function0 onRetry = (functions.Function0) task;
                     composer.endReplaceableGroup(false);
-                    material.Button.Button(function02, null, false, null, null, null, CommonLabelSingletons.retryTextButtonLambda, composer, 805306368, 510);
+                    material.Button.Button(onRetry, null, false, null, null, null, CommonLabelSingletons.retryTextButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.startReplaceableGroup(1136157889);
                 }

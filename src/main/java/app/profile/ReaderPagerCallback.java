@@ -26,15 +26,15 @@ public final class ReaderPagerCallback implements functions.Function0 {
     public final Object target;
     public final int mode;
 
-    public ReaderPagerCallback(int i, Object obj, Object obj2) {
-        this.mode = i;
-        this.owner = obj;
-        this.target = obj2;
+    public ReaderPagerCallback(int mode, Object owner, Object target) {
+        this.mode = mode;
+        this.owner = owner;
+        this.target = target;
     }
 
-    public ReaderPagerCallback(Object obj, ChapterNavigator chapterNavigator, int i) {
-        this.mode = i;
-        this.target = obj;
+    public ReaderPagerCallback(Object target, ChapterNavigator chapterNavigator, int mode) {
+        this.mode = mode;
+        this.target = target;
         this.owner = chapterNavigator;
     }
 
@@ -43,15 +43,15 @@ public final class ReaderPagerCallback implements functions.Function0 {
         try {
             switch (this.mode) {
                 case 0:
-                    int size = ((ChapterNavigator) this.owner).position.index.intValue() + 1;
-                    int size2 = ((List) this.target).size();
-                    if (size > size2) {
-                        return Integer.valueOf(size2);
+                    int nextCount = ((ChapterNavigator) this.owner).position.index.intValue() + 1;
+                    int listSize = ((List) this.target).size();
+                    if (nextCount > listSize) {
+                        return Integer.valueOf(listSize);
                     }
-                    return Integer.valueOf(size);
+                    return Integer.valueOf(nextCount);
                 case 1:
-                    PrevPageScrollTask prevItemLoader = new PrevPageScrollTask((ChapterNavigator) this.owner, null);
-                    DelayHelper.launch$default((CoroutineScope) this.target, null, null, prevItemLoader, 3);
+                    PrevPageScrollTask scrollTask = new PrevPageScrollTask((ChapterNavigator) this.owner, null);
+                    DelayHelper.launch$default((CoroutineScope) this.target, null, null, scrollTask, 3);
                     return Unit.INSTANCE;
                 case 2:
                     return ListUtils.elementAtOrNull(((ChapterNavigator) this.owner).position.index.intValue(), (List) this.target);
@@ -93,8 +93,8 @@ public final class ReaderPagerCallback implements functions.Function0 {
                         imageSource.close();
                     }
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 

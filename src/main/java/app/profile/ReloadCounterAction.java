@@ -6,17 +6,17 @@ import uiops.FormatUtils;
 import kotlin.Unit;
 
 public final class ReloadCounterAction implements Lambda0 {
-    public final int index;
+    public final int kind;
     public final CounterState target;
 
-    public ReloadCounterAction(int index, CounterState counterState) {
-        this.index = index;
+    public ReloadCounterAction(int kind, CounterState counterState) {
+        this.kind = kind;
         this.target = counterState;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 FormatUtils.increment(1, this.target);
                 return Unit.INSTANCE;

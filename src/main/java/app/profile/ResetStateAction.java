@@ -6,36 +6,36 @@ import kotlin.Unit;
 
 public final class ResetStateAction implements functions.ConfirmCallback {
     public final int kind;
-    public final MutableState flag;
-    public final MutableState text;
+    public final MutableState first;
+    public final MutableState second;
 
-    public ResetStateAction(MutableState flag, MutableState text, int kind) {
+    public ResetStateAction(MutableState first, MutableState second, int kind) {
         this.kind = kind;
-        this.flag = flag;
-        this.text = text;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.flag.setValue(Boolean.FALSE);
-                text.setValue("");
+                this.first.setValue(Boolean.FALSE);
+                second.setValue("");
                 return Unit.INSTANCE;
             case 1:
                 {
-                    MutableState flag = this.flag;
+                    MutableState flag = this.first;
                     flag.setValue(!ApiUtils.unwrapBoolean(flag));
-                    text.setValue("");
+                    second.setValue("");
                     return Unit.INSTANCE;
                 }
             case 2:
-                this.flag.setValue("");
-                text.setValue("");
+                this.first.setValue("");
+                second.setValue("");
                 return Unit.INSTANCE;
             default:
-                if (!AccountSettingsScreen.readFlag((runtime.MutableState) this.flag)) {
-                    text.setValue(Boolean.FALSE);
+                if (!AccountSettingsScreen.readFlag((runtime.MutableState) this.first)) {
+                    second.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,17 +6,17 @@ import kotlin.Unit;
 
 public final class RouteBuilderLambda implements callbacks.ComposeLambda {
     public final int kind;
-    public final M2.C_2 client;
+    public final M2.C_2 navController;
 
-    public RouteBuilderLambda(M2.C_2 clientParam, int kindParam) {
-        this.kind = kindParam;
-        this.client = clientParam;
+    public RouteBuilderLambda(M2.C_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
     }
 
     @Override
-    public final Object h(Object obj1, Object obj2) {
-        String firstArgParam = (String) obj1;
-        String secondArgParam = (String) obj2;
+    public final Object h(Object first, Object second) {
+        String firstArgParam = (String) first;
+        String secondArgParam = (String) second;
         
         switch (this.kind) {
             case 0: {
@@ -26,7 +26,7 @@ public final class RouteBuilderLambda implements callbacks.ComposeLambda {
                 String encodedUrl = Uri.encode(firstArgParam);
                 String routeTarget = "media?url=" + encodedUrl + "&type=" + secondArgParam;
                 
-                ApiUtils.selectRoute(this.client, routeTarget);
+                ApiUtils.selectRoute(this.navController, routeTarget);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -34,7 +34,7 @@ public final class RouteBuilderLambda implements callbacks.ComposeLambda {
                 Intrinsics.checkNotNullParameter(secondArgParam, "chapter");
                 
                 String routeTarget = "read/" + firstArgParam + "?chapter=" + secondArgParam;
-                ApiUtils.selectRoute(this.client, routeTarget);
+                ApiUtils.selectRoute(this.navController, routeTarget);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -42,7 +42,7 @@ public final class RouteBuilderLambda implements callbacks.ComposeLambda {
                 Intrinsics.checkNotNullParameter(secondArgParam, "chapter");
                 
                 String routeTarget = "offline-read/" + firstArgParam + "/" + secondArgParam;
-                ApiUtils.selectRoute(this.client, routeTarget);
+                ApiUtils.selectRoute(this.navController, routeTarget);
                 return Unit.INSTANCE;
             }
             default: {
@@ -50,7 +50,7 @@ public final class RouteBuilderLambda implements callbacks.ComposeLambda {
                 Intrinsics.checkNotNullParameter(secondArgParam, "chapter");
                 
                 String routeTarget = "read/" + firstArgParam + "?chapter=" + secondArgParam;
-                ApiUtils.selectRoute(this.client, routeTarget);
+                ApiUtils.selectRoute(this.navController, routeTarget);
                 return Unit.INSTANCE;
             }
         }

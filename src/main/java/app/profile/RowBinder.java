@@ -19,14 +19,14 @@ public final class RowBinder implements c4.g_2 {
 
     @Override
     public final Object f(Object row, Object reload, Object composer, Object changed) {
-        JSONObject object = (JSONObject) row;
-        c4.a_2 reload2 = (c4.a_2) reload;
+        JSONObject rowObject = (JSONObject) row;
+        c4.a_2 onReload = (c4.a_2) reload;
         Q.o_2 composerValue = (Q.o_2) composer;
-        int intValue = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(object, "row");
-        Intrinsics.checkNotNullParameter(reload2, "reload");
+        int changedInt = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(rowObject, "row");
+        Intrinsics.checkNotNullParameter(onReload, "reload");
         c4.a_2 reloadAction = this.reloadAction;
-        ApiUtils.PostItem(this.viewModel, object, this.rowCallback, this.rowAction, reloadAction, reload2, false, composerValue, intValue << 3 & 112 | intValue << 12 & 458752, 64);
+        ApiUtils.PostItem(this.viewModel, rowObject, this.rowCallback, this.rowAction, reloadAction, onReload, false, composerValue, changedInt << 3 & 112 | changedInt << 12 & 458752, 64);
         return Unit.INSTANCE;
     }
 }

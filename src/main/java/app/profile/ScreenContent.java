@@ -59,7 +59,7 @@ public final class ScreenContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        int i;
+        int changedFlags1;
         switch (this.index) {
             case 0:
                 ColumnContent dialogScope = (ColumnContent) receiver;
@@ -75,9 +75,9 @@ public final class ScreenContent implements Lambda3 {
             case 1:
                 RowContent buttonScope = (RowContent) receiver;
                 UiComposer composer1 = (UiComposer) composerObject;
-                i = ((Number) changedObject).intValue();
+                changedFlags1 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((i & 17) == 16 && composer1.getSkipping()) {
+                if ((changedFlags1 & 17) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     TextViews.text(((PlayerViewModel) this.arg).playbackSpeed.get() + "×", null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 384, 0, 131066);
@@ -105,53 +105,53 @@ public final class ScreenContent implements Lambda3 {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, verticalAlignment, composer3, 54);
                     int keyHash = composer3.compoundKeyHash;
-                    LocalValueMap density = composer3.currentLocals();
+                    LocalValueMap localMap = composer3.currentLocals();
                     UiModifier materialized = ColumnLayout.materialize(composer3, modifier);
-                    SemanticsProperty initNode = SemanticsKeys.nodeConstructor;
+                    SemanticsProperty nodeConstructor = SemanticsKeys.nodeConstructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
-                        composer3.createNode(initNode);
+                        composer3.createNode(nodeConstructor);
                     } else {
                         composer3.useNode();
                     }
-                    SemanticsModifier setModifier = SemanticsKeys.setPolicy;
-                    ComposerUtils.setNodeProperty(composer3, setModifier, rowPolicy);
-                    SemanticsModifier setDensity = SemanticsKeys.setLocals;
-                    ComposerUtils.setNodeProperty(composer3, setDensity, density);
-                    SemanticsModifier compositeKeyCheck = SemanticsKeys.setKeyHash;
+                    SemanticsModifier setPolicy = SemanticsKeys.setPolicy;
+                    ComposerUtils.setNodeProperty(composer3, setPolicy, rowPolicy);
+                    SemanticsModifier setLocals = SemanticsKeys.setLocals;
+                    ComposerUtils.setNodeProperty(composer3, setLocals, localMap);
+                    SemanticsModifier setKeyHash = SemanticsKeys.setKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        ClickableKeys.applyKeyHash(keyHash, composer3, keyHash, compositeKeyCheck);
+                        ClickableKeys.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    SemanticsModifier setLayout = SemanticsKeys.setModifier;
-                    ComposerUtils.setNodeProperty(composer3, setLayout, materialized);
+                    SemanticsModifier setModifier = SemanticsKeys.setModifier;
+                    ComposerUtils.setNodeProperty(composer3, setModifier, materialized);
                     VectorImage icon = AppIcons.cardIcon();
-                    CompositionKey textStyleKey = ColorSchemeLocals.LOCAL;
-                    IconViews.icon(icon, null, null, ((Palette) composer3.consume(textStyleKey)).primary, composer3, 48, 4);
-                    float f = 1.0f;
-                    if (!(f > 0)) {
+                    CompositionKey colorSchemeKey = ColorSchemeLocals.LOCAL;
+                    IconViews.icon(icon, null, null, ((Palette) composer3.consume(colorSchemeKey)).primary, composer3, 48, 4);
+                    float weight = 1.0f;
+                    if (!(weight > 0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Modifiers.top, Alignments.start, composer3, 0);
                     int keyHash2 = composer3.compoundKeyHash;
-                    LocalValueMap density2 = composer3.currentLocals();
+                    LocalValueMap localMap2 = composer3.currentLocals();
                     UiModifier materializedWeight = ColumnLayout.materialize(composer3, layoutWeightElement);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
-                        composer3.createNode(initNode);
+                        composer3.createNode(nodeConstructor);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUtils.setNodeProperty(composer3, setModifier, columnPolicy);
-                    ComposerUtils.setNodeProperty(composer3, setDensity, density2);
+                    ComposerUtils.setNodeProperty(composer3, setPolicy, columnPolicy);
+                    ComposerUtils.setNodeProperty(composer3, setLocals, localMap2);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
-                        ClickableKeys.applyKeyHash(keyHash2, composer3, keyHash2, compositeKeyCheck);
+                        ClickableKeys.applyKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                     }
-                    ComposerUtils.setNodeProperty(composer3, setLayout, materializedWeight);
-                    CompositionKey textStyleKey3 = TypographyLocals.LOCAL;
-                    TextViews.text("Разрешение на уведомления", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer3.consume(textStyleKey3)).titleStyle, composer3, 6, 0, 65534);
-                    TextStyleSpec style42 = ((TypeScale) composer3.consume(textStyleKey3)).bodyStyle;
-                    TextViews.text("Если уведомления отключены, включите их в настройках Android.", null, ((Palette) composer3.consume(textStyleKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style42, composer3, 6, 0, 65530);
+                    ComposerUtils.setNodeProperty(composer3, setModifier, materializedWeight);
+                    CompositionKey typographyKey = TypographyLocals.LOCAL;
+                    TextViews.text("Разрешение на уведомления", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer3.consume(typographyKey)).titleStyle, composer3, 6, 0, 65534);
+                    TextStyleSpec bodyStyle = ((TypeScale) composer3.consume(typographyKey)).bodyStyle;
+                    TextViews.text("Если уведомления отключены, включите их в настройках Android.", null, ((Palette) composer3.consume(colorSchemeKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 6, 0, 65530);
                     composer3.end(true);
                     composer3.end(true);
                     composer3.startReplaceGroup(5004770);
@@ -178,25 +178,25 @@ public final class ScreenContent implements Lambda3 {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(RangeUtils.verticalScroll(androidx.compose.foundation.layout.d_2.c, RangeUtils.rememberScrollState(composer4), true), 18);
                     ColumnPolicy panelPolicy = ColumnPolicies.columnPolicy(Modifiers.spacedBy(14), Alignments.start, composer4, 6);
                     int keyHash3 = composer4.compoundKeyHash;
-                    LocalValueMap density3 = composer4.currentLocals();
+                    LocalValueMap localMap3 = composer4.currentLocals();
                     UiModifier materializedPanel = ColumnLayout.materialize(composer4, paddedModifier);
-                    SemanticsProperty initNode2 = SemanticsKeys.nodeConstructor;
+                    SemanticsProperty nodeConstructor2 = SemanticsKeys.nodeConstructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
-                        composer4.createNode(initNode2);
+                        composer4.createNode(nodeConstructor2);
                     } else {
                         composer4.useNode();
                     }
                     ComposerUtils.setNodeProperty(composer4, SemanticsKeys.setPolicy, panelPolicy);
-                    ComposerUtils.setNodeProperty(composer4, SemanticsKeys.setLocals, density3);
-                    SemanticsModifier compositeKeyCheck2 = SemanticsKeys.setKeyHash;
+                    ComposerUtils.setNodeProperty(composer4, SemanticsKeys.setLocals, localMap3);
+                    SemanticsModifier setKeyHash2 = SemanticsKeys.setKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash3)) {
-                        ClickableKeys.applyKeyHash(keyHash3, composer4, keyHash3, compositeKeyCheck2);
+                        ClickableKeys.applyKeyHash(keyHash3, composer4, keyHash3, setKeyHash2);
                     }
                     ComposerUtils.setNodeProperty(composer4, SemanticsKeys.setModifier, materializedPanel);
                     ColumnContent columnScope = ColumnContent.INSTANCE;
-                    Integer integer = 6;
-                    ((ComposableBlock) this.arg).invoke(columnScope, composer4, integer);
+                    Integer flags = 6;
+                    ((ComposableBlock) this.arg).invoke(columnScope, composer4, flags);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();

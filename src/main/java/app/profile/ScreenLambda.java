@@ -111,12 +111,12 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String value = (String) ((runtime.MutableState) holder).getValue();
-            int hashCode = value.hashCode();
+            String section = (String) ((runtime.MutableState) holder).getValue();
+            int hashCode = section.hashCode();
             SessionViewModel viewModel = (SessionViewModel) payload;
             if (hashCode != -309425751) {
                 if (hashCode != 949122880) {
-                    if (hashCode == 1272354024 && value.equals("notifications")) {
+                    if (hashCode == 1272354024 && section.equals("notifications")) {
                         composer.startReplaceGroup(2092255464);
                         AccountSettingsScreen.NotificationsSettings(viewModel, composer, 0);
                         composer.end(false);
@@ -125,7 +125,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                         AccountSettingsScreen.AboutSection(viewModel, composer, 0);
                         composer.end(false);
                     }
-                } else if (value.equals("security")) {
+                } else if (section.equals("security")) {
                     composer.startReplaceGroup(2092257454);
                     AccountSettingsScreen.SecuritySettings(viewModel, (callbacks.Function0) param, composer, 0);
                     composer.end(false);
@@ -134,7 +134,7 @@ public final class ScreenLambda implements callbacks.ModalSheetContent {
                     AccountSettingsScreen.AboutSection(viewModel, composer, 0);
                     composer.end(false);
                 }
-            } else if (value.equals("profile")) {
+            } else if (section.equals("profile")) {
                 composer.startReplaceGroup(2092253475);
                 AccountSettingsScreen.ProfileSettings(viewModel, composer, 0);
                 composer.end(false);

@@ -22,31 +22,31 @@ public final class ScreenTitleComposable implements Function2 {
     public final SessionViewModel session;
     public final boolean isSelected;
 
-    public ScreenTitleComposable(Function0 items, Function0 route, Function0 userState, SessionViewModel session, boolean isSelected) {
+    public ScreenTitleComposable(Function0 onProfile, Function0 onNotifications, Function0 onToggleSearch, SessionViewModel session, boolean isSelected) {
         kind = 1;
-        this.items = items;
-        this.route = route;
-        this.userState = userState;
+        this.items = onProfile;
+        this.route = onNotifications;
+        this.userState = onToggleSearch;
         this.session = session;
         this.isSelected = isSelected;
     }
 
-    public ScreenTitleComposable(List items, String route, boolean isSelected, SessionViewModel session, MutableState userState) {
+    public ScreenTitleComposable(List items, String route, boolean isSelected, SessionViewModel session, MutableState entryState) {
         kind = 0;
         this.items = items;
         this.route = route;
         this.isSelected = isSelected;
         this.session = session;
-        this.userState = userState;
+        this.userState = entryState;
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    Q.o_2 composer = (Q.o_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+                    Q.o_2 composer = (Q.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
                         c0.o_2 modifier = c0.o_2.a;
@@ -93,9 +93,9 @@ public final class ScreenTitleComposable implements Function2 {
                         } else if (l4.m_2.b0(route, "read/", false)) {
                             title = "Читалка";
                         } else if (l4.m_2.b0(route, "chat/", false)) {
-                            M2.h_2 value = (M2.h_2) ((MutableState) this.userState).getValue();
-                            if (value != null) {
-                                BaseBundle bundle = value.g();
+                            M2.h_2 entry = (M2.h_2) ((MutableState) this.userState).getValue();
+                            if (entry != null) {
+                                BaseBundle bundle = entry.g();
                                 if (bundle != null) {
                                     title = bundle.getString("name");
                                     if (title == null) {
@@ -143,8 +143,8 @@ public final class ScreenTitleComposable implements Function2 {
                 }
             default:
                 {
-                    Q.o_2 composer = (Q.o_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+                    Q.o_2 composer = (Q.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
                         c0.o_2 modifier = c0.o_2.a;
@@ -195,10 +195,10 @@ public final class ScreenTitleComposable implements Function2 {
                         }
                         Q.b_2.A(composer, setModifier, materialized2);
                         SessionViewModel session = this.session;
-                        JSONObject object = session.getUser();
+                        JSONObject user = session.getUser();
                         composer.X(-2118988218);
-                        if (object != null) {
-                            ApiUtils.Avatar(session, object, 28, composer, 384, 0);
+                        if (user != null) {
+                            ApiUtils.Avatar(session, user, 28, composer, 384, 0);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -20,9 +20,9 @@ public final class SeekOffsetAction implements c4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object tapOffset) {
         long offsetMs;
-        float tapX = Float.intBitsToFloat((int) (((i0.a_2) obj).a >> 32));
+        float tapX = Float.intBitsToFloat((int) (((i0.a_2) tapOffset).a >> 32));
         boolean forward = this.forward;
         if (!forward) {
             PlayerViewModel viewModel = this.player;

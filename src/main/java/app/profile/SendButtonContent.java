@@ -4,45 +4,45 @@ import kotlin.Unit;
 
 public final class SendButtonContent implements functions.ComposeLambda {
     public final SessionViewModel session;
-    public final String repository;
-    public final int itemContent;
-    public final runtime.MutableState context;
-    public final runtime.MutableState onChange;
-    public final runtime.MutableState onSend;
+    public final String kind;
+    public final int targetId;
+    public final runtime.MutableState reason;
+    public final runtime.MutableState sent;
+    public final runtime.MutableState dialogOpen;
 
-    public SendButtonContent(SessionViewModel sessionViewModel, String str, int i, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public SendButtonContent(SessionViewModel sessionViewModel, String kind, int targetId, runtime.MutableState reason, runtime.MutableState sent, runtime.MutableState dialogOpen) {
         this.session = sessionViewModel;
-        this.repository = str;
-        this.itemContent = i;
-        this.context = mutableState;
-        this.onChange = mutableState2;
-        this.onSend = mutableState3;
+        this.kind = kind;
+        this.targetId = targetId;
+        this.reason = reason;
+        this.sent = sent;
+        this.dialogOpen = dialogOpen;
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((java.lang.Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            java.lang.String str = (java.lang.String) this.context.getValue();
+            java.lang.String reasonText = (java.lang.String) this.reason.getValue();
             // Sending is enabled once the trimmed text has at least 5 characters.
-            boolean enabled = strings.StringUtils.trim(str).toString().length() >= 5;
+            boolean enabled = strings.StringUtils.trim(reasonText).toString().length() >= 5;
             composer.startReplaceGroup(-1224400529);
             SessionViewModel sessionViewModel = this.session;
             boolean sessionChanged = composer.changedInstance(sessionViewModel);
-            java.lang.String str2 = this.repository;
-            boolean invalid = sessionChanged | composer.changed(str2) | composer.changed(this.itemContent);
+            java.lang.String kind = this.kind;
+            boolean invalid = sessionChanged | composer.changed(kind) | composer.changed(this.targetId);
             Object remembered = composer.rememberedValue();
             runtime.EmptyMarker emptyMarker = runtime.ComposerInternals.EMPTY;
             if (invalid || remembered == emptyMarker) {
-                runtime.MutableState mutableState = this.onSend;
-                runtime.MutableState mutableState2 = this.context;
+                runtime.MutableState dialogOpen = this.dialogOpen;
+                runtime.MutableState reason = this.reason;
                 SessionViewModel sessionViewModel2 = this.session;
-                int value = this.itemContent;
-                runtime.MutableState mutableState3 = this.onChange;
+                int targetId = this.targetId;
+                runtime.MutableState sent = this.sent;
 
-                ReportOrShareTask submitActionTask = new ReportOrShareTask(sessionViewModel2, str2, value, mutableState2, mutableState3, mutableState, null);
+                ReportOrShareTask submitActionTask = new ReportOrShareTask(sessionViewModel2, kind, targetId, reason, sent, dialogOpen, null);
                 composer.updateRememberedValue(submitActionTask);
                 remembered = submitActionTask;
             }

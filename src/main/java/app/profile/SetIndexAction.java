@@ -15,8 +15,8 @@ public final class SetIndexAction implements c4.a_2 {
 
     @Override
     public final Object b() {
-        int resultantValue = pageIndex * 2 + offset;
-        ApiUtils.setIntState(resultantValue, this.scrollState);
+        int itemIndex = pageIndex * 2 + offset;
+        ApiUtils.setIntState(itemIndex, this.scrollState);
         
         return Unit.INSTANCE;
     }

@@ -8,11 +8,11 @@ public final class SettingsCategory {
     public final String title;
     public final String description;
 
-    public SettingsCategory(String str, String str2, String str3, p0.f_2 iconValue) {
-        this.id = str;
-        this.title = str2;
-        this.description = str3;
-        this.icon = iconValue;
+    public SettingsCategory(String id, String title, String description, p0.f_2 icon) {
+        this.id = id;
+        this.title = title;
+        this.description = description;
+        this.icon = icon;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class SettingsCategory {
         if (!(obj instanceof SettingsCategory)) {
             return false;
         }
-        SettingsCategory settingsCategory = (SettingsCategory) obj;
-        if (!Intrinsics.areEqual(this.id, settingsCategory.id) || !Intrinsics.areEqual(this.title, settingsCategory.title) || !Intrinsics.areEqual(this.description, settingsCategory.description) || !Intrinsics.areEqual(this.icon, settingsCategory.icon)) {
+        SettingsCategory other = (SettingsCategory) obj;
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.description, other.description) || !Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

@@ -12,9 +12,9 @@ public final class SettingsSectionContent implements c4.e_2 {
             }
 
     @Override // c4.e_2
-            public final Object h(Object obj, Object obj2) {
-                Q.o_2 composer = (Q.o_2) obj;
-                ((Integer) obj2).getClass();
+            public final Object h(Object composerArg, Object changedArg) {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 AccountSettingsScreen.ProfileSettings(session, composer, Q.b_2.D(1));

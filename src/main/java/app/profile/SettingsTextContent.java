@@ -19,17 +19,17 @@ public final class SettingsTextContent implements Function2 {
     public final int mode;
     public final Object $viewModel;
 
-    public SettingsTextContent(int i4, Object obj) {
-        this.mode = i4;
-        this.$viewModel = obj;
+    public SettingsTextContent(int mode, Object captured) {
+        this.mode = mode;
+        this.$viewModel = captured;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     Text.text(((SettingsCategory) this.$viewModel).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -37,8 +37,8 @@ public final class SettingsTextContent implements Function2 {
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer2.skipping()) {
                     Icons.icon(((SettingsCategory) this.$viewModel).icon, null, SizeKt.size(Alignment.Companion, 18), 0L, composer2, 432, 8);
                     break;
                 } else {
@@ -46,16 +46,16 @@ public final class SettingsTextContent implements Function2 {
                     break;
                 }
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer3.skipping()) {
                     Painter painterColorResource = CoroutineUtils.colorResource(2131099730, composer3);
                     SessionViewModel sessionViewModel = (SessionViewModel) this.$viewModel;
-                    String str = sessionViewModel.shouldShowHalloween() ? "Обычная тема" : "Включить Хеллоуин";
-                    Placement placementM = SizeKt.size(Alignment.Companion, 24);
+                    String label = sessionViewModel.shouldShowHalloween() ? "Обычная тема" : "Включить Хеллоуин";
+                    Placement iconModifier = SizeKt.size(Alignment.Companion, 24);
                     composer3.startReplaceGroup(2039395210);
-                    long j4 = sessionViewModel.shouldShowHalloween() ? ColorTokens.ACCENT : ((ThemeColors) composer3.consume(LocalThemeColors.Local)).onSurfaceVariant;
+                    long tint = sessionViewModel.shouldShowHalloween() ? ColorTokens.ACCENT : ((ThemeColors) composer3.consume(LocalThemeColors.Local)).onSurfaceVariant;
                     composer3.endReplaceGroup(false);
-                    Icons.label(painterColorResource, str, placementM, j4, composer3, 384, 0);
+                    Icons.label(painterColorResource, label, iconModifier, tint, composer3, 384, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -10,32 +10,32 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowControlsOnPauseTask extends SuspendBlock implements ComposeLambda {
 
-    public final MutableState flagState;
+    public final MutableState controlsVisible;
 
     public final PlayerViewModel playerViewModel;
 
-    public ShowControlsOnPauseTask(PlayerViewModel playerViewModel, MutableState mutableState, Continuation continuationCallback) {
+    public ShowControlsOnPauseTask(PlayerViewModel playerViewModel, MutableState controlsVisible, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.playerViewModel = playerViewModel;
-        this.flagState = mutableState;
+        this.controlsVisible = controlsVisible;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((ShowControlsOnPauseTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        ((ShowControlsOnPauseTask) create((Continuation) continuationArg, (CoroutineScope) scopeArg)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuationCallback, Object obj) {
-        return new ShowControlsOnPauseTask(this.playerViewModel, this.flagState, continuationCallback);
+    public final Continuation create(Continuation continuationCallback, Object value) {
+        return new ShowControlsOnPauseTask(this.playerViewModel, this.controlsVisible, continuationCallback);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
         if (!this.playerViewModel.isActivePlayback()) {
-            ApiUtils.setFlag(this.flagState, true);
+            ApiUtils.setFlag(this.controlsVisible, true);
         }
         return Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ public final class SignInContinuation extends V3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        this.result = obj;
+    public final Object k(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.signIn(null, null, this);
     }

@@ -17,33 +17,33 @@ public final class StateSetter implements functions.ConfirmCallback {
     @Override // c4.a_2
             public final Object b() {
                 Unit unit = Unit.INSTANCE;
-        String str = this.text;
-        Q.X_2 mutableState = this.state;
+        String text = this.text;
+        Q.X_2 state = this.state;
         switch (kind) {
             case 0:
-                mutableState.setValue(str);
+                state.setValue(text);
                 return unit;
             case 1:
-                mutableState.setValue(str);
+                state.setValue(text);
                 return unit;
             case 2:
-                mutableState.setValue(str);
+                state.setValue(text);
                 return unit;
             case 3: {
                 List sections = AccountSettingsScreen.sections;
-                mutableState.setValue(str);
+                state.setValue(text);
                 return unit;
             }
             case 4: {
                 List sections = AccountSettingsScreen.sections;
-                mutableState.setValue(str);
+                state.setValue(text);
                 return unit;
             }
             case 5:
-                mutableState.setValue(str);
+                state.setValue(text);
                 return unit;
             default:
-                mutableState.setValue(str);
+                state.setValue(text);
                 return unit;
         }
     }

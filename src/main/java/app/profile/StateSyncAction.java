@@ -4,64 +4,64 @@ import kotlin.Unit;
 
 public final class StateSyncAction implements c4.a_2 {
     public final int kind;
-    public final Q.X_2 themeSource;
-    public final Q.X_2 themeTarget;
-    public final Q.X_2 usernameSource;
-    public final Q.X_2 usernameTarget;
+    public final Q.X_2 genreSource;
+    public final Q.X_2 genreTarget;
+    public final Q.X_2 statusSource;
+    public final Q.X_2 statusTarget;
 
-    public final Q.X_2 bioSource;
-    public final Q.X_2 bioTarget;
-    public final Q.X_2 urlSource;
-    public final Q.X_2 urlTarget;
-    public final Q.X_2 emailSource;
-    public final Q.X_2 emailTarget;
-    public final Q.X_2 verifiedTarget;
+    public final Q.X_2 ageSource;
+    public final Q.X_2 ageTarget;
+    public final Q.X_2 lengthSource;
+    public final Q.X_2 lengthTarget;
+    public final Q.X_2 selectionSource;
+    public final Q.X_2 selectionTarget;
+    public final Q.X_2 sheetVisible;
 
-    public StateSyncAction(Q.X_2 mutableState, Q.X_2 mutableState1, Q.X_2 mutableState2, Q.X_2 mutableState3, Q.X_2 mutableState4, Q.X_2 mutableState5, Q.X_2 mutableState6, Q.X_2 mutableState7, Q.X_2 mutableState8, Q.X_2 mutableState9, Q.X_2 mutableState10, int kindValue) {
+    public StateSyncAction(Q.X_2 genreSource, Q.X_2 genreTarget, Q.X_2 statusSource, Q.X_2 statusTarget, Q.X_2 ageSource, Q.X_2 ageTarget, Q.X_2 lengthSource, Q.X_2 lengthTarget, Q.X_2 selectionSource, Q.X_2 selectionTarget, Q.X_2 sheetVisible, int kindValue) {
         this.kind = kindValue;
-        this.themeSource = mutableState;
-        this.themeTarget = mutableState1;
-        this.usernameSource = mutableState2;
-        this.usernameTarget = mutableState3;
-        this.bioSource = mutableState4;
-        this.bioTarget = mutableState5;
-        this.urlSource = mutableState6;
-        this.urlTarget = mutableState7;
-        this.emailSource = mutableState8;
-        this.emailTarget = mutableState9;
-        this.verifiedTarget = mutableState10;
+        this.genreSource = genreSource;
+        this.genreTarget = genreTarget;
+        this.statusSource = statusSource;
+        this.statusTarget = statusTarget;
+        this.ageSource = ageSource;
+        this.ageTarget = ageTarget;
+        this.lengthSource = lengthSource;
+        this.lengthTarget = lengthTarget;
+        this.selectionSource = selectionSource;
+        this.selectionTarget = selectionTarget;
+        this.sheetVisible = sheetVisible;
     }
 
     @Override
     public final Object b() {
         switch (this.kind) {
             case 0:
-                String theme = (String) themeSource.getValue();
-                themeTarget.setValue(theme);
-                String username = (String) usernameSource.getValue();
-                usernameTarget.setValue(username);
-                String bio = (String) bioSource.getValue();
-                bioTarget.setValue(bio);
-                String url = (String) urlSource.getValue();
-                urlTarget.setValue(url);
-                String email = (String) emailSource.getValue();
-                emailTarget.setValue(email);
-                Boolean verified = Boolean.TRUE;
-                verifiedTarget.setValue(verified);
+                String genre = (String) genreSource.getValue();
+                genreTarget.setValue(genre);
+                String status = (String) statusSource.getValue();
+                statusTarget.setValue(status);
+                String age = (String) ageSource.getValue();
+                ageTarget.setValue(age);
+                String length = (String) lengthSource.getValue();
+                lengthTarget.setValue(length);
+                String selection = (String) selectionSource.getValue();
+                selectionTarget.setValue(selection);
+                Boolean visible = Boolean.TRUE;
+                sheetVisible.setValue(visible);
                 return Unit.INSTANCE;
             default:
-                String theme2 = (String) themeSource.getValue();
-                themeTarget.setValue(theme2);
-                String username2 = (String) usernameSource.getValue();
-                usernameTarget.setValue(username2);
-                String bio2 = (String) bioSource.getValue();
-                bioTarget.setValue(bio2);
-                String url2 = (String) urlSource.getValue();
-                urlTarget.setValue(url2);
-                String email2 = (String) emailSource.getValue();
-                emailTarget.setValue(email2);
-                Boolean verified2 = Boolean.FALSE;
-                verifiedTarget.setValue(verified2);
+                String genre2 = (String) genreSource.getValue();
+                genreTarget.setValue(genre2);
+                String status2 = (String) statusSource.getValue();
+                statusTarget.setValue(status2);
+                String age2 = (String) ageSource.getValue();
+                ageTarget.setValue(age2);
+                String length2 = (String) lengthSource.getValue();
+                lengthTarget.setValue(length2);
+                String selection2 = (String) selectionSource.getValue();
+                selectionTarget.setValue(selection2);
+                Boolean visible2 = Boolean.FALSE;
+                sheetVisible.setValue(visible2);
                 return Unit.INSTANCE;
         }
     }

@@ -11,58 +11,58 @@ public final class StateToggleAction implements functions.ConfirmCallback {
     public final int mode;
     public final MutableState state;
 
-    public StateToggleAction(MutableState mutableState, int i4) {
-        this.mode = i4;
-        this.state = mutableState;
+    public StateToggleAction(MutableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         switch (this.mode) {
             case 0:
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 1:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 List sections = AccountSettingsScreen.sections;
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                mutableState.setValue(null);
+                state.setValue(null);
                 return unit;
             case 5:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                mutableState.setValue(ThemeMode.DEFAULT);
+                state.setValue(ThemeMode.DEFAULT);
                 return unit;
             case 8:
-                mutableState.setValue("all");
+                state.setValue("all");
                 return unit;
             case 9:
-                mutableState.setValue("following");
+                state.setValue("following");
                 return unit;
             case 10:
-                mutableState.setValue("liked");
+                state.setValue("liked");
                 return unit;
             case 11:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 12:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             default:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class TapGestureHandler implements PointerInputEventHandler {
-    public final PlayerViewModel $callback;
+    public final PlayerViewModel $viewModel;
     public final Q.X_2 $chapterState;
     public final boolean $enabled;
     public final Q.X_2 $pageState;
@@ -14,7 +14,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     public TapGestureHandler(boolean enabled, PlayerViewModel viewModel, Q.X_2 chapterState, Q.X_2 pageState,
             Q.c0_2 pageIndex) {
         this.$enabled = enabled;
-        this.$callback = viewModel;
+        this.$viewModel = viewModel;
         this.$chapterState = chapterState;
         this.$pageState = pageState;
         this.$pageIndex = pageIndex;
@@ -22,7 +22,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(v0.u_2 pointerInputScope, Continuation continuation) {
-        Object result = q.w1_2.e(pointerInputScope, new SeekOffsetAction(this.$enabled, this.$callback, pointerInputScope, this.$chapterState, this.$pageState, this.$pageIndex), null, new PlayerAndChatCallbacks(this.$pageState, this.$pageIndex, 2), continuation, 6);
+        Object result = q.w1_2.e(pointerInputScope, new SeekOffsetAction(this.$enabled, this.$viewModel, pointerInputScope, this.$chapterState, this.$pageState, this.$pageIndex), null, new PlayerAndChatCallbacks(this.$pageState, this.$pageIndex, 2), continuation, 6);
         return result == U3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

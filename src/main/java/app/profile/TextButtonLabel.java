@@ -7,18 +7,18 @@ public final class TextButtonLabel implements functions.ModalSheetContent {
     public final String label;
     public final boolean enabled;
 
-    public TextButtonLabel(String str2, boolean z) {
-        this.label = str2;
-        this.enabled = z;
+    public TextButtonLabel(String label, boolean enabled) {
+        this.label = label;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object invoke(Object object, Object composer1, Object i2) {
-        foundation.ButtonRowScope scope = (foundation.ButtonRowScope) object;
-        runtime.Composer composer = (runtime.Composer) composer1;
-        int i3 = ((Number) i2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        foundation.ButtonRowScope scope = (foundation.ButtonRowScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((i3 & 0x11) == 16 && composer.isSkipping()) {
+        if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long baseColor = graphics.Color.baseColor;

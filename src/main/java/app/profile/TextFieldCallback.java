@@ -19,35 +19,35 @@ public final class TextFieldCallback implements callbacks.ValueAction {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object value) {
         try {
             Unit unit = Unit.INSTANCE;
             MutableState targetState = this.targetState;
             switch (this.kind) {
                 case 0:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        if (s.length() <= 1000) {
-                            targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        if (text.length() <= 1000) {
+                            targetState.setValue(text);
                         }
                         return unit;
                     }
                 case 1:
-                    Intrinsics.checkNotNullParameter((r3.e_2) o, "it");
+                    Intrinsics.checkNotNullParameter((r3.e_2) value, "it");
                     targetState.setValue(Boolean.TRUE);
                     return unit;
                 case 2:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
                         // keep only the digits, at most six of them
                         StringBuilder builder = new StringBuilder();
-                        int length = s.length();
+                        int length = text.length();
                         for (int i = 0; i < length; i++) {
-                            char charAt = s.charAt(i);
-                            if (Character.isDigit(charAt)) {
-                                ((Appendable) builder).append(charAt);
+                            char ch = text.charAt(i);
+                            if (Character.isDigit(ch)) {
+                                ((Appendable) builder).append(ch);
                             }
                         }
                         targetState.setValue(l4.f_2.A0(builder.toString(), 6));
@@ -55,196 +55,196 @@ public final class TextFieldCallback implements callbacks.ValueAction {
                     }
                 case 3:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 4:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 5:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 6:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 7:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 8:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 9:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 10:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 11:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 12:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 13:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 14:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        if (s.length() <= 5000) {
-                            targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        if (text.length() <= 5000) {
+                            targetState.setValue(text);
                         }
                         return unit;
                     }
                 case 15:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 16:
-                    targetState.setValue((Uri) o);
+                    targetState.setValue((Uri) value);
                     return unit;
                 case 17:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
                         List sections = AccountSettingsScreen.sections;
-                        targetState.setValue(s);
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 18:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        String s1 = l4.f_2.A0(s, 30);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        String truncated = l4.f_2.A0(text, 30);
                         List sections = AccountSettingsScreen.sections;
-                        targetState.setValue(s1);
+                        targetState.setValue(truncated);
                         return unit;
                     }
                 case 19:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        String s1 = l4.f_2.A0(s, 500);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        String truncated = l4.f_2.A0(text, 500);
                         List sections = AccountSettingsScreen.sections;
-                        targetState.setValue(s1);
+                        targetState.setValue(truncated);
                         return unit;
                     }
                 case 20:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
                         List sections = AccountSettingsScreen.sections;
-                        targetState.setValue(s);
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 21:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
                         List sections = AccountSettingsScreen.sections;
-                        targetState.setValue(s);
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 22:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
                         List sections = AccountSettingsScreen.sections;
-                        targetState.setValue(s);
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 23:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
                 case 24:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        if (s.length() <= 300) {
-                            targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        if (text.length() <= 300) {
+                            targetState.setValue(text);
                         }
                         return unit;
                     }
                 case 25:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        if (s.length() <= 2000) {
-                            targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        if (text.length() <= 2000) {
+                            targetState.setValue(text);
                         }
                         return unit;
                     }
                 case 26:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        if (s.length() <= 2000) {
-                            targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        if (text.length() <= 2000) {
+                            targetState.setValue(text);
                         }
                         return unit;
                     }
                 case 27:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
                 default:
                     {
-                        String s = (String) o;
-                        Intrinsics.checkNotNullParameter(s, "it");
-                        targetState.setValue(s);
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        targetState.setValue(text);
                         return unit;
                     }
             }

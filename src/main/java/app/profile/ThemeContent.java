@@ -30,22 +30,22 @@ import viewmodel.ViewModelOwners;
 import kotlin.Unit;
 
 public final class ThemeContent implements Function2 {
-    public final Object $activity;
-    public final Object $permissionLauncher;
+    public final Object second;
+    public final Object first;
     public final int mode;
 
-    public ThemeContent(int i4, Object obj, Object obj2) {
-        this.mode = i4;
-        this.$permissionLauncher = obj;
-        this.$activity = obj2;
+    public ThemeContent(int mode, Object first, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ViewModelStoreOwner owner = ViewModelOwners.current(composer);
@@ -57,14 +57,14 @@ public final class ThemeContent implements Function2 {
                             : EmptyCreationExtras.INSTANCE;
                     SessionViewModel sessionViewModel = (SessionViewModel) ViewModels.get(Reflection.kotlinClass(SessionViewModel.class), owner, null, extras, composer);
                     AppTypography.AdaptiveTheme(sessionViewModel.shouldShowHalloween(), ComposableLambdas.remember(190633448,
-                            new StateAwareContent(sessionViewModel, (PermissionLauncher) this.$permissionLauncher, (MainActivity) this.$activity, 1), composer),
+                            new StateAwareContent(sessionViewModel, (PermissionLauncher) this.first, (MainActivity) this.second, 1), composer),
                             composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Window of the enclosing dialog, if the content is shown in one
@@ -93,25 +93,25 @@ public final class ThemeContent implements Function2 {
                     ComposerUtils.disposableEffect(window, windowEffect, composer);
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
                     composer.startReplaceGroup(5004770);
-                    MutableState state = (MutableState) this.$activity;
-                    boolean stateChanged = composer.changed(state);
+                    MutableState fullscreen = (MutableState) this.second;
+                    boolean stateChanged = composer.changed(fullscreen);
                     Object dismiss = composer.rememberedValue();
                     if (stateChanged || dismiss == empty) {
-                        dismiss = new SetFlagAction(state, 24);
+                        dismiss = new SetFlagAction(fullscreen, 24);
                         composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(5004770);
-                    boolean stateChangedAgain = composer.changed(state);
+                    boolean stateChangedAgain = composer.changed(fullscreen);
                     Object close = composer.rememberedValue();
                     if (stateChangedAgain || close == empty) {
-                        close = new SetFlagAction(state, 25);
+                        close = new SetFlagAction(fullscreen, 25);
                         composer.updateRememberedValue(close);
                     }
                     Function0 onClose = (Function0) close;
                     composer.endReplaceGroup(false);
-                    ApiUtils.MediaPlayerView((PlayerViewModel) this.$permissionLauncher, false, true, fillElement, onDismiss, onClose, composer, 3512);
+                    ApiUtils.MediaPlayerView((PlayerViewModel) this.first, false, true, fillElement, onDismiss, onClose, composer, 3512);
                 }
                 return Unit.INSTANCE;
             }

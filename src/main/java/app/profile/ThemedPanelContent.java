@@ -6,19 +6,19 @@ import kotlin.Unit;
 
 public final class ThemedPanelContent implements c4.e_2 {
    public final int kind;
-   public final SitePalette colors;
+   public final SitePalette palette;
    public final Y.d_2 content;
 
-   public ThemedPanelContent(SitePalette palette, Y.d_2 lambda, int kind) {
+   public ThemedPanelContent(SitePalette palette, Y.d_2 content, int kind) {
       this.kind = kind;
-      this.colors = palette;
-      this.content = lambda;
+      this.palette = palette;
+      this.content = content;
    }
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      SitePalette palette = this.colors;
+      SitePalette palette = this.palette;
 
       switch (this.kind) {
          case 0:
@@ -27,11 +27,11 @@ public final class ThemedPanelContent implements c4.e_2 {
                composer.R();
             } else {
                var modifierCompanion = c0.o_2.a;
-               List colors = Q3.o_2.P(new j0.p_2[]{new j0.p_2(j0.D_2.d(palette.panel)), new j0.p_2(j0.D_2.d(palette.panelEnd))});
-               var background = androidx.compose.foundation.a_2.a(modifierCompanion, new j0.x_2(0L, 9187343241974906880L, colors));
+               List gradientColors = Q3.o_2.P(new j0.p_2[]{new j0.p_2(j0.D_2.d(palette.panel)), new j0.p_2(j0.D_2.d(palette.panelEnd))});
+               var background = androidx.compose.foundation.a_2.a(modifierCompanion, new j0.x_2(0L, 9187343241974906880L, gradientColors));
                u.s_2 measureNode = u.r_2.a(u.j_2.c, c0.c_2.u, composer, 0);
                int compositeKeyHash = composer.P;
-               Q.i0_2 density = composer.m();
+               Q.i0_2 localMap = composer.m();
                var modifier = c0.a_2.c(composer, background);
                var nodeCompanion = B0.l_2.a;
                nodeCompanion.getClass();
@@ -44,7 +44,7 @@ public final class ThemedPanelContent implements c4.e_2 {
                }
 
                Q.b_2.A(composer, B0.k_2.f, measureNode);
-               Q.b_2.A(composer, B0.k_2.e, density);
+               Q.b_2.A(composer, B0.k_2.e, localMap);
                B0.i_2 setKeyHash = B0.k_2.g;
                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                   d3.D_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);

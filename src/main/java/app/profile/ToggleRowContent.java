@@ -20,8 +20,8 @@ public final class ToggleRowContent implements c4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
         int updateChangedFlags = Q.b_2.D(this.flags | 1);
         String title = this.title;
         String subtitle = this.subtitle;

@@ -12,13 +12,13 @@ public final class ToolbarButtonContent implements c4.e_2 {
             }
 
     @Override // c4.e_2
-            public final Object h(Object obj, Object obj2) {
+            public final Object h(Object composerArg, Object changedArg) {
                 Unit unit = Unit.INSTANCE;
         boolean isFullscreen = this.fullscreen;
         switch (kind) {
             case 0:
-                Q.o_2 composer = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
                     p0.f_2 icon;
@@ -26,7 +26,7 @@ public final class ToolbarButtonContent implements c4.e_2 {
                         icon = Q3.F_2.c_3;
                         if (icon == null) {
                             p0.e_2 builder = new p0.e_2("Outlined.FullscreenExit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int clr = p0.G_2.a;
+                            int fillType = p0.G_2.a;
                             j0.J fill = new j0.J(j0.p_2.b);
                             G3.m_2 path = new G3.m_2(3);
                             path.s(5.0f, 16.0f);
@@ -69,7 +69,7 @@ public final class ToolbarButtonContent implements c4.e_2 {
                         icon = m3.f_2.b;
                         if (icon == null) {
                             p0.e_2 builder = new p0.e_2("Outlined.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int clr = p0.G_2.a;
+                            int fillType = p0.G_2.a;
                             j0.J fill = new j0.J(j0.p_2.b);
                             G3.m_2 path = new G3.m_2(3);
                             path.s(7.0f, 14.0f);
@@ -112,8 +112,8 @@ public final class ToolbarButtonContent implements c4.e_2 {
                 }
                 return unit;
             default:
-                Q.o_2 composer2 = (Q.o_2) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.B()) {
+                Q.o_2 composer2 = (Q.o_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer2.B()) {
                     composer2.R();
                 } else {
                     N.O1_2.b(isFullscreen ? m3.f_2.p() : m3.f_2.v(), isFullscreen ? "Закрыть поиск" : "Поиск диалогов", androidx.compose.foundation.layout.d_2.m(c0.o_2.a, 28), 0L, composer2, 384, 8);

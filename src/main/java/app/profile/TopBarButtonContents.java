@@ -7,8 +7,8 @@ public abstract class TopBarButtonContents {
     public static final Y.d_2 toggleLambda;
 
     static {
-        LabelIconContent messengerScreenLambda = LabelIconContent.backButton;
-        titleLambda = new Y.d_2(-549421849, messengerScreenLambda, false);
+        LabelIconContent backButton = LabelIconContent.backButton;
+        titleLambda = new Y.d_2(-549421849, backButton, false);
         toggleLambda = new Y.d_2(-1405625467, LabelIconContent.notificationsTitle, false);
         buttonLambda = new Y.d_2(267950112, LabelIconContent.settingsIcon, false);
         contentLambda = new Y.d_2(-1994952818, ButtonLabelContent.loginButton, false);

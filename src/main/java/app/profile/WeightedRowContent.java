@@ -27,19 +27,19 @@ public final class WeightedRowContent extends Lambda implements c4.g_2 {
             }
 
     @Override // c4.g_2
-            public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                Q.o_2 composer = (Q.o_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.g(itemScope) ? 4 : 2;
+            public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(itemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.e(index) ? 32 : 16;
                 }
-                if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    List list = (List) this.rows.get(intValue);
+                if (composer.O(changed & 1, (changed & 147) != 146)) {
+                    List row = (List) this.rows.get(index);
                     composer.X(-1813181365);
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
                     u.f0_2 rowPolicy = u.e0_2.a(u.j_2.g(16), c0.c_2.r, composer, 6);
@@ -62,9 +62,9 @@ public final class WeightedRowContent extends Lambda implements c4.g_2 {
                     }
                     Q.b_2.A(composer, B0.k_2.d, rowModifier);
                     composer.X(115873643);
-                    Iterator it = list.iterator();
-                    while (it.hasNext()) {
-                        JSONObject item = (JSONObject) it.next();
+                    Iterator cells = row.iterator();
+                    while (cells.hasNext()) {
+                        JSONObject item = (JSONObject) cells.next();
                         if (!(1.0f > 0.0d)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -101,7 +101,7 @@ public final class WeightedRowContent extends Lambda implements c4.g_2 {
                     composer.p(false);
                     composer.X(115876607);
                     // Pad a short row with empty cells so every row has the same column widths.
-                    int size = this.columns - list.size();
+                    int size = this.columns - row.size();
                     for (int i = 0; i < size; i++) {
                         if (!(1.0f > 0.0d)) {
                             v.a_2.a("invalid weight; must be greater than zero");
