@@ -13,6 +13,6 @@ public final class d0_2 implements runtime.DisposableHandle {
 
     @Override
     public void dispose() {
-        if (kind == 3 && target instanceof S1.h_2) ((G1.e_2) ((S1.h_2) target).j).show();
+        if (kind == 3 && target instanceof S1.h_2) ((S1.h_2) target).j.show();
     }
 }

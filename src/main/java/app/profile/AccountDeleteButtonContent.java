@@ -63,7 +63,7 @@ public final class AccountDeleteButtonContent implements functions.ComposeLambda
                 Context context = this.context;
                 functions.Function0 onConfirm = this.onConfirm;
                 runtime.MutableState inputState = this.inputState;
-                ConfirmChoiceAction loader = new ConfirmChoiceAction(scope, (SessionViewModel) session, context, onConfirm, flagState, errorState, inputState, confirmState);
+                ConfirmChoiceAction loader = new ConfirmChoiceAction(scope, session, context, onConfirm, flagState, errorState, inputState, confirmState);
                 composer.updateRememberedValue(loader);
                 remembered = loader;
             }

@@ -323,7 +323,7 @@ public abstract class AccountSettingsScreen {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.end(false);
             ComposerUtils.launchedEffect(composer, effect, counterKey);
-            SettingsCard("Уведомления KoK", "Выберите, о каких событиях сообщать", ComposableLambdas.rememberLambda(-160076203, new CardAndItemContent(coroutineScope, preferences, (SessionViewModel) session, errorText, saving), composer), composer, 438, 0);
+            SettingsCard("Уведомления KoK", "Выберите, о каких событиях сообщать", ComposableLambdas.rememberLambda(-160076203, new CardAndItemContent(coroutineScope, preferences, session, errorText, saving), composer), composer, 438, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

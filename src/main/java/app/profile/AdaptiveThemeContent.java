@@ -12,7 +12,7 @@ public final class AdaptiveThemeContent implements functions.ComposeLambda {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((java.lang.Integer) obj2).getClass();
         AppTypography.AdaptiveTheme(this.verticalArrangement, this.itemContent, composer, runtime.ComposerUtils.updateChangedFlags(49));

@@ -158,7 +158,7 @@ public final class AppScaffoldContent implements ModalSheetContent {
                 composer.end(false);
             } else if (session.getSession() == null) {
                 composer.startReplaceableGroup(-928916083);
-                String errorText = (String) session.errorMessage.getValue();
+                String errorText = session.errorMessage.getValue();
                 if (errorText == null) {
                     errorText = "Не удалось связаться с KoK";
                 }

@@ -230,7 +230,7 @@ public final class BookSheetContent implements c4.f_2 {
             Q.X_2 notifyChapters = this.linkState;
             c4.a_2 onReload = this.onClick;
             Q.X_2 errorState = this.errorState;
-            N.p_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, Y.j_2.d(1598714144, new ProfileLambda((Map) statuses, (CoroutineScope) coroutineScope, (runtime.MutableState) status, (runtime.MutableState) notifyChapters, session, comicId, (functions.Function0) onReload, (runtime.MutableState) menuOpen, (runtime.MutableState) saving, (runtime.MutableState) errorState), composer), composer, 48);
+            N.p_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, Y.j_2.d(1598714144, new ProfileLambda((Map) statuses, coroutineScope, (runtime.MutableState) status, (runtime.MutableState) notifyChapters, session, comicId, (functions.Function0) onReload, (runtime.MutableState) menuOpen, (runtime.MutableState) saving, (runtime.MutableState) errorState), composer), composer, 48);
             composer.p(true);
             u.f0_2 subscribeMeasure = u.e0_2.a(u.j_2.a, centerVertically, composer, 48);
             int subscribeHash = composer.P;
@@ -509,7 +509,7 @@ public final class BookSheetContent implements c4.f_2 {
                      v.a_2.a("invalid weight; must be greater than zero");
                   }
 
-                  ApiUtils.RemoteList(session, usersPath, new LayoutWeightElement(1.0F, true), 0, null, null, 0, null, false, 0, new u.a0_2(padding, smallPadding, padding, smallPadding), Y.j_2.d(1138027310, new InboxRowContent((SessionViewModel) session, user, 3), composer), composer, 905969664, 54, 248);
+                  ApiUtils.RemoteList(session, usersPath, new LayoutWeightElement(1.0F, true), 0, null, null, 0, null, false, 0, new u.a0_2(padding, smallPadding, padding, smallPadding), Y.j_2.d(1138027310, new InboxRowContent(session, user, 3), composer), composer, 905969664, 54, 248);
                   composer.p(false);
                }
             }

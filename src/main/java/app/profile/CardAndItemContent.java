@@ -225,7 +225,7 @@ public final class CardAndItemContent implements callbacks.ModalSheetContent {
                         Object soundHandler = composer3.L();
                         if (soundKeysChanged || soundHandler == Q.k_2.a) {
                             CoroutineScope scope2 = (CoroutineScope) this.secondary;
-                            soundHandler = new SoundToggleAction((CoroutineScope) scope2, (SessionViewModel) this.primary, enabledCategories, (runtime.MutableState) this.valueState, (runtime.MutableState) settingsState, (runtime.MutableState) messageState);
+                            soundHandler = new SoundToggleAction(scope2, (SessionViewModel) this.primary, enabledCategories, (runtime.MutableState) this.valueState, (runtime.MutableState) settingsState, (runtime.MutableState) messageState);
                             composer3.i0(soundHandler);
                         }
                         Function1 onChange2 = (Function1) soundHandler;

@@ -173,7 +173,7 @@ public final class CatalogHeaderContent implements c4.f_2 {
                     }
                     Q.b_2.A(composer, setModifier, sortRowModifier);
                     composer.X(1205795861);
-                    for (P3.i_2 sortOption : (List<P3.i_2>) Q3.o_2.P(new P3.i_2[]{new P3.i_2("new", "Новые"),
+                    for (P3.i_2 sortOption : Q3.o_2.P(new P3.i_2[]{new P3.i_2("new", "Новые"),
                             new P3.i_2("popular", "Популярные"), new P3.i_2("rating", "По оценкам")})) {
                         String key = (String) sortOption.i;
                         String label = (String) sortOption.j;

@@ -48,7 +48,7 @@ public final class CatalogHeaderItems implements c4.c_2 {
         w.h_2 pagedList = (w.h_2) scope;
         Intrinsics.checkNotNullParameter(pagedList, "$this$PagedList");
         final SessionViewModel viewModel = this.viewModel;
-        w.h_2.n(pagedList, new Y.d_2(-233338103, new HalloweenBannerContent((SessionViewModel) viewModel, 0), true));
+        w.h_2.n(pagedList, new Y.d_2(-233338103, new HalloweenBannerContent(viewModel, 0), true));
         final Q.X_2 filterState = this.filterState;
         final Q.X_2 sortState = this.sortState;
         final C0.p1_2 pager = this.pager;

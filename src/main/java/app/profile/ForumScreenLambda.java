@@ -415,7 +415,7 @@ public final class ForumScreenLambda implements functions.ModalSheetContent {
                         }
                         runtime.Updaters.set(composer, setModifier, topicsMaterialized);
                         composer.startGroup(1608917883);
-                        for (base.Pair topic : (List<base.Pair>) collections.Lists.listOf(new base.Pair[]{new base.Pair("all",
+                        for (base.Pair topic : collections.Lists.listOf(new base.Pair[]{new base.Pair("all",
                                 "\u0412\u0441\u0435 \u0442\u0435\u043c\u044b"),
                                 new base.Pair("art", "\u0420\u0438\u0441\u0443\u043d\u043a\u0438"),
                                 new base.Pair("progress", "\u041f\u0440\u043e\u0446\u0435\u0441\u0441"),

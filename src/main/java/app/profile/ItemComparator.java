@@ -12,7 +12,7 @@ public final class ItemComparator implements Comparator {
     }
 
     @Override
-    public final int compare(java.lang.Object first, java.lang.Object second) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 return ordering.Comparisons.compareInts(((JSONObject) first).optInt("id"), ((JSONObject) second).optInt("id"));

@@ -47,7 +47,7 @@ public final class ItemListContent extends Lambda implements c4.g_2 {
             composer.X(1509257374);
             C.d_2 shape = C.e_2.a(14);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            N.c3_2.c(fillElement, shape, null, null, Y.j_2.d(-524951017, new OfflineChapterCardContent(offlineChapter, (functions.ComposeLambda) this.onReadOffline, (CoroutineScope) this.scope, this.store, this.accountId, (runtime.CounterState) this.reloads), composer), composer, 196614);
+            N.c3_2.c(fillElement, shape, null, null, Y.j_2.d(-524951017, new OfflineChapterCardContent(offlineChapter, (functions.ComposeLambda) this.onReadOffline, this.scope, this.store, this.accountId, (runtime.CounterState) this.reloads), composer), composer, 196614);
             composer.p(false);
         } else {
             composer.R();

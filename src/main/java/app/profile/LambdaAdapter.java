@@ -27,10 +27,10 @@ public final class LambdaAdapter implements c4.c_2 {
                 Window window = (Window) this.target;
                 S1.h_2 controller = window != null ? new S1.h_2(window, window.getDecorView()) : null;
                 if (controller != null) {
-                    ((G1.e_2) controller.j).S();
+                    controller.j.S();
                 }
                 if (controller != null) {
-                    ((G1.e_2) controller.j).E();
+                    controller.j.E();
                 }
                 return new C0.d0_2(3, controller);
             case 2:

@@ -25,7 +25,7 @@ public final class MessageRowContent extends Lambda implements functions.Functio
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object indexArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((java.lang.Number) indexArg).intValue();
         runtime.Composer composer = (runtime.Composer) composerArg;

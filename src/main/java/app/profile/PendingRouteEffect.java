@@ -6,23 +6,23 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PendingRouteEffect extends suspend.SuspendLambdaBase implements functions.ComposeLambda {
     public final SessionViewModel session;
-    public final String repository;
-    public final functions.Function0 itemContent;
-    public final navigation.NavController context;
+    public final String route;
+    public final functions.Function0 onNavigated;
+    public final navigation.NavController navController;
 
-    public PendingRouteEffect(SessionViewModel sessionViewModel, String str, functions.Function0 function0, navigation.NavController navController, Continuation continuationCallback) {
+    public PendingRouteEffect(SessionViewModel session, String route, functions.Function0 onNavigated, navigation.NavController navController, Continuation continuationCallback) {
         super(2, continuationCallback);
-        this.session = sessionViewModel;
-        this.repository = str;
-        this.itemContent = function0;
-        this.context = navController;
+        this.session = session;
+        this.route = route;
+        this.onNavigated = onNavigated;
+        this.navController = navController;
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
 
-        PendingRouteEffect effect = (PendingRouteEffect) create((Continuation) obj2, coroutineScope);
+        PendingRouteEffect effect = (PendingRouteEffect) create((Continuation) continuationArg, coroutineScope);
 
         Unit unit = Unit.INSTANCE;
 
@@ -32,23 +32,23 @@ public final class PendingRouteEffect extends suspend.SuspendLambdaBase implemen
     }
 
     @Override
-    public final Continuation create(Continuation continuationCallback, java.lang.Object obj) {
-        functions.Function0 function0 = (functions.Function0) this.itemContent;
-        navigation.NavController navController = (navigation.NavController) this.context;
+    public final Continuation create(Continuation continuationCallback, Object value) {
+        functions.Function0 onNavigated = this.onNavigated;
+        navigation.NavController navController = this.navController;
 
-        return new PendingRouteEffect(this.session, (java.lang.String) this.repository, function0, navController, continuationCallback);
+        return new PendingRouteEffect(this.session, this.route, onNavigated, navController, continuationCallback);
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        results.CoroutineUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        results.CoroutineUtils.throwOnFailure(result);
 
-        SessionViewModel sessionViewModel = this.session;
-        if (!sessionViewModel.isOnline() && sessionViewModel.getSession() != null) {
-            java.lang.String str = (java.lang.String) this.repository;
-            if (str != null) {
-                ApiUtils.navigate((navigation.NavController) this.context, str);
-                ((functions.Function0) this.itemContent).invoke();
+        SessionViewModel session = this.session;
+        if (!session.isOnline() && session.getSession() != null) {
+            String route = this.route;
+            if (route != null) {
+                ApiUtils.navigate(this.navController, route);
+                this.onNavigated.invoke();
             }
         }
 

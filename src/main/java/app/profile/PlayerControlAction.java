@@ -128,7 +128,7 @@ public final class PlayerControlAction implements functions.ConfirmCallback {
                     e3.e_2 processor = updater.b;
                     synchronized (processor.k) {
                         d3.v_2.e().f(e3.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        e3.E_2 wrapper = (e3.E_2) processor.g.remove(workSpecId);
+                        e3.E_2 wrapper = processor.g.remove(workSpecId);
                         if (wrapper != null) {
                             if (processor.a == null) {
                                 processor.a = n3.j_2.a(processor.b, "ProcessorForegroundLck");

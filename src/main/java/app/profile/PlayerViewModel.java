@@ -68,7 +68,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public PlayerViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        this.container = (AppContainer) ((KoKApplication) application).container.getValue();
+        this.container = ((KoKApplication) application).container.getValue();
         HttpClientBuilder clientBuilder = container.httpClient.newBuilder();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "unit");

@@ -56,7 +56,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 foundation.ColumnScope columnScope = (foundation.ColumnScope) scopeArg;
@@ -65,8 +65,8 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     for (java.util.Map.Entry entry : (Set<Map.Entry>) ((java.util.Map) this.options).entrySet()) {
-                        java.lang.String key = (java.lang.String) entry.getKey();
-                        java.lang.String value = (java.lang.String) entry.getValue();
+                        String key = (String) entry.getKey();
+                        String value = (String) entry.getValue();
                         composable.ComposableLambda itemText = composable.ComposableLambdas.remember(1714250251, new TextContent(value, 3), composer);
                         composer.startReplaceGroup(-1224400529);
                         CoroutineScope coroutineScope = (CoroutineScope) this.context;
@@ -167,11 +167,11 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                     }
 
                     runtime.ComposerUtils.update(composer2, semanticsModifier4, columnModifier);
-                    java.lang.String username = ApiUtils.optStringOrDefault(user, "username", "");
+                    String username = ApiUtils.optStringOrDefault(user, "username", "");
                     runtime.CompositionLocal typographyLocal = material.TypographyLocals.LOCAL;
 
                     material.Text.render(username, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.Typography) composer2.consume(typographyLocal)).titleStyle, composer2, 0, 0, 65534);
-                    java.lang.String idText = "ID аккаунта · " + this.accountId;
+                    String idText = "ID аккаунта · " + this.accountId;
                     text.TextStyle captionStyle = ((material.Typography) composer2.consume(typographyLocal)).captionStyle;
                     long mutedColor = ((material.ColorScheme) composer2.consume(material.ColorSchemeLocals.LOCAL)).mutedColor;
                     material.Text.render(idText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
@@ -194,7 +194,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                     material.Button.render(pickAction, null, false, null, null, null, null, composable.ComposableLambdas.remember(-1333337287, new ButtonContentRenderer(themeState, 5), composer2), composer2, 805306368, 510);
                     composer2.end(true);
                     runtime.MutableState nameState = this.nameState;
-                    java.lang.String name = (java.lang.String) nameState.getValue();
+                    String name = (String) nameState.getValue();
                     androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     composer2.startReplaceGroup(5004770);
                     boolean nameChanged = composer2.changed(nameState);
@@ -210,7 +210,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
 
                     material.TextField.render(name, onNameChange, fillElement, false, null, ComposableCache.nameLabel, null, null, null, ComposableCache.nameIcon, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12583296, 8253368);
                     runtime.MutableState emailState = this.emailState;
-                    java.lang.String email = (java.lang.String) emailState.getValue();
+                    String email = (String) emailState.getValue();
                     composer2.startReplaceGroup(5004770);
                     boolean emailChanged = composer2.changed(emailState);
                     Object remembered4 = composer2.rememberedValue();
@@ -228,7 +228,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                     composer2.startReplaceGroup(1486842037);
 
                     for (base.FilterOption themeOption : (List<base.FilterOption>) this.options) {
-                        java.lang.String themeKey = (java.lang.String) themeOption.first;
+                        String themeKey = (String) themeOption.first;
                         base.FilterOption swatch = (base.FilterOption) themeOption.second;
                         androidx.compose.foundation.layout.FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
                         float gap = 10;
@@ -265,7 +265,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                         }
 
                         runtime.ComposerUtils.update(composer2, layout.SemanticsKeys.SET_MODIFIER, rowContent);
-                        boolean isSelected = Intrinsics.areEqual((java.lang.String) this.selectedState.getValue(), themeKey);
+                        boolean isSelected = Intrinsics.areEqual((String) this.selectedState.getValue(), themeKey);
                         composer2.startReplaceGroup(-1633490746);
                         boolean keyChanged2 = composer2.changed(this.selectedState) | composer2.changed(themeKey);
                         Object remembered6 = composer2.rememberedValue();
@@ -279,7 +279,7 @@ public final class ProfileLambda implements functions.ModalSheetContent {
                         material.RadioButton.render(isSelected, (functions.Function0) remembered6, null, false, null, composer2, 0);
 
                         foundation.Boxes.box(androidx.compose.foundation.a_2.b(draw.Clip.clip(androidx.compose.foundation.layout.d_2.m(alignment, 18), shapes.Shapes.CIRCLE), ((graphics.Color) swatch.second).value, graphics.Graphics.DEFAULT_SHAPE), composer2, 0);
-                        java.lang.String colorName = (java.lang.String) swatch.first;
+                        String colorName = (String) swatch.first;
                         float weight2 = 1.0f;
 
                         if (1.0f <= 0.0d) {

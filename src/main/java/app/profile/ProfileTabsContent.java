@@ -49,7 +49,7 @@ public final class ProfileTabsContent implements c4.f_2 {
                     }
                     Q.b_2.A(composer, B0.k_2.d, placementC);
                     composer.X(-1491986554);
-                    for (P3.i_2 filterOption : (List<P3.i_2>) Q3.o_2.P(new P3.i_2[]{new P3.i_2("feed", "Записи"), new P3.i_2("comics", "Комиксы"), new P3.i_2("collections", "Коллекции")})) {
+                    for (P3.i_2 filterOption : Q3.o_2.P(new P3.i_2[]{new P3.i_2("feed", "Записи"), new P3.i_2("comics", "Комиксы"), new P3.i_2("collections", "Коллекции")})) {
                         String str = (String) filterOption.i;
                         String str2 = (String) filterOption.j;
                         int iOptInt = Intrinsics.areEqual(str, "feed") ? this.site.optInt("posts") : Intrinsics.areEqual(str, "comics") ? this.site.optInt("comics") : ApiUtils.optJSONObjectList(this.site, "collections").size();

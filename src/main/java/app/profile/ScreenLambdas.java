@@ -70,13 +70,13 @@ public final class ScreenLambdas implements callbacks.ValueAction {
             final navigation.NavController controller = (navigation.NavController) this.third;
             F4.l_2.o(navGraph, "catalog", new Y.d_2(1069234275, new NavDestinationContent(session, controller, 7), true));
             F4.l_2.o(navGraph, "feed", new Y.d_2(-1418656436, new NavDestinationContent(session, controller, 8), true));
-            F4.l_2.o(navGraph, "inbox", new Y.d_2(-411975189, new PageContentLambda((SessionViewModel) session, controller, (runtime.MutableState) this.second), true));
+            F4.l_2.o(navGraph, "inbox", new Y.d_2(-411975189, new PageContentLambda(session, controller, (runtime.MutableState) this.second), true));
             F4.l_2.o(navGraph, "me", new Y.d_2(594706058, new NavDestinationContent(session, controller, 9), true));
             F4.l_2.o(navGraph, "library", new Y.d_2(1601387305, new NavDestinationContent(session, controller, 10), true));
             F4.l_2.o(navGraph, "profile/{name}", new Y.d_2(-1686898744, new NavDestinationContent(session, controller, 11), true));
             F4.l_2.o(navGraph, "comic/{id}", new Y.d_2(-680217497, new NavDestinationContent(session, controller, 12), true));
-            F4.l_2.o(navGraph, "read/{id}?chapter={chapter}", new Y.d_2(326463750, new ComposableRouteContent((SessionViewModel) session, 0), true));
-            F4.l_2.o(navGraph, "offline-read/{id}/{chapter}", new Y.d_2(1333144997, new ComposableRouteContent((SessionViewModel) session, 1), true));
+            F4.l_2.o(navGraph, "read/{id}?chapter={chapter}", new Y.d_2(326463750, new ComposableRouteContent(session, 0), true));
+            F4.l_2.o(navGraph, "offline-read/{id}/{chapter}", new Y.d_2(1333144997, new ComposableRouteContent(session, 1), true));
             F4.l_2.o(navGraph, "auth", new Y.d_2(-1955141052, new NavDestinationContent(session, controller, 0), true));
             F4.l_2.o(navGraph, "settings", new Y.d_2(1324715480, new NavDestinationContent(session, controller, 1), true));
             F4.l_2.o(navGraph, "edit", new Y.d_2(-1963570569, new NavDestinationContent(session, controller, 2), true));

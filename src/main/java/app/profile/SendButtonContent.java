@@ -20,18 +20,18 @@ public final class SendButtonContent implements functions.ComposeLambda {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((java.lang.Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            java.lang.String reasonText = (java.lang.String) this.reason.getValue();
+            String reasonText = (String) this.reason.getValue();
             // Sending is enabled once the trimmed text has at least 5 characters.
             boolean enabled = strings.StringUtils.trim(reasonText).toString().length() >= 5;
             composer.startReplaceGroup(-1224400529);
             SessionViewModel sessionViewModel = this.session;
             boolean sessionChanged = composer.changedInstance(sessionViewModel);
-            java.lang.String kind = this.kind;
+            String kind = this.kind;
             boolean invalid = sessionChanged | composer.changed(kind) | composer.changed(this.targetId);
             Object remembered = composer.rememberedValue();
             runtime.EmptyMarker emptyMarker = runtime.ComposerInternals.EMPTY;

@@ -38,13 +38,13 @@ public final class SoundToggleAction implements functions.Function1 {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 lazy.LazyListScope listScope = (lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 DispatchFunction itemKeyLambda = new DispatchFunction(2, (byte) 0);
-                java.lang.Object items = this.items;
+                Object items = this.items;
                 int size = ((java.util.List) items).size();
                 lists.IndexedKey indexedKey = new lists.IndexedKey(26, itemKeyLambda, items);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(2, items);

@@ -67,7 +67,7 @@ public final class StateAwareContent implements c4.e_2 {
                     composer2.p(false);
                     Q.b_2.g(composer2, permissionEffect, userId);
                     MainActivity mainActivity = (MainActivity) this.third;
-                    String text = (String) mainActivity.textState.getValue();
+                    String text = mainActivity.textState.getValue();
                     composer2.X(5004770);
                     boolean activityChanged = composer2.i(mainActivity);
                     Object remembered2 = composer2.L();
