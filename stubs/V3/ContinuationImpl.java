@@ -1,9 +1,7 @@
 // Stand-in for Kotlin's ContinuationImpl (a suspend function's frame) under another name (see headless.SuspendBase).
 package V3;
 
-import kotlin.coroutines.Continuation;
-
-public abstract class ContinuationImpl extends headless.SuspendBase implements Continuation<Object> {
+public abstract class ContinuationImpl extends headless.SuspendBase {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -3,7 +3,7 @@ package V3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends headless.SuspendBase implements Continuation<Object> {
+public abstract class i_2 extends headless.SuspendBase {
     public final int arity;
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {

@@ -1,9 +1,7 @@
 // Stand-in for Kotlin's ContinuationImpl (a suspend function's frame) under another name (see headless.SuspendBase).
 package coroutines;
 
-import kotlin.coroutines.Continuation;
-
-public abstract class ContinuationFrame extends headless.SuspendBase implements Continuation<Object> {
+public abstract class ContinuationFrame extends headless.SuspendBase {
     public ContinuationFrame(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-/** A real coroutine scope under every scope name the decompiled code casts to. */
+/** The coroutine scope of the running app or of one effect; Java code cancels it directly. */
 class Scope(override val coroutineContext: CoroutineContext) : CoroutineScope {
     fun cancel() = (this as CoroutineScope).cancel()
 }

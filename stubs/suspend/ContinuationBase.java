@@ -1,9 +1,7 @@
 // Stand-in for Kotlin's ContinuationImpl (a suspend function's frame) under another name (see headless.SuspendBase).
 package suspend;
 
-import kotlin.coroutines.Continuation;
-
-public abstract class ContinuationBase extends headless.SuspendBase implements Continuation<Object> {
+public abstract class ContinuationBase extends headless.SuspendBase {
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -3,7 +3,7 @@ package suspend;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends headless.SuspendBase implements Continuation<Object> {
+public abstract class SuspendBlock extends headless.SuspendBase {
     public final int arity;
 
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {

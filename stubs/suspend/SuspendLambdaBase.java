@@ -3,7 +3,7 @@ package suspend;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends headless.SuspendBase implements Continuation<Object> {
+public abstract class SuspendLambdaBase extends headless.SuspendBase {
     public final int arity;
 
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
