@@ -25,12 +25,12 @@ public final class l_2 {
     }
 
     public static p0.f_2 E() {
-        if (notifications == null) notifications = new p0.f_2("Notifications", java.util.List.of());
+        if (notifications == null) notifications = new p0.f_2("Notifications", java.util.List.of(java.util.List.of(new p0.n_2(12.0F, 3.0F), new p0.j_2('L', 21.0F, 20.0F), new p0.l_2(3.0F), p0.j_2.c)));
         return notifications;
     }
 
     public static p0.f_2 F() {
-        if (share == null) share = new p0.f_2("Share", java.util.List.of());
+        if (share == null) share = new p0.f_2("Share", java.util.List.of(java.util.List.of(new p0.n_2(12.0F, 3.0F), new p0.j_2('L', 21.0F, 12.0F), new p0.j_2('L', 12.0F, 21.0F), new p0.j_2('L', 3.0F, 12.0F), p0.j_2.c)));
         return share;
     }
 }
