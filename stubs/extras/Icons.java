@@ -17,9 +17,7 @@ public final class Icons {
 
     public static vector.ImageVector profile() {
         if (profile == null) {
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            vector.ImageVectorBuilder.addPath(builder, java.util.List.of(new p0.n_2(12.0F, 4.0F), new p0.j_2('A', 8.0F, 8.0F, 0.0F, 1.0F, 1.0F, 12.0F, 20.0F), new p0.j_2('A', 8.0F, 8.0F, 0.0F, 1.0F, 1.0F, 12.0F, 4.0F), p0.j_2.c), new graphics.SolidColor(graphics.ColorValue.BLACK));
-            profile = builder.build();
+            profile = new graphics.VectorImage("Outlined.Person", java.util.List.of(java.util.List.of(new p0.n_2(12.0F, 4.0F), new p0.j_2('A', 8.0F, 8.0F, 0.0F, 1.0F, 1.0F, 12.0F, 20.0F), new p0.j_2('A', 8.0F, 8.0F, 0.0F, 1.0F, 1.0F, 12.0F, 4.0F), p0.j_2.c)));
         }
         return profile;
     }

@@ -26,9 +26,7 @@ public final class Saveables {
 
     public static vector.ImageVector notificationsIcon() {
         if (notifications == null) {
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            vector.ImageVectorBuilder.addPath(builder, java.util.List.of(new p0.n_2(12.0F, 3.0F), new p0.j_2('L', 21.0F, 20.0F), new p0.l_2(3.0F), p0.j_2.c), new graphics.SolidColor(graphics.ColorValue.BLACK));
-            notifications = builder.build();
+            notifications = new graphics.VectorImage("Outlined.Notifications", java.util.List.of(java.util.List.of(new p0.n_2(12.0F, 3.0F), new p0.j_2('L', 21.0F, 20.0F), new p0.l_2(3.0F), p0.j_2.c)));
         }
         return notifications;
     }
